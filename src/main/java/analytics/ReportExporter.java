@@ -1,0 +1,405 @@
+package analytics;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.currency.AppCalculatorInfo;
+import app.currency.BenefitIllustrationModel;
+import app.currency.CalculationResult;
+import app.resources.StringRes;
+import app.sip.SipMenuItems;
+import app.analytics.DpConverter;
+import app.analytics.ExcelTemplateManager;
+
+import java.io.File;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
+
+import l6.t_2;
+import l6.u_2;
+
+import s6.f_2;
+import s6.k_2;
+import s6.l_2;
+import s6.o_2;
+import s6.p_2;
+
+public final class ReportExporter {
+    public static final Companion companion = new Companion();
+
+    private static final String[] monthNames = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
+    private final ExcelTemplateManager fileUtils;
+    private final DpConverter appUtils;
+
+    public ReportExporter(ExcelTemplateManager fileUtils, DpConverter appUtils) {
+        this.fileUtils = fileUtils;
+        this.appUtils = appUtils;
+    }
+
+    public static final String[] getMonthNames() {
+        return monthNames;
+    }
+
+    // monthly interest for an annual percentage rate
+    private final double computeMonthlyInterest(double amount, double rate) {
+        return (amount * rate) / 1200;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final String[] getMonthNames() {
+            return ReportExporter.getMonthNames();
+        }
+    }
+
+    public final CalculationResult buildSchedule(double monthlyInvestment, double rate, int tenureMonths, int compoundingFrequency, int payoutFrequency, long startDate) {
+        ArrayList list = new ArrayList();
+        CalculationResult calculationResult = new CalculationResult();
+        calculationResult.setTenureMonths(tenureMonths);
+        Calendar calendarStartDate = Calendar.getInstance();
+        calendarStartDate.setTimeInMillis(startDate);
+
+        Calendar calendarEndDate = Calendar.getInstance();
+        calendarEndDate.setTimeInMillis(startDate);
+
+        Calendar instance = Calendar.getInstance();
+        instance.setTimeInMillis(startDate);
+
+        double totalInvestedValue = monthlyInvestment;
+        double dailyRate = 0.0d;
+        double balance = 0.0d;
+        double valueInvestedWithRate = monthlyInvestment + balance;
+        double totalInterestCalculated = 0.0d;
+        int monthsSinceCredit = 1;
+        int monthIndex = 0;
+        int monthsSinceDeposit = 1;
+        while (monthIndex < tenureMonths) {
+            BenefitIllustrationModel substringModel = new BenefitIllustrationModel();
+            Calendar installmentDateFrom = Calendar.getInstance();
+            installmentDateFrom.setTimeInMillis(calendarStartDate.getTimeInMillis());
+            installmentDateFrom.add(Calendar.MONTH, 1);
+            int MONTH = Calendar.MONTH;
+            double monthlyInterest = computeMonthlyInterest(valueInvestedWithRate, rate);
+            substringModel.setOpeningBalance(valueInvestedWithRate);
+            substringModel.setMonthlyInterest(monthlyInterest);
+            dailyRate += monthlyInterest;
+            totalInterestCalculated += monthlyInterest;
+            // credit the interest accrued so far at the end of each payout period
+            if (payoutFrequency == StringRes.yearly && (monthsSinceCredit == 12 || monthsSinceCredit == tenureMonths)) {
+                valueInvestedWithRate += dailyRate;
+                substringModel.setCreditedInterest(dailyRate);
+                dailyRate = 0.0d;
+                monthsSinceCredit = 0;
+            } else if (payoutFrequency == StringRes.half_yearly && (monthsSinceCredit == 6 || monthsSinceCredit == tenureMonths)) {
+                valueInvestedWithRate += dailyRate;
+                substringModel.setCreditedInterest(dailyRate);
+                dailyRate = 0.0d;
+                monthsSinceCredit = 0;
+            } else if (payoutFrequency == StringRes.thrice_yearly && (monthsSinceCredit == 4 || monthsSinceCredit == tenureMonths)) {
+                valueInvestedWithRate += dailyRate;
+                substringModel.setCreditedInterest(dailyRate);
+                dailyRate = 0.0d;
+                monthsSinceCredit = 0;
+            } else if (payoutFrequency == StringRes.quarterly && (monthsSinceCredit == 3 || monthsSinceCredit == tenureMonths)) {
+                valueInvestedWithRate += dailyRate;
+                substringModel.setCreditedInterest(dailyRate);
+                dailyRate = 0.0d;
+                monthsSinceCredit = 0;
+            } else if (payoutFrequency == StringRes.bi_monthly && (monthsSinceCredit == 2 || monthsSinceCredit == tenureMonths)) {
+                valueInvestedWithRate += dailyRate;
+                substringModel.setCreditedInterest(dailyRate);
+                dailyRate = 0.0d;
+                monthsSinceCredit = 0;
+            } else if (payoutFrequency == StringRes.monthly) {
+                valueInvestedWithRate += dailyRate;
+                substringModel.setCreditedInterest(dailyRate);
+                dailyRate = 0.0d;
+                monthsSinceCredit = 0;
+            } else if (payoutFrequency == StringRes.simple_interest) {
+                substringModel.setCreditedInterest(dailyRate);
+                monthsSinceCredit = 0;
+                dailyRate = 0.0d;
+            }
+            if (!(monthIndex == tenureMonths - 1)) {
+                if (compoundingFrequency == StringRes.yearly && monthsSinceDeposit == 12 || compoundingFrequency == StringRes.half_yearly && monthsSinceDeposit == 6 || compoundingFrequency == StringRes.thrice_yearly && monthsSinceDeposit == 4 || compoundingFrequency == StringRes.quarterly && monthsSinceDeposit == 3 || compoundingFrequency == StringRes.bi_monthly && monthsSinceDeposit == 2 || compoundingFrequency == StringRes.monthly) {
+                    valueInvestedWithRate += monthlyInvestment;
+                    totalInvestedValue += monthlyInvestment;
+                    monthsSinceDeposit = 0;
+                }
+            }
+            substringModel.setClosingBalance(valueInvestedWithRate);
+            substringModel.setMonth(installmentDateFrom.get(MONTH));
+            substringModel.setFromDate(calendarStartDate.getTimeInMillis());
+            substringModel.setToDate(installmentDateFrom.getTimeInMillis());
+            list.add(substringModel);
+            monthIndex++;
+            calendarEndDate.add(MONTH, 1);
+            calendarStartDate.add(MONTH, 1);
+            monthsSinceDeposit++;
+            monthsSinceCredit++;
+        }
+        calculationResult.setMaturityValue(valueInvestedWithRate);
+        calculationResult.setSchedule(list);
+        calculationResult.setTotalInvested(totalInvestedValue);
+        calculationResult.setStartDate(instance.getTimeInMillis());
+        calculationResult.setEndDate(calendarEndDate.getTimeInMillis());
+        calculationResult.setTotalInterest(totalInterestCalculated);
+
+        return calculationResult;
+    }
+
+    public final CalculationResult buildWithdrawalSchedule(double investmentAmount, double br, int period, int compoundingFrequency, long sDate, double amount, double time, int freq, int timeUnit) {
+        ArrayList list = new ArrayList();
+        CalculationResult result = new CalculationResult();
+
+        Calendar startDate = Calendar.getInstance();
+        startDate.setTimeInMillis(sDate);
+
+        Calendar endDate = Calendar.getInstance();
+        endDate.setTimeInMillis(sDate);
+
+        double months = timeUnit == StringRes.years ? time * 12 : time;
+        Calendar monthCalendar = Calendar.getInstance();
+        monthCalendar.setTimeInMillis(sDate);
+
+        double rateDouble = 0.0d;
+        double totalDepositAmount = 0d;
+        double balance = 0.0d;
+        double totalInterest = investmentAmount + balance;
+        double finalBalance = totalInterest;
+        int withRatePayout = 1;
+        int withdrawalFrequencyValue = 1;
+        // months since the accrued interest was last credited
+        int compoundingMonth = 1;
+        int withdrawalMonth = 0;
+
+        while (withdrawalMonth < period && totalInterest > 0.0d) {
+            BenefitIllustrationModel tableBenefit = new BenefitIllustrationModel();
+
+            Calendar instance = Calendar.getInstance();
+            instance.setTimeInMillis(startDate.getTimeInMillis());
+            instance.add(2, 1);
+            if (withRatePayout <= months) {
+                if (freq == StringRes.yearly && withdrawalFrequencyValue == 12) {
+                    totalInterest = totalInterest > amount ? totalInterest - amount : 0.0d;
+                    withdrawalFrequencyValue = 0;
+                } else if (freq == StringRes.half_yearly && withdrawalFrequencyValue == 6) {
+                    totalInterest = totalInterest > amount ? totalInterest - amount : 0.0d;
+                    withdrawalFrequencyValue = 0;
+                } else if (freq == StringRes.quarterly && withdrawalFrequencyValue == 3) {
+                    totalInterest = totalInterest > amount ? totalInterest - amount : 0.0d;
+                    withdrawalFrequencyValue = 0;
+                } else if (freq == StringRes.monthly) {
+                    totalInterest = totalInterest > amount ? totalInterest - amount : 0.0d;
+                    withdrawalFrequencyValue = 0;
+                }
+            }
+            double interest = computeMonthlyInterest(totalInterest, br);
+            tableBenefit.setOpeningBalance(totalInterest);
+            tableBenefit.setMonthlyInterest(interest);
+            totalDepositAmount = totalDepositAmount + interest;
+            rateDouble = rateDouble + interest;
+
+            if (compoundingFrequency == StringRes.yearly && (compoundingMonth == 12 || compoundingMonth == period)) {
+                totalInterest = totalInterest + totalDepositAmount;
+                tableBenefit.setCreditedInterest(totalDepositAmount);
+                totalDepositAmount = 0d;
+                compoundingMonth = 0;
+            } else if (compoundingFrequency == StringRes.half_yearly && (compoundingMonth == 6 || compoundingMonth == period)) {
+                totalInterest = totalInterest + totalDepositAmount;
+                tableBenefit.setCreditedInterest(totalDepositAmount);
+                totalDepositAmount = 0d;
+                compoundingMonth = 0;
+            } else if (compoundingFrequency == StringRes.thrice_yearly && (compoundingMonth == 4 || compoundingMonth == period)) {
+                totalInterest = totalInterest + totalDepositAmount;
+                tableBenefit.setCreditedInterest(totalDepositAmount);
+                totalDepositAmount = 0d;
+                compoundingMonth = 0;
+            } else if (compoundingFrequency == StringRes.quarterly && (compoundingMonth == 3 || compoundingMonth == period)) {
+                totalInterest = totalInterest + totalDepositAmount;
+                tableBenefit.setCreditedInterest(totalDepositAmount);
+                totalDepositAmount = 0d;
+                compoundingMonth = 0;
+            } else if (compoundingFrequency == StringRes.bi_monthly && (compoundingMonth == 2 || compoundingMonth == period)) {
+                totalInterest = totalInterest + totalDepositAmount;
+                tableBenefit.setCreditedInterest(totalDepositAmount);
+                totalDepositAmount = 0d;
+                compoundingMonth = 0;
+            } else if (compoundingFrequency == StringRes.monthly) {
+                totalInterest = totalInterest + totalDepositAmount;
+                tableBenefit.setCreditedInterest(totalDepositAmount);
+                totalDepositAmount = 0d;
+                compoundingMonth = 0;
+            } else if (compoundingFrequency == StringRes.simple_interest) {
+                tableBenefit.setCreditedInterest(totalDepositAmount);
+                totalDepositAmount = 0d;
+                compoundingMonth = 0;
+            }
+            tableBenefit.setClosingBalance(totalInterest);
+            tableBenefit.setMonth(instance.get(2));
+            tableBenefit.setFromDate(startDate.getTimeInMillis());
+            tableBenefit.setToDate(instance.getTimeInMillis());
+            list.add(tableBenefit);
+            withdrawalMonth++;
+            startDate.add(2, 1);
+            endDate.add(2, 1);
+            withRatePayout++;
+            withdrawalFrequencyValue++;
+            compoundingMonth++;
+        }
+        result.setMaturityValue(totalInterest);
+        result.setSchedule(list);
+        result.setTotalInvested(finalBalance);
+        result.setStartDate(monthCalendar.getTimeInMillis());
+        result.setEndDate(endDate.getTimeInMillis());
+        result.setTotalInterest(rateDouble);
+        return result;
+    }
+
+    public final ArrayList getAssetItems() {
+        ArrayList arrayList = new ArrayList();
+        int size = SipMenuItems.INSTANCE.getAssetTitleIds().length;
+        for (int i = 0; i < size; i++) {
+            AppCalculatorInfo appCalculatorInfo = new AppCalculatorInfo();
+            appCalculatorInfo.setTitleResId(SipMenuItems.INSTANCE.getAssetTitleIds()[i]);
+            appCalculatorInfo.setIconResId(SipMenuItems.INSTANCE.getAssetIconIds()[i]);
+            arrayList.add(appCalculatorInfo);
+        }
+        return arrayList;
+    }
+
+    public final ArrayList getTenureItems() {
+        ArrayList arrayList = new ArrayList();
+        int size = SipMenuItems.INSTANCE.getTenureTitleIds().length;
+        for (int i = 0; i < size; i++) {
+            AppCalculatorInfo appCalculatorInfo = new AppCalculatorInfo();
+            appCalculatorInfo.setTitleResId(SipMenuItems.INSTANCE.getTenureTitleIds()[i]);
+            appCalculatorInfo.setIconResId(SipMenuItems.INSTANCE.getTenureIconIds()[i]);
+            arrayList.add(appCalculatorInfo);
+        }
+        return arrayList;
+    }
+
+    public final ArrayList getFrequencyItems() {
+        ArrayList arrayList = new ArrayList();
+        int size = SipMenuItems.INSTANCE.getFrequencyTitleIds().length;
+        for (int i = 0; i < size; i++) {
+            AppCalculatorInfo appCalculatorInfo = new AppCalculatorInfo();
+            appCalculatorInfo.setTitleResId(SipMenuItems.INSTANCE.getFrequencyTitleIds()[i]);
+            appCalculatorInfo.setIconResId(SipMenuItems.INSTANCE.getFrequencyIconIds()[i]);
+            arrayList.add(appCalculatorInfo);
+        }
+        return arrayList;
+    }
+
+    public final ArrayList getTaxItems() {
+        ArrayList arrayList = new ArrayList();
+        int size = SipMenuItems.INSTANCE.getTaxTitleIds().length;
+        for (int i = 0; i < size; i++) {
+            AppCalculatorInfo appCalculatorInfo = new AppCalculatorInfo();
+            appCalculatorInfo.setTitleResId(SipMenuItems.INSTANCE.getTaxTitleIds()[i]);
+            appCalculatorInfo.setIconResId(SipMenuItems.INSTANCE.getTaxIconIds()[i]);
+            arrayList.add(appCalculatorInfo);
+        }
+        return arrayList;
+    }
+
+    public final ArrayList getReturnItems() {
+        ArrayList arrayList = new ArrayList();
+        int size = SipMenuItems.INSTANCE.getReturnTitleIds().length;
+        for (int i = 0; i < size; i++) {
+            AppCalculatorInfo appCalculatorInfo = new AppCalculatorInfo();
+            appCalculatorInfo.setTitleResId(SipMenuItems.INSTANCE.getReturnTitleIds()[i]);
+            appCalculatorInfo.setIconResId(SipMenuItems.INSTANCE.getReturnIconIds()[i]);
+            arrayList.add(appCalculatorInfo);
+        }
+        return arrayList;
+    }
+
+    public final void shareReport(Context context, int rId, ArrayList models, int type, String investmentAmount, String maturityValue, String totalInterestValue) {
+        NumberFormat numberFormat = NumberFormat.getInstance();
+        numberFormat.setMaximumFractionDigits(1);
+        u_2 localeConfigurator = new u_2();
+        localeConfigurator.C(new Locale("en", "EN"));
+        try {
+            File createReturnIllustrationFile = fileUtils.createReturnIllustrationFile();
+            if (createReturnIllustrationFile != null) {
+                t_2 templateFile = t_2.l(fileUtils.getChartTemplate());
+                p_2 writeableWorkbook = t_2.g(createReturnIllustrationFile, templateFile);
+                o_2 sheet = writeableWorkbook.g(0);
+                l_2 writeableFont = new l_2(l_2.r, 10);
+                k_2 contentCellFormat = new k_2(writeableFont);
+                String rIdTitle = context.getString(rId);
+                String rIdTitleTmp = rIdTitle + " " + context.getString(StringRes.investment_return_chart);
+                String calculatedBy = "Calculated by: https://play.google.com/store/apps/details?id=";
+                calculatedBy = calculatedBy + this.appUtils.getApplicationId();
+
+                f_2 calculatedByLabel = new f_2(1, 4, calculatedBy, contentCellFormat);
+                sheet.f(calculatedByLabel);
+
+                f_2 rIdTitleLable = new f_2(1, 1, rIdTitleTmp, contentCellFormat);
+                sheet.f(rIdTitleLable);
+
+                String invAmount = numberFormat.format(Double.parseDouble(investmentAmount));
+                f_2 invAmountLable = new f_2(2, 6, invAmount, contentCellFormat);
+                sheet.f(invAmountLable);
+
+                String matAmount = numberFormat.format(Double.parseDouble(maturityValue));
+                f_2 maturityAmountLable = new f_2(2, 7, matAmount, contentCellFormat);
+                sheet.f(maturityAmountLable);
+
+                String intAmount = numberFormat.format(Double.parseDouble(totalInterestValue));
+                f_2 totalInterestLable = new f_2(2, 8, intAmount, contentCellFormat);
+                sheet.f(totalInterestLable);
+
+                int i = 0;
+                int size = models.size();
+                while (i < size) {
+                    Object obj = models.get(i);
+                    BenefitIllustrationModel tableBenefit = (BenefitIllustrationModel) obj;
+                    Calendar dayCalendar = tableBenefit.getDate();
+                    int day = dayCalendar.get(5);
+                    String[] names = monthNames;
+                    Calendar monthCalendar = tableBenefit.getDate();
+                    String monthName = names[monthCalendar.get(2)];
+                    Calendar yearCalendar = tableBenefit.getDate();
+                    String date1 = day + "-" + monthName + "-" + yearCalendar.get(1);
+                    String depositAmount = numberFormat.format(tableBenefit.getDepositAmount()).toString();
+                    String balance = numberFormat.format(tableBenefit.getBalance()).toString();
+                    String interest = numberFormat.format(tableBenefit.getInterest()).toString();
+
+                    f_2 label1 = new f_2(1, 11 + i, date1, contentCellFormat);
+                    sheet.f(label1);
+                    f_2 label2 = new f_2(2, 11 + i, depositAmount, contentCellFormat);
+                    sheet.f(label2);
+                    f_2 label3 = new f_2(3, 11 + i, balance, contentCellFormat);
+                    sheet.f(label3);
+                    f_2 label4 = new f_2(4, 11 + i, interest, contentCellFormat);
+                    sheet.f(label4);
+                    i++;
+                }
+                templateFile.f();
+                writeableWorkbook.h();
+                writeableWorkbook.f();
+                Uri uriForFile = FileProvider.getUriForFile(context, this.appUtils.getApplicationId() + ".fileprovider", createReturnIllustrationFile);
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.addFlags(1);
+                intent.setType("*/*");
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{""});
+                intent.putExtra("android.intent.extra.SUBJECT", context.getString(StringRes.interest_calculations));
+                intent.putExtra("android.intent.extra.TEXT", context.getString(StringRes.emi_stat_share_message) + this.appUtils.getApplicationId());
+                intent.putExtra("android.intent.extra.STREAM", uriForFile);
+                context.startActivity(Intent.createChooser(intent, context.getString(StringRes.share_the_result)));
+            }
+        } catch (Exception exc) {
+            exc.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package analytics2;
+
+import appanalytics.AnalyticsManager;
+import appanalytics.BaseAnalytics;
+
+public final class SimpleCompoundAnalytics extends BaseAnalytics {
+    private final AnalyticsManager analyticsManager;
+
+    public SimpleCompoundAnalytics(AnalyticsManager analyticsManager) {
+        super(analyticsManager);
+        this.analyticsManager = analyticsManager;
+    }
+
+    @Override
+    public final void logAboutClick() {
+        this.analyticsManager.logEvent("about_simple_compound_click");
+    }
+
+    @Override
+    public final void logCalculateSuccess() {
+        this.analyticsManager.logEvent("calculate_simple_compound_calculator_success");
+    }
+
+    @Override
+    public final void logShareClick() {
+        this.analyticsManager.logEvent("share_simple_compound_result_click");
+    }
+
+    @Override
+    public final void logResetCalculator() {
+        this.analyticsManager.logEvent("reset_calculator_simple_compound_calculator");
+    }
+
+    public final void logSimpleScreen() {
+        this.analyticsManager.logEvent("simple_compound_screen");
+    }
+
+    public final void logInfoScreen() {
+        this.analyticsManager.logEvent("info_simple_compound_screen");
+    }
+
+    public final void logStatsScreen() {
+        this.analyticsManager.logEvent("stats_simple_compound_screen");
+    }
+}

@@ -1,0 +1,65 @@
+package app.ads2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.adapters.ViewIds;
+
+public class InfoBindingImpl extends AbstractInfoBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.infoRecyclerView, 1);
+    }
+    private long mDirtyFlags = -1L;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public InfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, A(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private InfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        J(root);
+        x();
+    }
+
+    @Override
+    public void x() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        F();
+    }
+
+    @Override
+    public boolean v() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean B(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void l() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

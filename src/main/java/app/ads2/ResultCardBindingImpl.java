@@ -1,0 +1,249 @@
+package app.ads2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.adapters.BR;
+import app.adapters.BindingAdapters;
+import viewmodel.BenefitRowViewModel;
+
+public class ResultCardBindingImpl extends AbstractResultCardBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    private long mDirtyFlags = -1L;
+
+    public ResultCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, A(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ResultCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 5
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            );
+        this.actionText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.detailText.setTag(null);
+        this.titleText.setTag(null);
+        this.container.setTag(null);
+        J(root);
+        x();
+    }
+
+    @Override
+    public void x() {
+        synchronized(this) {
+                mDirtyFlags = 0x40L;
+        }
+        F();
+    }
+
+    @Override
+    public boolean v() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(BenefitRowViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        d(BR.benefitRowViewModel);
+        super.F();
+    }
+
+    @Override
+    protected boolean B(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeSubtitle((ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeDetailText((ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeTitle((ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeAction((ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeProgress((ObservableField<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeSubtitle(ObservableField<java.lang.String> ViewModelSubtitleText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDetailText(ObservableField<java.lang.String> ViewModelDetailText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTitle(ObservableField<java.lang.String> ViewModelTitleText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeAction(ObservableField<java.lang.String> ViewModelActionText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeProgress(ObservableField<java.lang.Integer> ViewModelProgress, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void l() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        BenefitRowViewModel viewModel = mViewModel;
+        java.lang.Integer ViewModelProgressGet = null;
+        java.lang.String ViewModelSubtitleTextGet;
+        java.lang.String ViewModelDetailTextGet;
+        java.lang.String ViewModelTitleTextGet;
+        java.lang.String ViewModelActionTextGet;
+
+        if ((dirtyFlags & 0x7fL) != 0) {
+            if ((dirtyFlags & 0x61L) != 0) {
+                ObservableField ViewModelSubtitleText;
+                if (viewModel != null) {
+                    ViewModelSubtitleText = viewModel.subtitleText();
+                } else {
+                    ViewModelSubtitleText = null;
+                }
+                M(0, ViewModelSubtitleText);
+                if (ViewModelSubtitleText != null) {
+                    ViewModelSubtitleTextGet = (String) ViewModelSubtitleText.e();
+                } else {
+                    ViewModelSubtitleTextGet = null;
+                }
+            } else {
+                ViewModelSubtitleTextGet = null;
+            }
+            if ((dirtyFlags & 0x62L) != 0) {
+                ObservableField ViewModelDetailText;
+                if (viewModel != null) {
+                    ViewModelDetailText = viewModel.detailText();
+                } else {
+                    ViewModelDetailText = null;
+                }
+                M(1, ViewModelDetailText);
+                if (ViewModelDetailText != null) {
+                    ViewModelDetailTextGet = (String) ViewModelDetailText.e();
+                } else {
+                    ViewModelDetailTextGet = null;
+                }
+            } else {
+                ViewModelDetailTextGet = null;
+            }
+            if ((dirtyFlags & 0x64L) != 0) {
+                ObservableField ViewModelTitleText;
+                if (viewModel != null) {
+                    ViewModelTitleText = viewModel.titleText();
+                } else {
+                    ViewModelTitleText = null;
+                }
+                M(2, ViewModelTitleText);
+                if (ViewModelTitleText != null) {
+                    ViewModelTitleTextGet = (String) ViewModelTitleText.e();
+                } else {
+                    ViewModelTitleTextGet = null;
+                }
+            } else {
+                ViewModelTitleTextGet = null;
+            }
+            if ((dirtyFlags & 0x68L) != 0) {
+                ObservableField ViewModelActionText;
+                if (viewModel != null) {
+                    ViewModelActionText = viewModel.actionText();
+                } else {
+                    ViewModelActionText = null;
+                }
+                M(3, ViewModelActionText);
+                if (ViewModelActionText != null) {
+                    ViewModelActionTextGet = (String) ViewModelActionText.e();
+                } else {
+                    ViewModelActionTextGet = null;
+                }
+            } else {
+                ViewModelActionTextGet = null;
+            }
+            if ((dirtyFlags & 0x70L) != 0) {
+                ObservableField ViewModelProgress;
+                if (viewModel != null) {
+                    ViewModelProgress = viewModel.progress();
+                } else {
+                    ViewModelProgress = null;
+                }
+                M(4, ViewModelProgress);
+                if (ViewModelProgress != null) {
+                    ViewModelProgressGet = (Integer) ViewModelProgress.e();
+                }
+            }
+        } else {
+            ViewModelProgressGet = null;
+            ViewModelSubtitleTextGet = null;
+            ViewModelDetailTextGet = null;
+            ViewModelActionTextGet = null;
+            ViewModelTitleTextGet = null;
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            TextViewBindingAdapter.c(this.actionText, ViewModelActionTextGet);
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+            TextViewBindingAdapter.c(this.subtitleText, ViewModelSubtitleTextGet);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            TextViewBindingAdapter.c(this.detailText, ViewModelDetailTextGet);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            TextViewBindingAdapter.c(this.titleText, ViewModelTitleTextGet);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            BindingAdapters.setContainerProgress(this.container, ViewModelProgressGet);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.base
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import app.adapters.LayoutIds
+import app.adapters.StringResources
+import app.adapters.ViewIds
+import app.ads.AdMobInScreenAdsController
+import app.ads.StatsCalculatorFactory
+import dagger.android.DispatchingAndroidInjector
+import injection.ActivityInjection
+import injector.HasInjector
+import javax.inject.Inject
+
+abstract class BaseActivity : AppCompatActivity(), HasInjector {
+    @Inject
+    lateinit var inScreenAdsManager: AdMobInScreenAdsController
+
+    @Inject
+    lateinit var activityInjector : DispatchingAndroidInjector<Any>
+
+    @Inject
+    lateinit var supportFragmentInjector: DispatchingAndroidInjector<Any>
+
+    @Inject
+    lateinit var fullScreenAdsManager: StatsCalculatorFactory
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        ActivityInjection.inject(this)
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun androidInjector(): DispatchingAndroidInjector<Any> {
+        return supportFragmentInjector
+    }
+
+    fun displayInterstitialAd(forceShow : Boolean = false): Boolean {
+        if (fullScreenAdsManager.shouldShowAd(this::class.java.name, forceShow)) {
+            val ad = fullScreenAdsManager.getLoadedAd()
+            if (ad != null) {
+                ad.show(this)
+                return true
+            } else {
+                fullScreenAdsManager.loadAd(null)
+            }
+        }
+        return false
+    }
+
+    fun showErrorToast(@StringRes errorMessageRes : Int) {
+        val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val layout = inflater.inflate(LayoutIds.toast_error_message, null)
+
+        val text = layout.findViewById(ViewIds.infoErrorMessage) as AppCompatTextView
+        text.text = getString(errorMessageRes)
+
+        val toast = Toast(this)
+        toast.view = layout
+        toast.setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, 0)
+        toast.show()
+    }
+
+    protected open fun bindEvents() {
+        // Set click listener for back button
+        findViewById<AppCompatImageView>(ViewIds.backButton)?.setOnClickListener {
+            finish()
+        }
+    }
+
+    fun hideKeyBoard(view: View) {
+        val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    protected open fun shareApp(appID: String, adfree: Boolean) {
+        val share = Intent()
+        share.action = Intent.ACTION_SEND
+        val message = (getString(StringResources.share_this_app_1) +
+                getString(StringResources.share_this_app_2) +
+                appID)
+        share.putExtra(Intent.EXTRA_TEXT, message)
+        share.type = "text/plain"
+        val title= getString(StringResources.share_the_app);
+        startActivity(Intent.createChooser(share, title))
+    }
+}

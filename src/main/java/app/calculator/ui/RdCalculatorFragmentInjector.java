@@ -1,0 +1,54 @@
+package app.calculator.ui;
+
+import app.ads.AdMobInScreenAdsController;
+import app.analytics.AmountFormatter;
+import app.analytics.DpConverter;
+import app.analytics.ExcelTemplateManager;
+import app.analytics.ReturnDifferenceText;
+import analytics2.FinanceCalculator;
+import analytics2.PpfAnalytics;
+import scheduler.SchedulerProvider;
+
+/**
+ * Injects dependencies into the fields of {@link PpfCalculatorFragment}.
+ */
+public abstract class RdCalculatorFragmentInjector {
+  public static void injectAmountFormatter(PpfCalculatorFragment instance,
+      AmountFormatter amountFormatter) {
+    instance.amountFormatter = amountFormatter;
+  }
+
+  public static void injectDpConverter(PpfCalculatorFragment instance, DpConverter dpConverter) {
+    instance.dpConverter = dpConverter;
+  }
+
+  public static void injectBankingCalculationsUtils(PpfCalculatorFragment instance,
+      FinanceCalculator bankingCalculationsUtils) {
+    instance.bankingCalculationsUtils = bankingCalculationsUtils;
+  }
+
+  public static void injectBaseScheduler(PpfCalculatorFragment instance,
+      SchedulerProvider baseScheduler) {
+    instance.baseScheduler = baseScheduler;
+  }
+
+  public static void injectExcelTemplateManager(PpfCalculatorFragment instance,
+      ExcelTemplateManager excelTemplateManager) {
+    instance.excelTemplateManager = excelTemplateManager;
+  }
+
+  public static void injectAdMobInScreenAdsController(PpfCalculatorFragment instance,
+      AdMobInScreenAdsController adMobInScreenAdsController) {
+    instance.adMobInScreenAdsController = adMobInScreenAdsController;
+  }
+
+  public static void injectReturnDifferenceText(PpfCalculatorFragment instance,
+      ReturnDifferenceText returnDifferenceText) {
+    instance.returnDifferenceText = returnDifferenceText;
+  }
+
+  public static void injectPpfCalculatorAnalytics(PpfCalculatorFragment instance,
+      PpfAnalytics ppfCalculatorAnalytics) {
+    instance.ppfCalculatorAnalytics = ppfCalculatorAnalytics;
+  }
+}

@@ -1,0 +1,13 @@
+package app.currency2;
+
+import com.finance.emi.calculate.module.banking.network.CurrencyConversionApi;
+
+import dagger.internal.Preconditions;
+
+import retrofit2.Retrofit;
+
+public abstract class ProvideCurrencyApiFactory implements k6.a_2 {
+    public static CurrencyConversionApi provideCurrencyApi(ApiModule apiModule, Retrofit retrofit) {
+        return (CurrencyConversionApi) Preconditions.checkNotNull(apiModule.createCurrencyApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

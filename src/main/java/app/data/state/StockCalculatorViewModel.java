@@ -1,0 +1,748 @@
+package app.data.state;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.analytics.ReturnDifferenceText;
+import app.resources3.DrawableIds;
+import app.resources3.StringResources;
+import app.scheduler.SchedulerProvider;
+import app.stock.RateAppPrompt;
+import app.stock.StockAnalytics;
+import app.stock.StockCalculator;
+import app.stock.TradeType;
+import app.stock.TransactionSide;
+
+import f7.u_2;
+
+import g7.l_2;
+import g7.m_2;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.text.NumberFormat;
+
+import u6.p_2;
+
+public final class StockCalculatorViewModel extends ViewModel {
+  private final CompositeDisposable disposables;
+
+  private final SchedulerProvider scheduler;
+
+  private final ReturnDifferenceText currencyProvider;
+
+  private final StockAnalytics stockAnalytics;
+
+  private final StockCalculator stockCalculatorUtils;
+
+  private final RateAppPrompt rateThisAppUtility;
+
+  private MutableLiveData resultLiveData;
+
+  private MutableLiveData messageLiveData;
+
+  private MutableLiveData resetEvent;
+
+  private ObservableField sharesBorder;
+
+  private ObservableField buyPriceBorder;
+
+  private ObservableField sellPriceBorder;
+
+  private ObservableField sharesText;
+
+  private ObservableField sellPriceText;
+
+  private ObservableField buyPriceText;
+
+  private ObservableField buyCommissionText;
+
+  private ObservableField buyCommissionMaxText;
+
+  private ObservableField sellCommissionText;
+
+  private ObservableField sellCommissionMaxText;
+
+  private ObservableField profitTitle;
+
+  private ObservableField calculationResult;
+
+  private ObservableField currencyText;
+
+  private ObservableField currencyHint;
+
+  private ObservableField buyTotalText;
+
+  private ObservableField sellTotalText;
+
+  private ObservableField buyCommissionAmountText;
+
+  private ObservableField sellCommissionAmountText;
+
+  private ObservableField netBuyText;
+
+  private ObservableField netSellText;
+
+  private ObservableField totalCommissionText;
+
+  private ObservableField grossProfitText;
+
+  private ObservableField sellCommissionMaxAmountText;
+
+  private ObservableField profitLossText;
+
+  private ObservableField profitPercentageText;
+
+  private ObservableField calculationSucceeded;
+
+  private String state;
+
+  private TransactionSide stockExchangeType;
+
+  private TradeType stockCalculatorType;
+
+  public Observable numberOfSharesChangeObservable;
+
+  public Observable buyPriceChangeObservable;
+
+  public Observable sellPriceChangeObservable;
+
+  public Observable buyCommissionChangeObservable;
+
+  public Observable buyCommissionMaxChangeObservable;
+
+  public Observable sellCommissionChangeObservable;
+
+  public Observable sellCommissionMaxChangeObservable;
+
+  private final NumberFormat numberFormat;
+
+  private String currency;
+
+  private String emptyValue;
+
+  public final MutableLiveData getResultLiveData() {
+    return this.resultLiveData;
+  }
+
+  public final MutableLiveData getMessageLiveData() {
+    return this.messageLiveData;
+  }
+
+  public final MutableLiveData getResetEvent() {
+    return this.resetEvent;
+  }
+
+  public final ObservableField getSharesBorder() {
+    return this.sharesBorder;
+  }
+
+  public final ObservableField getBuyPriceBorder() {
+    return this.buyPriceBorder;
+  }
+
+  public final ObservableField getSellPriceBorder() {
+    return this.sellPriceBorder;
+  }
+
+  public final ObservableField getSharesText() {
+    return this.sharesText;
+  }
+
+  public final ObservableField getSellPriceText() {
+    return this.sellPriceText;
+  }
+
+  public final ObservableField getBuyPriceText() {
+    return this.buyPriceText;
+  }
+
+  public final ObservableField getBuyCommissionText() {
+    return this.buyCommissionText;
+  }
+
+  public final ObservableField getBuyCommissionMaxText() {
+    return this.buyCommissionMaxText;
+  }
+
+  public final ObservableField getSellCommissionText() {
+    return this.sellCommissionText;
+  }
+
+  public final ObservableField getSellCommissionMaxText() {
+    return this.sellCommissionMaxText;
+  }
+
+  public final ObservableField getProfitTitle() {
+    return this.profitTitle;
+  }
+
+  public final ObservableField getCalculationResult() {
+    return this.calculationResult;
+  }
+
+  public final ObservableField getBuyTotalText() {
+    return this.buyTotalText;
+  }
+
+  public final ObservableField getSellTotalText() {
+    return this.sellTotalText;
+  }
+
+  public final ObservableField getBuyCommissionAmountText() {
+    return this.buyCommissionAmountText;
+  }
+
+  public final ObservableField getSellCommissionAmountText() {
+    return this.sellCommissionAmountText;
+  }
+
+  public final ObservableField getNetBuyText() {
+    return this.netBuyText;
+  }
+
+  public final ObservableField getNetSellText() {
+    return this.netSellText;
+  }
+
+  public final ObservableField getTotalCommissionText() {
+    return this.totalCommissionText;
+  }
+
+  public final ObservableField getGrossProfitText() {
+    return this.grossProfitText;
+  }
+
+  public final ObservableField getSellCommissionMaxAmountText() {
+    return this.sellCommissionMaxAmountText;
+  }
+
+  public final ObservableField getProfitLossText() {
+    return this.profitLossText;
+  }
+
+  public final ObservableField getProfitPercentageText() {
+    return this.profitPercentageText;
+  }
+
+  public final ObservableField getCalculationSucceeded() {
+    return this.calculationSucceeded;
+  }
+
+  public final String getState() {
+    return this.state;
+  }
+
+  public final void setState(String state) {
+    l_2.e((Object)state, "<set-?>");
+    this.state = state;
+  }
+
+  public final TradeType getStockCalculatorType() {
+    return this.stockCalculatorType;
+  }
+
+  public final void setStockCalculatorType(TradeType stockCalculatorType) {
+    l_2.e((Object)stockCalculatorType, "<set-?>");
+    this.stockCalculatorType = stockCalculatorType;
+  }
+
+  public final TransactionSide getStockExchangeType() {
+    return this.stockExchangeType;
+  }
+
+  public final void setStockExchangeType(TransactionSide stockExchangeType) {
+    l_2.e((Object)stockExchangeType, "<set-?>");
+    this.stockExchangeType = stockExchangeType;
+  }
+
+  public final void resetCalculation() {
+    this.calculationSucceeded.f((Object)false);
+    this.calculationResult.f(null);
+    this.resetEvent.o((Object)true);
+    this.sharesText.f((Object)"");
+    this.sellPriceText.f((Object)"");
+    this.buyPriceText.f((Object)"");
+    this.buyCommissionText.f((Object)"");
+    this.buyCommissionMaxText.f((Object)"");
+    this.sellCommissionText.f((Object)"");
+    this.sellCommissionMaxText.f((Object)"");
+    this.profitTitle.f(StringResources.profit);
+    this.buyTotalText.f(this.emptyValue);
+    this.sellTotalText.f(this.emptyValue);
+    this.buyCommissionAmountText.f(this.emptyValue);
+    this.sellCommissionAmountText.f(this.emptyValue);
+    this.netBuyText.f(this.emptyValue);
+    this.netSellText.f(this.emptyValue);
+    this.totalCommissionText.f(this.emptyValue);
+    this.grossProfitText.f(this.emptyValue);
+    this.sellCommissionMaxAmountText.f(this.emptyValue);
+    this.profitLossText.f(this.emptyValue);
+    this.profitPercentageText.f((Object)"0%");
+    int inputBlackBorder = DrawableIds.input_black_border;
+    this.sharesBorder.f(inputBlackBorder);
+    this.buyPriceBorder.f(inputBlackBorder);
+    this.sellPriceBorder.f(inputBlackBorder);
+    this.stockAnalytics.trackResetCalculator();
+  }
+
+  public final Observable getNumberOfSharesChangeObservable() {
+    Observable observable = this.numberOfSharesChangeObservable;
+    if (observable == null) {
+      l_2.o("numberOfSharesChangeObservable");
+    }
+
+    return observable;
+  }
+
+  public final void setNumberOfSharesChangeObservable(Observable observable) {
+    l_2.e((Object)observable, "<set-?>");
+    this.numberOfSharesChangeObservable = observable;
+  }
+
+  public final Observable getBuyPriceChangeObservable() {
+    Observable observable = this.buyPriceChangeObservable;
+    if (observable == null) {
+      l_2.o("buyPriceChangeObservable");
+    }
+
+    return observable;
+  }
+
+  public final void setBuyPriceChangeObservable(Observable observable) {
+    l_2.e((Object)observable, "<set-?>");
+    this.buyPriceChangeObservable = observable;
+  }
+
+  public final Observable getSellPriceChangeObservable() {
+    Observable observable = this.sellPriceChangeObservable;
+    if (observable == null) {
+      l_2.o("sellPriceChangeObservable");
+    }
+
+    return observable;
+  }
+
+  public final void setSellPriceChangeObservable(Observable observable) {
+    l_2.e((Object)observable, "<set-?>");
+    this.sellPriceChangeObservable = observable;
+  }
+
+  public final Observable getBuyCommissionChangeObservable() {
+    Observable observable = this.buyCommissionChangeObservable;
+    if (observable == null) {
+      l_2.o("buyCommissionChangeObservable");
+    }
+
+    return observable;
+  }
+
+  public final void setBuyCommissionChangeObservable(Observable observable) {
+    l_2.e((Object)observable, "<set-?>");
+    this.buyCommissionChangeObservable = observable;
+  }
+
+  public final Observable getBuyCommissionMaxChangeObservable() {
+    Observable observable = this.buyCommissionMaxChangeObservable;
+    if (observable == null) {
+      l_2.o("buyCommissionMaxChangeObservable");
+    }
+
+    return observable;
+  }
+
+  public final void setBuyCommissionMaxChangeObservable(Observable observable) {
+    l_2.e((Object)observable, "<set-?>");
+    this.buyCommissionMaxChangeObservable = observable;
+  }
+
+  public final Observable getSellCommissionChangeObservable() {
+    Observable observable = this.sellCommissionChangeObservable;
+    if (observable == null) {
+      l_2.o("sellCommissionChangeObservable");
+    }
+
+    return observable;
+  }
+
+  public final void setSellCommissionChangeObservable(Observable observable) {
+    l_2.e((Object)observable, "<set-?>");
+    this.sellCommissionChangeObservable = observable;
+  }
+
+  public final Observable getSellCommissionMaxChangeObservable() {
+    Observable observable = this.sellCommissionMaxChangeObservable;
+    if (observable == null) {
+      l_2.o("sellCommissionMaxChangeObservable");
+    }
+
+    return observable;
+  }
+
+  public final void setSellCommissionMaxChangeObservable(Observable observable) {
+    l_2.e((Object)observable, "<set-?>");
+    this.sellCommissionMaxChangeObservable = observable;
+  }
+
+  public final void bindNumberOfSharesChanges(Observable numberOfSharesChangeObservable) {
+    l_2.e((Object)numberOfSharesChangeObservable, "numberOfSharesChangeObservable");
+    this.setNumberOfSharesChangeObservable(numberOfSharesChangeObservable);
+    CompositeDisposable disposables = this.disposables;
+    Observable inputChanges = numberOfSharesChangeObservable.observeOn(this.scheduler.getMainScheduler())
+      .subscribeOn(this.scheduler.getIoScheduler())
+      .skip(1L);
+    final class SharesInputConsumer extends m_2 implements f7.l_2 {
+      SharesInputConsumer() {
+        super(1);
+      }
+
+      public final void accept(CharSequence it) {
+        l_2.d((Object)it, "it");
+        if (it.length() == 0) {
+          StockCalculatorViewModel.this.getSharesBorder().f(DrawableIds.input_red_border);
+        } else {
+          StockCalculatorViewModel.this.getSharesBorder().f(DrawableIds.input_black_border);
+        }
+
+      }
+
+      @Override
+      public Object f(Object value) {
+        this.accept((CharSequence)value);
+        return p_2.a;
+      }
+    }
+    f7.l_2 sharesInputConsumer = new SharesInputConsumer();
+    disposables.add(inputChanges.subscribe(value -> deliverSharesInput(sharesInputConsumer, value)));
+  }
+
+  public final void bindBuyPriceChanges(Observable buyPriceInputChangeObservable) {
+    l_2.e((Object)buyPriceInputChangeObservable, "buyPriceInputChangeObservable");
+    this.setBuyPriceChangeObservable(buyPriceInputChangeObservable);
+    CompositeDisposable disposables = this.disposables;
+    Observable inputChanges = buyPriceInputChangeObservable.observeOn(this.scheduler.getMainScheduler())
+      .subscribeOn(this.scheduler.getIoScheduler())
+      .skip(1L);
+    final class BuyPriceInputConsumer extends m_2 implements f7.l_2 {
+      BuyPriceInputConsumer() {
+        super(1);
+      }
+
+      public final void accept(CharSequence it) {
+        l_2.d((Object)it, "it");
+        if (it.length() == 0) {
+          StockCalculatorViewModel.this.getBuyPriceBorder().f(DrawableIds.input_red_border);
+        } else {
+          StockCalculatorViewModel.this.getBuyPriceBorder().f(DrawableIds.input_black_border);
+        }
+
+      }
+
+      @Override
+      public Object f(Object value) {
+        this.accept((CharSequence)value);
+        return p_2.a;
+      }
+    }
+    f7.l_2 buyPriceInputConsumer = new BuyPriceInputConsumer();
+    disposables.add(inputChanges.subscribe(value -> deliverBuyPriceInput(buyPriceInputConsumer, value)));
+  }
+
+  public final void bindSellPriceChanges(Observable sellPriceInputChangeObservable) {
+    l_2.e((Object)sellPriceInputChangeObservable, "sellPriceInputChangeObservable");
+    this.setSellPriceChangeObservable(sellPriceInputChangeObservable);
+    CompositeDisposable disposables = this.disposables;
+    Observable inputChanges = sellPriceInputChangeObservable.observeOn(this.scheduler.getMainScheduler())
+      .subscribeOn(this.scheduler.getIoScheduler())
+      .skip(1L);
+    final class SellPriceInputConsumer extends m_2 implements f7.l_2 {
+      SellPriceInputConsumer() {
+        super(1);
+      }
+
+      public final void accept(CharSequence it) {
+        l_2.d((Object)it, "it");
+        if (it.length() == 0) {
+          StockCalculatorViewModel.this.getSellPriceBorder().f(DrawableIds.input_red_border);
+        } else {
+          StockCalculatorViewModel.this.getSellPriceBorder().f(DrawableIds.input_black_border);
+        }
+
+      }
+
+      @Override
+      public Object f(Object value) {
+        this.accept((CharSequence)value);
+        return p_2.a;
+      }
+    }
+    f7.l_2 sellPriceInputConsumer = new SellPriceInputConsumer();
+    disposables.add(inputChanges.subscribe(value -> deliverSellPriceInput(sellPriceInputConsumer, value)));
+  }
+
+  public final void bindBuyCommissionChanges(Observable buyCommissionChangeObservable) {
+    l_2.e((Object)buyCommissionChangeObservable, "buyCommissionChangeObservable");
+    this.setBuyCommissionChangeObservable(buyCommissionChangeObservable);
+  }
+
+  public final void bindBuyCommissionMaxChanges(Observable buyCommissionMaxChangeObservable) {
+    l_2.e((Object)buyCommissionMaxChangeObservable, "buyCommissionMaxChangeObservable");
+    this.setBuyCommissionMaxChangeObservable(buyCommissionMaxChangeObservable);
+  }
+
+  public final void bindSellCommissionChanges(Observable sellCommissionChangeObservable) {
+    l_2.e((Object)sellCommissionChangeObservable, "sellCommissionChangeObservable");
+    this.setSellCommissionChangeObservable(sellCommissionChangeObservable);
+  }
+
+  public final void bindSellCommissionMaxChanges(Observable sellCommissionMaxChangeObservable) {
+    l_2.e((Object)sellCommissionMaxChangeObservable, "sellCommissionMaxChangeObservable");
+    this.setSellCommissionMaxChangeObservable(sellCommissionMaxChangeObservable);
+  }
+
+  public final String getCurrency() {
+    return this.currency;
+  }
+
+  public final String getEmptyValue() {
+    return this.emptyValue;
+  }
+
+  public final void observeCalculationInputs() {
+    CompositeDisposable disposables = this.disposables;
+    Observable numberOfShares = this.getNumberOfSharesChangeObservable();
+    Observable buyPrice = this.getBuyPriceChangeObservable();
+    Observable sellPrice = this.getSellPriceChangeObservable();
+    Observable buyCommission = this.getBuyCommissionChangeObservable();
+    Observable buyCommissionMax = this.getBuyCommissionMaxChangeObservable();
+    Observable sellCommission = this.getSellCommissionChangeObservable();
+    Observable sellCommissionMax = this.getSellCommissionMaxChangeObservable();
+    final class CombineInputsFunction extends m_2 implements u_2 {
+      CombineInputsFunction() {
+        super(7);
+      }
+
+      public final StockCalculation buildStockCalculation(CharSequence t1, CharSequence t2, CharSequence t3, CharSequence t4, CharSequence t5, CharSequence t6, CharSequence t7) {
+        l_2.e((Object)t1, "t1");
+        l_2.e((Object)t2, "t2");
+        l_2.e((Object)t3, "t3");
+        l_2.e((Object)t4, "t4");
+        l_2.e((Object)t5, "t5");
+        l_2.e((Object)t6, "t6");
+        l_2.e((Object)t7, "t7");
+        return new StockCalculation(t1.toString(), t2.toString(), t3.toString(), t4.toString(), t5.toString(), t6.toString(), t7.toString(), StockCalculatorViewModel.this.getStockCalculatorType(), StockCalculatorViewModel.this.getStockExchangeType(), StockCalculatorViewModel.this.getState());
+      }
+
+      @Override
+      public Object p(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return this.buildStockCalculation((CharSequence)p1, (CharSequence)p2, (CharSequence)p3, (CharSequence)p4, (CharSequence)p5, (CharSequence)p6, (CharSequence)p7);
+      }
+    }
+    u_2 combineInputsFunction = new CombineInputsFunction();
+    // Takes the latest value of every input once and turns it into a single calculation request.
+    Observable calculationInputs = Observable.combineLatest(numberOfShares, buyPrice, sellPrice, buyCommission, buyCommissionMax, sellCommission, sellCommissionMax, (p0, p1, p2, p3, p4, p5, p6) -> applyCombineInputs(combineInputsFunction, p0, p1, p2, p3, p4, p5, p6)).subscribeOn(this.scheduler.getIoScheduler()).observeOn(this.scheduler.getMainScheduler()).take(1L);
+    final class CalculationResultConsumer extends m_2 implements f7.l_2 {
+      CalculationResultConsumer() {
+        super(1);
+      }
+
+      public final void accept(StockCalculation calculation) {
+        if (calculation.getBuyPrice().length() == 0 || calculation.getSellPrice().length() == 0 || calculation.getNumberOfShares().length() == 0) {
+          StockCalculatorViewModel.this.getCalculationSucceeded().f(false);
+          StockCalculatorViewModel.this.getCalculationResult().f((Object)null);
+          StockCalculatorViewModel.this.getSharesText().f("");
+          StockCalculatorViewModel.this.getSellPriceText().f("");
+          StockCalculatorViewModel.this.getBuyPriceText().f("");
+          StockCalculatorViewModel.this.getBuyCommissionText().f("");
+          StockCalculatorViewModel.this.getBuyCommissionMaxText().f("");
+          StockCalculatorViewModel.this.getSellCommissionText().f("");
+          StockCalculatorViewModel.this.getSellCommissionMaxText().f("");
+          StockCalculatorViewModel.this.getProfitTitle().f(StringResources.profit);
+          StockCalculatorViewModel.this.getBuyTotalText().f(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getSellTotalText().f(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getBuyCommissionAmountText().f(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getSellCommissionAmountText().f(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getNetBuyText().f(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getNetSellText().f(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getTotalCommissionText().f(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getGrossProfitText().f(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getSellCommissionMaxAmountText().f(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getProfitLossText().f(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getProfitPercentageText().f("0%");
+          StockCalculatorViewModel.this.getMessageLiveData().o(StringResources.please_enter_mandatory_fields);
+          StockCalculatorViewModel.getStockAnalytics(StockCalculatorViewModel.this).trackCalculationError();
+        } else {
+          double buyPrice = Double.parseDouble(calculation.getBuyPrice());
+          double sellPrice = Double.parseDouble(calculation.getSellPrice());
+          double numberOfShares = Double.parseDouble(calculation.getNumberOfShares());
+          if (numberOfShares == (double)0.0F || sellPrice == (double)0.0F || buyPrice == (double)0.0F) {
+            StockCalculatorViewModel.this.getCalculationSucceeded().f(false);
+            StockCalculatorViewModel.this.getCalculationResult().f((Object)null);
+            StockCalculatorViewModel.this.getBuyTotalText().f(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getSellTotalText().f(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getBuyCommissionAmountText().f(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getSellCommissionAmountText().f(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getNetBuyText().f(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getNetSellText().f(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getTotalCommissionText().f(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getGrossProfitText().f(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getSellCommissionMaxAmountText().f(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getProfitLossText().f(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getProfitPercentageText().f("0%");
+            if (numberOfShares == (double)0.0F) {
+              StockCalculatorViewModel.this.getMessageLiveData().o(StringResources.please_enter_shares_greater_than_0);
+              StockCalculatorViewModel.this.getSharesText().f("");
+            }
+
+            if (buyPrice == (double)0.0F) {
+              StockCalculatorViewModel.this.getMessageLiveData().o(StringResources.please_enter_buy_price_than_0);
+              StockCalculatorViewModel.this.getBuyPriceText().f("");
+            }
+
+            if (sellPrice == (double)0.0F) {
+              StockCalculatorViewModel.this.getMessageLiveData().o(StringResources.please_enter_buy_price_than_0);
+              StockCalculatorViewModel.this.getSellPriceText().f("");
+            }
+
+            StockCalculatorViewModel.getStockAnalytics(StockCalculatorViewModel.this).trackCalculationError();
+          } else {
+            StockCalculatorViewModel.this.getCalculationSucceeded().f(true);
+            StockCalculation result = StockCalculatorViewModel.getStockCalculatorUtils(StockCalculatorViewModel.this).calculateTradeCharges(calculation, StockCalculatorViewModel.this.getState());
+            StockCalculatorViewModel.this.getCalculationResult().f(result);
+            StockCalculatorViewModel.this.getResultLiveData().o(result);
+            StockCalculatorViewModel.this.getBuyTotalText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getBuyTotal()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getSellTotalText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getSellTotal()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getBuyCommissionAmountText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getBuyCommissionAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getSellCommissionAmountText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getSellCommissionAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getNetBuyText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getNetBuyAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getNetSellText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getNetSellAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getTotalCommissionText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getTotalCommission()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getGrossProfitText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getGrossProfit()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getSellCommissionMaxAmountText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getSellCommissionMaxAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getProfitLossText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(Math.abs(result.getProfitLoss())) + " " + StockCalculatorViewModel.this.getCurrency());
+            if (result.getProfitLoss() >= (double)0.0F) {
+              StockCalculatorViewModel.this.getProfitTitle().f(StringResources.profit);
+            } else {
+              StockCalculatorViewModel.this.getProfitTitle().f(StringResources.loss);
+            }
+
+            StockCalculatorViewModel.this.getProfitPercentageText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getProfitPercentage()) + " %");
+            StockCalculatorViewModel.getStockAnalytics(StockCalculatorViewModel.this).trackCalculationSuccess();
+            StockCalculatorViewModel.getRateThisAppUtility(StockCalculatorViewModel.this).showRatePrompt();
+          }
+        }
+
+      }
+
+      @Override
+      public Object f(Object value) {
+        this.accept((StockCalculation)value);
+        return p_2.a;
+      }
+    }
+    f7.l_2 calculationResultConsumer = new CalculationResultConsumer();
+    disposables.add(calculationInputs.subscribe(value -> deliverCalculation(calculationResultConsumer, value)));
+  }
+
+  public StockCalculatorViewModel(CompositeDisposable disposable, SchedulerProvider baseScheduler, ReturnDifferenceText appCurrencyProvider, StockAnalytics stockAnalytics, StockCalculator stockCalculatorUtils, RateAppPrompt rateThisAppUtility) {
+    super();
+    l_2.e((Object)disposable, "disposable");
+    l_2.e((Object)baseScheduler, "baseScheduler");
+    l_2.e((Object)appCurrencyProvider, "appCurrencyProvider");
+    l_2.e((Object)stockAnalytics, "stockAnalytics");
+    l_2.e((Object)stockCalculatorUtils, "stockCalculatorUtils");
+    l_2.e((Object)rateThisAppUtility, "rateThisAppUtility");
+    this.disposables = disposable;
+    this.scheduler = baseScheduler;
+    this.currencyProvider = appCurrencyProvider;
+    this.stockAnalytics = stockAnalytics;
+    this.stockCalculatorUtils = stockCalculatorUtils;
+    this.rateThisAppUtility = rateThisAppUtility;
+    this.resultLiveData = new MutableLiveData();
+    this.messageLiveData = new MutableLiveData();
+    this.resetEvent = new MutableLiveData();
+    this.sharesBorder = new ObservableField();
+    this.buyPriceBorder = new ObservableField();
+    this.sellPriceBorder = new ObservableField();
+    this.sharesText = new ObservableField();
+    this.sellPriceText = new ObservableField();
+    this.buyPriceText = new ObservableField();
+    this.buyCommissionText = new ObservableField();
+    this.buyCommissionMaxText = new ObservableField();
+    this.sellCommissionText = new ObservableField();
+    this.sellCommissionMaxText = new ObservableField();
+    this.profitTitle = new ObservableField();
+    this.calculationResult = new ObservableField();
+    this.currencyText = new ObservableField();
+    this.currencyHint = new ObservableField();
+    this.buyTotalText = new ObservableField();
+    this.sellTotalText = new ObservableField();
+    this.buyCommissionAmountText = new ObservableField();
+    this.sellCommissionAmountText = new ObservableField();
+    this.netBuyText = new ObservableField();
+    this.netSellText = new ObservableField();
+    this.totalCommissionText = new ObservableField();
+    this.grossProfitText = new ObservableField();
+    this.sellCommissionMaxAmountText = new ObservableField();
+    this.profitLossText = new ObservableField();
+    this.profitPercentageText = new ObservableField();
+    this.calculationSucceeded = new ObservableField(false);
+    this.state = "";
+    this.stockExchangeType = TransactionSide.Sell.INSTANCE;
+    this.stockCalculatorType = TradeType.Futures.INSTANCE;
+    this.numberFormat = NumberFormat.getInstance();
+    int inputBlackBorder = DrawableIds.input_black_border;
+    this.sharesBorder.f(inputBlackBorder);
+    this.buyPriceBorder.f(inputBlackBorder);
+    this.sellPriceBorder.f(inputBlackBorder);
+    this.numberFormat.setMaximumFractionDigits(2);
+    this.currency = appCurrencyProvider.getKeyValue();
+    this.emptyValue = appCurrencyProvider.getZeroLabel();
+    this.currencyText.f(this.currency);
+    this.currencyHint.f(this.currency);
+    this.profitTitle.f(StringResources.profit);
+  }
+
+  private static final StockCalculation applyCombineInputs(u_2 function, Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    l_2.e(function, "$tmp0");
+    return (StockCalculation)function.p(p0, p1, p2, p3, p4, p5, p6);
+  }
+
+  public static final NumberFormat getNumberFormat(StockCalculatorViewModel viewModel) {
+    return viewModel.numberFormat;
+  }
+
+  public static final StockCalculator getStockCalculatorUtils(StockCalculatorViewModel viewModel) {
+    return viewModel.stockCalculatorUtils;
+  }
+
+  public static final RateAppPrompt getRateThisAppUtility(StockCalculatorViewModel viewModel) {
+    return viewModel.rateThisAppUtility;
+  }
+
+  public static final StockAnalytics getStockAnalytics(StockCalculatorViewModel viewModel) {
+    return viewModel.stockAnalytics;
+  }
+
+  private static final void deliverSharesInput(f7.l_2 function, Object value) {
+    l_2.e(function, "$tmp0");
+    function.f(value);
+  }
+
+  private static final void deliverBuyPriceInput(f7.l_2 function, Object value) {
+    l_2.e(function, "$tmp0");
+    function.f(value);
+  }
+
+  private static final void deliverSellPriceInput(f7.l_2 function, Object value) {
+    l_2.e(function, "$tmp0");
+    function.f(value);
+  }
+
+  private static final void deliverCalculation(f7.l_2 function, Object value) {
+    l_2.e(function, "$tmp0");
+    function.f(value);
+  }
+}

@@ -1,0 +1,50 @@
+package app.data.state;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.analytics.ReturnDifferenceText;
+import app.scheduler.SchedulerProvider;
+import app.stock.RateAppPrompt;
+import app.stock.StockAnalytics;
+import app.stock.StockCalculator;
+
+import g7.l_2;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+public final class StockCalculatorViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+  private final CompositeDisposable disposables;
+
+  private final SchedulerProvider scheduler;
+
+  private final ReturnDifferenceText currencyProvider;
+
+  private final StockAnalytics stockAnalytics;
+
+  private final StockCalculator stockCalculatorUtils;
+
+  private final RateAppPrompt rateThisAppUtility;
+
+   @Override
+   public ViewModel create(Class modelClass) {
+      l_2.e((Object)modelClass, "modelClass");
+      return (ViewModel)(new StockCalculatorViewModel(this.disposables, this.scheduler, this.currencyProvider, this.stockAnalytics, this.stockCalculatorUtils, this.rateThisAppUtility));
+   }
+
+   public StockCalculatorViewModelFactory(CompositeDisposable disposable, SchedulerProvider baseScheduler, ReturnDifferenceText appCurrencyProvider, StockAnalytics stockAnalytics, StockCalculator stockCalculatorUtils, RateAppPrompt rateThisAppUtility) {
+      super();
+      l_2.e((Object)disposable, "disposable");
+      l_2.e((Object)baseScheduler, "baseScheduler");
+      l_2.e((Object)appCurrencyProvider, "appCurrencyProvider");
+      l_2.e((Object)stockAnalytics, "stockAnalytics");
+      l_2.e((Object)stockCalculatorUtils, "stockCalculatorUtils");
+      l_2.e((Object)rateThisAppUtility, "rateThisAppUtility");
+      this.disposables = disposable;
+      this.scheduler = baseScheduler;
+      this.currencyProvider = appCurrencyProvider;
+      this.stockAnalytics = stockAnalytics;
+      this.stockCalculatorUtils = stockCalculatorUtils;
+      this.rateThisAppUtility = rateThisAppUtility;
+   }
+}

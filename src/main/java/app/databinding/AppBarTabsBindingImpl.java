@@ -1,0 +1,144 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import app.ads2.AbstractAdBinding;
+import app.ads2.AbstractToolbarBinding;
+
+public class AppBarTabsBindingImpl extends TabbedLayoutBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts includes;
+
+  @Nullable
+  private static final SparseIntArray viewIdsToIndex;
+
+  static  {
+    includes = new ViewDataBinding.IncludedLayouts(9);
+    includes.a(1, new String[] {"toolbar_container"}, new int[] {3}, new int[] {app.resources.ResourceIds.IncludeIds.toolbar_container});
+    includes.a(2, new String[] {"top_banner_ad_layout"}, new int[] {4}, new int[] {app.resources.ResourceIds.IncludeIds.top_banner_ad_layout});
+    viewIdsToIndex = new SparseIntArray();
+    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.app_bar_layout, 5);
+    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.sliding_tabs, 6);
+    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.downShadow, 7);
+    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.viewpager, 8);
+  }
+
+  // 0x1: toolbar include changed, 0x2: ad include changed, 0x4: full rebind
+  private long dirtyFlags = -1;
+
+  public AppBarTabsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, A(bindingComponent, root, 9, includes, viewIdsToIndex));
+  }
+
+  private boolean onToolbarContainerChanged(
+      @NonNull final AbstractToolbarBinding Data, final int fieldId) {
+    switch (fieldId) {
+      case app.resources.BR._all: {
+        synchronized(this) {
+          dirtyFlags |= 1;
+        }
+        return true;
+      }
+      default:
+        return false;
+    }
+  }
+
+  private boolean onTopBannerAdChanged(@NonNull final AbstractAdBinding Data,
+      final int fieldId) {
+    switch (fieldId) {
+      case app.resources.BR._all: {
+        synchronized(this) {
+          dirtyFlags |= 0x2;
+        }
+        return true;
+      }
+      default:
+        return false;
+    }
+  }
+
+  @Override
+  protected boolean B(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0: {
+        return onToolbarContainerChanged((AbstractToolbarBinding) object, fieldId);
+      }
+      case 1: {
+        return onTopBannerAdChanged((AbstractAdBinding) object, fieldId);
+      }
+      default:
+        return false;
+    }
+  }
+
+  @Override
+  protected void l() {
+    synchronized(this) {
+      this.dirtyFlags = 0;
+    }
+    ViewDataBinding.n(toolbarContainer);
+    ViewDataBinding.n(topBannerAd);
+  }
+
+  @Override
+  public boolean v() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (toolbarContainer.v()) {
+      return true;
+    }
+    if (topBannerAd.v()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void x() {
+    synchronized(this) {
+      dirtyFlags = 0x4;
+    }
+    toolbarContainer.x();
+    topBannerAd.x();
+    F();
+  }
+
+  private AppBarTabsBindingImpl(DataBindingComponent _bindingComponent, View _root,
+      Object[] bindings) {
+    super(_bindingComponent, _root, 2
+        , (AppBarLayout) bindings[5]
+        , (LinearLayout) bindings[2]
+        , (CoordinatorLayout) bindings[0]
+        , (View) bindings[7]
+        , (TabLayout) bindings[6]
+        , (AbstractToolbarBinding) bindings[3]
+        , (CollapsingToolbarLayout) bindings[1]
+        , (AbstractAdBinding) bindings[4]
+        , (ViewPager) bindings[8]
+        );
+    this.linearContainer.setTag(null);
+    this.coordinatorLayout.setTag(null);
+    I(toolbarContainer);
+    this.collapsingToolbar.setTag(null);
+    I(topBannerAd);
+    J(_root);
+    x();
+  }
+}

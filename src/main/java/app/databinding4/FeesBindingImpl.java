@@ -1,0 +1,638 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.adapters.BindingAdapters;
+import melnezo.BR;
+import app.melnezo.ResourceIds;
+import app.emi.interest.LoanFeesViewModel;
+
+public class FeesBindingImpl extends FeesBindingBase {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ResourceIds.loanRepaymentHeader, 18);
+        sViewsWithIds.put(ResourceIds.sectionDivider, 19);
+        sViewsWithIds.put(ResourceIds.add_payment_mode_str, 20);
+        sViewsWithIds.put(ResourceIds.spinnerImg, 21);
+        sViewsWithIds.put(ResourceIds.feesNchargesDetails, 22);
+        sViewsWithIds.put(ResourceIds.headerText, 23);
+        sViewsWithIds.put(ResourceIds.mode, 24);
+        sViewsWithIds.put(ResourceIds.feesNCharges, 25);
+        sViewsWithIds.put(ResourceIds.startingMonth, 26);
+        sViewsWithIds.put(ResourceIds.deleteRowContainer, 27);
+        sViewsWithIds.put(ResourceIds.deleteRow, 28);
+        sViewsWithIds.put(ResourceIds.addNewContainer, 29);
+        sViewsWithIds.put(ResourceIds.yearlyFeesNChargesText, 30);
+        sViewsWithIds.put(ResourceIds.yearlyFeesNCharges, 31);
+        sViewsWithIds.put(ResourceIds.yearlyStartingMonth, 32);
+        sViewsWithIds.put(ResourceIds.yearlyFeesNChargesDeleteContainer, 33);
+        sViewsWithIds.put(ResourceIds.yearlyFeesNChargesDelete, 34);
+        sViewsWithIds.put(ResourceIds.monthlyFeesNChargesText, 35);
+        sViewsWithIds.put(ResourceIds.monthlyFeesNChargesDeleteContainer, 36);
+        sViewsWithIds.put(ResourceIds.monthlyFeesNChargesDelete, 37);
+        sViewsWithIds.put(ResourceIds.bi_monthlyFeesNChargesText, 38);
+        sViewsWithIds.put(ResourceIds.bi_monthlyFeesNChargesDeleteContainer, 39);
+        sViewsWithIds.put(ResourceIds.bi_monthlyFeesNChargesDelete, 40);
+        sViewsWithIds.put(ResourceIds.quarterlyFeesNChargesText, 41);
+        sViewsWithIds.put(ResourceIds.quarterlyFeesNChargesDeleteContainer, 42);
+        sViewsWithIds.put(ResourceIds.quarterlyFeesNChargesDelete, 43);
+        sViewsWithIds.put(ResourceIds.halfYearlyFeesNChargesText, 44);
+        sViewsWithIds.put(ResourceIds.halfYearlyFeesNChargesDeleteContainer, 45);
+        sViewsWithIds.put(ResourceIds.halfYearlyFeesNChargesDelete, 46);
+        sViewsWithIds.put(ResourceIds.thriceYearlyFeesNChargesText, 47);
+        sViewsWithIds.put(ResourceIds.thriceYearlyFeesNChargesDeleteContainer, 48);
+        sViewsWithIds.put(ResourceIds.thriceYearlyFeesNChargesDelete, 49);
+        sViewsWithIds.put(ResourceIds.buttonsContainer, 50);
+        sViewsWithIds.put(ResourceIds.addNew, 51);
+        sViewsWithIds.put(ResourceIds.reset, 52);
+        sViewsWithIds.put(ResourceIds.save, 53);
+    }
+
+    // one bit per observable field, 0x8000 for the view model, 0x10000 for invalidateAll
+    private long mDirtyFlags = -1L;
+
+    @NonNull
+    private final NestedScrollView scrollView;
+
+    public FeesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root,
+                54, sIncludes, sViewsWithIds));
+    }
+
+    private FeesBindingImpl(DataBindingComponent bindingComponent, View root,
+                            Object[] bindings) {
+        super(bindingComponent, root, 15, (Button) bindings[51], (LinearLayout) bindings[29], (AppCompatTextView) bindings[20],
+                (ConstraintLayout) bindings[6],
+                (View) bindings[40], (ConstraintLayout) bindings[39], (AppCompatTextView) bindings[38], (EditText) bindings[8],
+                (EditText) bindings[7], (ConstraintLayout) bindings[50],
+                (AppCompatTextView) bindings[28], (ConstraintLayout) bindings[27], (Spinner) bindings[1],
+                (AppCompatTextView) bindings[25], (AppCompatTextView) bindings[22], (EditText) bindings[13], (ConstraintLayout) bindings[12],
+                (View) bindings[46], (ConstraintLayout) bindings[45], (AppCompatTextView) bindings[44], (EditText) bindings[14],
+                (ConstraintLayout) bindings[23], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[24],
+                (EditText) bindings[4], (ConstraintLayout) bindings[3], (View) bindings[37], (ConstraintLayout) bindings[36],
+                (AppCompatTextView) bindings[35], (EditText) bindings[5], (EditText) bindings[10], (ConstraintLayout) bindings[9],
+                (View) bindings[43], (ConstraintLayout) bindings[42], (AppCompatTextView) bindings[41], (EditText) bindings[11],
+                (Button) bindings[52], (Button) bindings[53], (View) bindings[19], (AppCompatImageView) bindings[21],
+                (AppCompatTextView) bindings[26], (EditText) bindings[16], (ConstraintLayout) bindings[15],
+                (View) bindings[49], (ConstraintLayout) bindings[48], (AppCompatTextView) bindings[47], (EditText) bindings[17],
+                (EditText) bindings[31], (ConstraintLayout) bindings[2], (View) bindings[34], (ConstraintLayout) bindings[33],
+                (AppCompatTextView) bindings[30], (EditText) bindings[32]);
+        this.biMonthlyContainer.setTag(null);
+        this.biMonthlyText.setTag(null);
+        this.yearlyFeesInput.setTag(null);
+        this.deleteRowContainer.setTag(null);
+        this.halfYearlyDeleteContainer.setTag(null);
+        this.halfYearlyText.setTag(null);
+        this.loanRepaymentHeader.setTag(null);
+        this.scrollView = (NestedScrollView) bindings[0];
+        this.scrollView.setTag(null);
+        this.monthlyDeleteView.setTag(null);
+        this.monthlyDeleteContainer.setTag(null);
+        this.quarterlyDeleteContainer.setTag(null);
+        this.quarterlyText.setTag(null);
+        this.quarterlyDeleteRow.setTag(null);
+        this.thriceYearlyContainer.setTag(null);
+        this.startingMonthInput.setTag(null);
+        this.yearlyDeleteView.setTag(null);
+        this.thriceDeleteContainer.setTag(null);
+        this.yearlyDeleteRow.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x10000L;
+        }
+        requestRebind();
+    }
+
+    private boolean onMonthlyDeleteFlagChanged(ObservableField<Boolean> MonthlyDeleteFlag, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onBiMonthlyDeleteFlagChanged(ObservableField<String> BiMonthlyDeleteFlag, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onTitleFlagChanged(ObservableField<String> TitleFlag, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onHalfYearlyEnabledChanged(ObservableField<Boolean> HalfYearlyEnabled, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onHeaderTextChanged(ObservableField<String> HeaderText, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onStartingMonthChanged(ObservableField<String> StartingMonth, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onYearlyFeesChanged(ObservableField<Boolean> YearlyFees, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onQuarterlyFeesChanged(ObservableField<String> QuarterlyFees, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onThriceYearlyFeesChanged(ObservableField<String> ThriceYearlyFees, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onFeesDetailsChanged(ObservableField<Integer> FeesDetails, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onDeleteRowChanged(ObservableField<Boolean> DeleteRow, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onModeChanged(ObservableField<String> Mode, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onSpinnerChanged(ObservableField<String> Spinner, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onButtonsChanged(ObservableField<Boolean> Buttons, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onLabelChanged(ObservableField<Boolean> Label, int fieldId) {
+        if (fieldId == BR.observable) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onHeaderTextChanged((ObservableField<String>) object, fieldId);
+            case 1:
+                return onLabelChanged((ObservableField<Boolean>) object, fieldId);
+            case 2:
+                return onTitleFlagChanged((ObservableField<String>) object, fieldId);
+            case 3:
+                return onStartingMonthChanged((ObservableField<String>) object, fieldId);
+            case 4:
+                return onYearlyFeesChanged((ObservableField<Boolean>) object, fieldId);
+            case 5:
+                return onHalfYearlyEnabledChanged((ObservableField<Boolean>) object, fieldId);
+            case 6:
+                return onMonthlyDeleteFlagChanged((ObservableField<Boolean>) object, fieldId);
+            case 7:
+                return onFeesDetailsChanged((ObservableField<Integer>) object, fieldId);
+            case 8:
+                return onButtonsChanged((ObservableField<Boolean>) object, fieldId);
+            case 9:
+                return onDeleteRowChanged((ObservableField<Boolean>) object, fieldId);
+            case 10:
+                return onQuarterlyFeesChanged((ObservableField<String>) object, fieldId);
+            case 11:
+                return onModeChanged((ObservableField<String>) object, fieldId);
+            case 12:
+                return onBiMonthlyDeleteFlagChanged((ObservableField<String>) object, fieldId);
+            case 13:
+                return onSpinnerChanged((ObservableField<String>) object, fieldId);
+            case 14:
+                return onThriceYearlyFeesChanged((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((LoanFeesViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable LoanFeesViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelHalfYearlyFees = null;
+        int viewModelThriceYearlyVisibility = 0;
+        java.lang.String viewModelBiMonthlyFees = null;
+        java.lang.String viewModelHalfYearlyMonth = null;
+        int viewModelMonthlyDeleteVisibility = 0;
+        int viewModelHalfYearlyEnabledVisibility = 0;
+        int viewModelBiMonthlyDeleteVisibility = 0;
+        java.lang.Integer viewModelMode = null;
+        int viewModelYearlyDeleteVisibility = 0;
+        int viewModelQuarterlyDeleteVisibility = 0;
+        java.lang.String viewModelMonthlyMonth = null;
+        java.lang.String viewModelQuarterlyMonth = null;
+        java.lang.String viewModelBiMonthlyMonth = null;
+        java.lang.String viewModelThriceYearlyMonth = null;
+        java.lang.String viewModelYearlyMonth = null;
+
+        LoanFeesViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x1ffffL) != 0) {
+            if ((dirtyFlags & 0x18001L) != 0) {
+                ObservableField<String> viewModelHalfYearlyFeesField = null;
+                if (viewModel != null) {
+                    // read viewModel.halfYearlyFees
+                    viewModelHalfYearlyFeesField = viewModel.getHalfYearlyFees();
+                }
+                updateRegistration(0, viewModelHalfYearlyFeesField);
+                if (viewModelHalfYearlyFeesField != null) {
+                    viewModelHalfYearlyFees = viewModelHalfYearlyFeesField.get();
+                }
+            }
+            if ((dirtyFlags & 0x18002L) != 0) {
+                ObservableField<Boolean> viewModelThriceYearlyField = null;
+                if (viewModel != null) {
+                    // read viewModel.thriceYearly
+                    viewModelThriceYearlyField = viewModel.getThriceYearly();
+                }
+                updateRegistration(1, viewModelThriceYearlyField);
+                boolean viewModelThriceYearly = ViewDataBinding.safeUnbox(
+                        viewModelThriceYearlyField != null ? viewModelThriceYearlyField.get() : null);
+                if ((dirtyFlags & 0x18002L) != 0) {
+                    if (viewModelThriceYearly) {
+                        dirtyFlags |= 0x4000000L;
+                    } else {
+                        dirtyFlags |= 0x2000000L;
+                    }
+                }
+
+                viewModelThriceYearlyVisibility = viewModelThriceYearly ? View.VISIBLE : View.GONE;
+            }
+            if ((dirtyFlags & 0x18004L) != 0) {
+                ObservableField<String> viewModelBiMonthlyFeesField = null;
+                if (viewModel != null) {
+                    // read viewModel.biMonthlyFees
+                    viewModelBiMonthlyFeesField = viewModel.getBiMonthlyFees();
+                }
+                updateRegistration(2, viewModelBiMonthlyFeesField);
+                if (viewModelBiMonthlyFeesField != null) {
+                    viewModelBiMonthlyFees = viewModelBiMonthlyFeesField.get();
+                }
+            }
+            if ((dirtyFlags & 0x18008L) != 0) {
+                ObservableField<String> viewModelHalfYearlyMonthField = null;
+                if (viewModel != null) {
+                    // read viewModel.halfYearlyMonth
+                    viewModelHalfYearlyMonthField = viewModel.getHalfYearlyMonth();
+                }
+                updateRegistration(3, viewModelHalfYearlyMonthField);
+                if (viewModelHalfYearlyMonthField != null) {
+                    viewModelHalfYearlyMonth = viewModelHalfYearlyMonthField.get();
+                }
+            }
+            if ((dirtyFlags & 0x18010L) != 0) {
+                ObservableField<Boolean> viewModelMonthlyDeleteFlagField = null;
+                if (viewModel != null) {
+                    // read viewModel.monthlyDeleteFlag
+                    viewModelMonthlyDeleteFlagField = viewModel.getMonthlyDeleteFlag();
+                }
+                updateRegistration(4, viewModelMonthlyDeleteFlagField);
+                boolean viewModelMonthlyDeleteFlag = ViewDataBinding.safeUnbox(
+                        viewModelMonthlyDeleteFlagField != null ? viewModelMonthlyDeleteFlagField.get() : null);
+                if ((dirtyFlags & 0x18010L) != 0) {
+                    if (viewModelMonthlyDeleteFlag) {
+                        dirtyFlags |= 0x40000L;
+                    } else {
+                        dirtyFlags |= 0x20000L;
+                    }
+                }
+
+                viewModelMonthlyDeleteVisibility = viewModelMonthlyDeleteFlag ? View.VISIBLE : View.GONE;
+            }
+            if ((dirtyFlags & 0x18020L) != 0) {
+                ObservableField<Boolean> viewModelHalfYearlyEnabledField = null;
+                if (viewModel != null) {
+                    // read viewModel.halfYearlyEnabled
+                    viewModelHalfYearlyEnabledField = viewModel.getHalfYearlyEnabled();
+                }
+                updateRegistration(5, viewModelHalfYearlyEnabledField);
+                boolean viewModelHalfYearlyEnabled = ViewDataBinding.safeUnbox(
+                        viewModelHalfYearlyEnabledField != null ? viewModelHalfYearlyEnabledField.get() : null);
+                if ((dirtyFlags & 0x18020L) != 0) {
+                    if (viewModelHalfYearlyEnabled) {
+                        dirtyFlags |= 0x1000000L;
+                    } else {
+                        dirtyFlags |= 0x800000L;
+                    }
+                }
+
+                viewModelHalfYearlyEnabledVisibility = viewModelHalfYearlyEnabled ? View.VISIBLE : View.GONE;
+            }
+            if ((dirtyFlags & 0x18040L) != 0) {
+                ObservableField<Boolean> viewModelBiMonthlyDeleteFlagField = null;
+                if (viewModel != null) {
+                    // read viewModel.biMonthlyDeleteFlag
+                    viewModelBiMonthlyDeleteFlagField = viewModel.getBiMonthlyDeleteFlag();
+                }
+                updateRegistration(6, viewModelBiMonthlyDeleteFlagField);
+                boolean viewModelBiMonthlyDeleteFlag = ViewDataBinding.safeUnbox(
+                        viewModelBiMonthlyDeleteFlagField != null ? viewModelBiMonthlyDeleteFlagField.get() : null);
+                if ((dirtyFlags & 0x18040L) != 0) {
+                    if (viewModelBiMonthlyDeleteFlag) {
+                        dirtyFlags |= 0x100000L;
+                    } else {
+                        dirtyFlags |= 0x80000L;
+                    }
+                }
+
+                viewModelBiMonthlyDeleteVisibility = viewModelBiMonthlyDeleteFlag ? View.VISIBLE : View.GONE;
+            }
+            if ((dirtyFlags & 0x18080L) != 0) {
+                ObservableField<Integer> viewModelModeField = null;
+                if (viewModel != null) {
+                    // read viewModel.mode
+                    viewModelModeField = viewModel.getMode();
+                }
+                updateRegistration(7, viewModelModeField);
+                if (viewModelModeField != null) {
+                    viewModelMode = viewModelModeField.get();
+                }
+            }
+            if ((dirtyFlags & 0x18100L) != 0) {
+                ObservableField<Boolean> viewModelYearlyDeleteFlagField = null;
+                if (viewModel != null) {
+                    // read viewModel.yearlyDeleteFlag
+                    viewModelYearlyDeleteFlagField = viewModel.getYearlyDeleteFlag();
+                }
+                updateRegistration(8, viewModelYearlyDeleteFlagField);
+                boolean viewModelYearlyDeleteFlag = ViewDataBinding.safeUnbox(
+                        viewModelYearlyDeleteFlagField != null ? viewModelYearlyDeleteFlagField.get() : null);
+                if ((dirtyFlags & 0x18100L) != 0) {
+                    if (viewModelYearlyDeleteFlag) {
+                        dirtyFlags |= 0x400000L;
+                    } else {
+                        dirtyFlags |= 0x200000L;
+                    }
+                }
+
+                viewModelYearlyDeleteVisibility = viewModelYearlyDeleteFlag ? View.VISIBLE : View.GONE;
+            }
+            if ((dirtyFlags & 0x18200L) != 0) {
+                ObservableField<Boolean> viewModelQuarterlyDeleteFlagField = null;
+                if (viewModel != null) {
+                    // read viewModel.quarterlyDeleteFlag
+                    viewModelQuarterlyDeleteFlagField = viewModel.getQuarterlyDeleteFlag();
+                }
+                updateRegistration(9, viewModelQuarterlyDeleteFlagField);
+                boolean viewModelQuarterlyDeleteFlag = ViewDataBinding.safeUnbox(
+                        viewModelQuarterlyDeleteFlagField != null ? viewModelQuarterlyDeleteFlagField.get() : null);
+                if ((dirtyFlags & 0x18200L) != 0) {
+                    if (viewModelQuarterlyDeleteFlag) {
+                        dirtyFlags |= 0x10000000L;
+                    } else {
+                        dirtyFlags |= 0x8000000L;
+                    }
+                }
+
+                viewModelQuarterlyDeleteVisibility = viewModelQuarterlyDeleteFlag ? View.VISIBLE : View.GONE;
+            }
+            if ((dirtyFlags & 0x18400L) != 0) {
+                ObservableField<String> viewModelMonthlyMonthField = null;
+                if (viewModel != null) {
+                    // read viewModel.monthlyMonth
+                    viewModelMonthlyMonthField = viewModel.getMonthlyMonth();
+                }
+                updateRegistration(10, viewModelMonthlyMonthField);
+                if (viewModelMonthlyMonthField != null) {
+                    viewModelMonthlyMonth = viewModelMonthlyMonthField.get();
+                }
+            }
+            if ((dirtyFlags & 0x18800L) != 0) {
+                ObservableField<String> viewModelQuarterlyMonthField = null;
+                if (viewModel != null) {
+                    // read viewModel.quarterlyMonth
+                    viewModelQuarterlyMonthField = viewModel.getQuarterlyMonth();
+                }
+                updateRegistration(11, viewModelQuarterlyMonthField);
+                if (viewModelQuarterlyMonthField != null) {
+                    viewModelQuarterlyMonth = viewModelQuarterlyMonthField.get();
+                }
+            }
+            if ((dirtyFlags & 0x19000L) != 0) {
+                ObservableField<String> viewModelBiMonthlyMonthField = null;
+                if (viewModel != null) {
+                    // read viewModel.biMonthlyMonth
+                    viewModelBiMonthlyMonthField = viewModel.getBiMonthlyMonth();
+                }
+                updateRegistration(12, viewModelBiMonthlyMonthField);
+                if (viewModelBiMonthlyMonthField != null) {
+                    viewModelBiMonthlyMonth = viewModelBiMonthlyMonthField.get();
+                }
+            }
+            if ((dirtyFlags & 0x1a000L) != 0) {
+                ObservableField<String> viewModelThriceYearlyMonthField = null;
+                if (viewModel != null) {
+                    // read viewModel.thriceYearlyMonth
+                    viewModelThriceYearlyMonthField = viewModel.getThriceYearlyMonth();
+                }
+                updateRegistration(13, viewModelThriceYearlyMonthField);
+                if (viewModelThriceYearlyMonthField != null) {
+                    viewModelThriceYearlyMonth = viewModelThriceYearlyMonthField.get();
+                }
+            }
+            if ((dirtyFlags & 0x1c000L) != 0) {
+                ObservableField<String> viewModelYearlyMonthField = null;
+                if (viewModel != null) {
+                    // read viewModel.yearlyMonth
+                    viewModelYearlyMonthField = viewModel.getYearlyMonth();
+                }
+                updateRegistration(14, viewModelYearlyMonthField);
+                if (viewModelYearlyMonthField != null) {
+                    viewModelYearlyMonth = viewModelYearlyMonthField.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x18040L) != 0) {
+            this.biMonthlyContainer.setVisibility(viewModelBiMonthlyDeleteVisibility);
+        }
+        if ((dirtyFlags & 0x18004L) != 0) {
+            TextViewBindingAdapter.setText(this.biMonthlyText, viewModelBiMonthlyFees);
+        }
+        if ((dirtyFlags & 0x19000L) != 0) {
+            TextViewBindingAdapter.setText(this.yearlyFeesInput, viewModelBiMonthlyMonth);
+        }
+        if ((dirtyFlags & 0x18080L) != 0) {
+            BindingAdapters.setSpinnerSelection(this.deleteRowContainer, viewModelMode);
+        }
+        if ((dirtyFlags & 0x18001L) != 0) {
+            TextViewBindingAdapter.setText(this.halfYearlyDeleteContainer, viewModelHalfYearlyFees);
+            TextViewBindingAdapter.setText(this.startingMonthInput, viewModelHalfYearlyFees);
+        }
+        if ((dirtyFlags & 0x18020L) != 0) {
+            this.halfYearlyText.setVisibility(viewModelHalfYearlyEnabledVisibility);
+        }
+        if ((dirtyFlags & 0x18008L) != 0) {
+            TextViewBindingAdapter.setText(this.loanRepaymentHeader, viewModelHalfYearlyMonth);
+            TextViewBindingAdapter.setText(this.thriceDeleteContainer, viewModelHalfYearlyMonth);
+        }
+        if ((dirtyFlags & 0x18400L) != 0) {
+            TextViewBindingAdapter.setText(this.monthlyDeleteView, viewModelMonthlyMonth);
+        }
+        if ((dirtyFlags & 0x18010L) != 0) {
+            this.monthlyDeleteContainer.setVisibility(viewModelMonthlyDeleteVisibility);
+        }
+        if ((dirtyFlags & 0x1c000L) != 0) {
+            TextViewBindingAdapter.setText(this.quarterlyDeleteContainer, viewModelYearlyMonth);
+        }
+        if ((dirtyFlags & 0x18800L) != 0) {
+            TextViewBindingAdapter.setText(this.quarterlyText, viewModelQuarterlyMonth);
+        }
+        if ((dirtyFlags & 0x18200L) != 0) {
+            this.quarterlyDeleteRow.setVisibility(viewModelQuarterlyDeleteVisibility);
+        }
+        if ((dirtyFlags & 0x1a000L) != 0) {
+            TextViewBindingAdapter.setText(this.thriceYearlyContainer, viewModelThriceYearlyMonth);
+        }
+        if ((dirtyFlags & 0x18100L) != 0) {
+            this.yearlyDeleteView.setVisibility(viewModelYearlyDeleteVisibility);
+        }
+        if ((dirtyFlags & 0x18002L) != 0) {
+            this.yearlyDeleteRow.setVisibility(viewModelThriceYearlyVisibility);
+        }
+    }
+}

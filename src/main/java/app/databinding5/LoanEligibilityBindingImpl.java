@@ -1,0 +1,117 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.ads2.AbstractToolbarBinding;
+import app.resources4.BR;
+import app.resources4.LayoutIds;
+import app.resources4.ViewIds;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+public class LoanEligibilityBindingImpl extends LoanEligibilityBinding {
+
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
+
+    private static final SparseIntArray viewIds;
+    // bit 0: toolbarContainer, bit 1: loanEligibility, bit 2: whole layout
+    private long mDirtyFlags;
+
+    public LoanEligibilityBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, includedLayouts, viewIds));
+    }
+
+    private boolean onChangeLoanEligibility(ProfileFormBinding profileFormBinding, int i) {
+        if (i != BR._all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        return true;
+    }
+
+    private boolean onChangeToolbarContainer(AbstractToolbarBinding abstractToolbarBinding, int i) {
+        if (i != BR._all) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                return false;
+            }
+            return onChangeLoanEligibility((ProfileFormBinding) object, fieldId);
+        }
+        return onChangeToolbarContainer((AbstractToolbarBinding) object, fieldId);
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        ViewDataBinding.executeBindingsOn(this.toolbarContainer);
+        ViewDataBinding.executeBindingsOn(this.loanEligibility);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.toolbarContainer.hasPendingBindings()) {
+            return true;
+        }
+        if (this.loanEligibility.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 4L;
+        }
+        this.toolbarContainer.invalidateAll();
+        this.loanEligibility.invalidateAll();
+        requestRebind();
+    }
+
+    static {
+        ViewDataBinding.IncludedLayouts includedLayouts2 = new ViewDataBinding.IncludedLayouts(6);
+        includedLayouts = includedLayouts2;
+        includedLayouts2.setIncludes(0, new String[]{"loan_eligibility"}, new int[]{3}, new int[]{LayoutIds.loan_eligibility});
+        includedLayouts.setIncludes(1, new String[]{"toolbar_container"}, new int[]{2}, new int[]{LayoutIds.toolbar_container});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIds = sparseIntArray;
+        sparseIntArray.put(ViewIds.app_bar_layout, 4);
+        sparseIntArray.put(ViewIds.downShadow, 5);
+    }
+
+    private LoanEligibilityBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 2, (AppBarLayout) bindings[4], (CoordinatorLayout) bindings[0], (View) bindings[5], (ProfileFormBinding) bindings[3], (AbstractToolbarBinding) bindings[2], (CollapsingToolbarLayout) bindings[1]);
+        this.mDirtyFlags = -1L;
+        this.coordinatorLayout.setTag(null);
+        setContainedBinding(this.loanEligibility);
+        setContainedBinding(this.toolbarContainer);
+        this.collapsingToolbar.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+}

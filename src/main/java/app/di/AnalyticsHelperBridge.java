@@ -1,0 +1,13 @@
+package app.di;
+
+import analytics2.CurrencyConverterAnalytics;
+import injection.HasFragmentInjector;
+import preconditions.Preconditions;
+import tracking.AnalyticsManager;
+
+public abstract class AnalyticsHelperBridge implements HasFragmentInjector {
+
+    public static CurrencyConverterAnalytics provideAnalyticsHelper(AppModule module, AnalyticsManager analyticsManager) {
+        return Preconditions.checkNotNull(module.provideAnalyticsHelper(analyticsManager), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

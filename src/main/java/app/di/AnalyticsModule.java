@@ -1,0 +1,13 @@
+package app.di;
+
+import analytics2.CashAnalytics;
+import intrinsics.Intrinsics;
+import tracking.AnalyticsManager;
+
+public final class AnalyticsModule {
+
+    public final CashAnalytics provideAnalyticsTracker(AnalyticsManager analyticsManager) {
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
+        return new CashAnalytics(analyticsManager);
+    }
+}

@@ -1,0 +1,13 @@
+package app.di;
+
+import analytics2.CashAnalytics;
+import injection.HasFragmentInjector;
+import preconditions.Preconditions;
+import tracking.AnalyticsManager;
+
+public abstract class AnalyticsModuleBridge implements HasFragmentInjector {
+
+    public static CashAnalytics provideAnalyticsTracker(AnalyticsModule module, AnalyticsManager analyticsManager) {
+        return Preconditions.checkNotNull(module.provideAnalyticsTracker(analyticsManager), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+import dagger.android.AndroidInjector;
+
+public interface FeatureInjectorG extends AndroidInjector {
+
+    abstract class Builder extends AndroidInjector.Builder {
+    }
+}

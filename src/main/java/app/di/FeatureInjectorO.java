@@ -1,0 +1,9 @@
+package app.di;
+
+import dagger.android.AndroidInjector;
+
+public interface FeatureInjectorO extends AndroidInjector {
+
+    abstract class Builder extends AndroidInjector.Builder {
+    }
+}

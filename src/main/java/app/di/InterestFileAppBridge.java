@@ -1,0 +1,14 @@
+package app.di;
+
+import analytics2.FinanceCalculator;
+import app.analytics.DpConverter;
+import app.analytics.ExcelTemplateManager;
+import injection.HasFragmentInjector;
+import preconditions.Preconditions;
+
+public abstract class InterestFileAppBridge implements HasFragmentInjector {
+
+    public static FinanceCalculator provideFileAppUtils(InterestModule module, ExcelTemplateManager fileUtils, DpConverter appUtils) {
+        return Preconditions.checkNotNull(module.provideFileAppUtils(fileUtils, appUtils), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,30 @@
+package app.emi.databinding;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+import app.ads2.AbstractToolbarBinding;
+
+public abstract class LoanAmountBindingBase extends ViewDataBinding {
+    public final AppBarLayout appBarLayout;
+    public final CalculatorFormBinding calculatorContent;
+    public final CoordinatorLayout coordinatorLayout;
+    public final CollapsingToolbarLayout collapsingToolbar;
+    public final View downShadow;
+    public final AbstractToolbarBinding toolbarContainer;
+
+    protected LoanAmountBindingBase(Object obj, View view, int i, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout, View view2, CalculatorFormBinding calculatorFormBinding, AbstractToolbarBinding abstractToolbarBinding, CollapsingToolbarLayout collapsingToolbarLayout) {
+        super(obj, view, i);
+        this.appBarLayout = appBarLayout;
+        this.coordinatorLayout = coordinatorLayout;
+        this.downShadow = view2;
+        this.calculatorContent = calculatorFormBinding;
+        this.toolbarContainer = abstractToolbarBinding;
+        this.collapsingToolbar = collapsingToolbarLayout;
+    }
+}

@@ -1,0 +1,24 @@
+package app.emi.interest
+
+import com.finance.emi.calculate.emiloan.common.ui.models.ValvaRiaResult
+
+// Returns false once a positive amount and month were added, true otherwise.
+class BiMonthlyEntryValidator(private val entries: ArrayList<ValvaRiaResult>) :
+    Function1<Pair<CharSequence, CharSequence>, Boolean> {
+  override fun invoke(input: Pair<CharSequence, CharSequence>): Boolean =
+      input.let {
+        val leftText = it.first.toString().takeIf(String::isNotEmpty) ?: return@let true
+        val rightText = it.second.toString().takeIf(String::isNotEmpty) ?: return@let true
+        val amount = leftText.toDouble()
+        val month = rightText.toDouble()
+        if (!(amount > 0.0 && month > 0.0)) return@let true
+        ValvaRiaResult()
+            .apply {
+              this.valvaRiaMode = "bi_monthly"
+              this.valvaRiaAmount = amount
+              this.month = month
+            }
+            .let(entries::add)
+        false
+      }
+}

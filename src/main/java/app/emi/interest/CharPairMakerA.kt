@@ -1,0 +1,7 @@
+package app.emi.interest
+
+object CharPairMakerA :
+    Function2<CharSequence, CharSequence, Pair<CharSequence, CharSequence>> {
+  override fun invoke(charSequences: CharSequence, charSequences2: CharSequence): Pair<CharSequence, CharSequence> =
+      Pair(charSequences, charSequences2)
+}

@@ -1,0 +1,31 @@
+package app.emi.interest;
+
+import android.widget.EditText;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
+
+import g7.Intrinsics;
+
+public final class InputBorderField extends ObservableField {
+
+    public InputBorderField(final EditText editText) {
+        super();
+        Intrinsics.e(editText, "input");
+        this.a((Observable.OnPropertyChangedCallback) (new
+                Observable.OnPropertyChangedCallback() {
+                    @Override
+                    public void e(Observable sender, int propertyId) {
+                        Integer value = (Integer) InputBorderField.this.e();
+                        if (value == null || value != 0) {
+                            Object background = InputBorderField.this.e();
+                            Intrinsics.b(background);
+                            editText.setBackground(ContextCompat.e(editText.getContext(),
+                                    ((Number) background).intValue()));
+                        }
+                    }
+                }));
+    }
+
+}

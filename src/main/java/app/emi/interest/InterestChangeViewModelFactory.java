@@ -1,0 +1,42 @@
+package app.emi.interest;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.analytics.AmountFormatter;
+
+import g.SchedulerProvider;
+
+import g7.Intrinsics;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import prefs.AppPreferences;
+
+public final class InterestChangeViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+
+    private final CompositeDisposable disposables;
+    private final SchedulerProvider baseScheduler;
+    private final AmountFormatter inputValidatorFormatter;
+    private final AppPreferences loanDataUpdateCallback;
+
+    public InterestChangeViewModelFactory(CompositeDisposable disposable, 
+            SchedulerProvider baseScheduler, 
+            AmountFormatter inputValidatorFormatter, 
+            AppPreferences loanDataUpdateCallback) {
+        Intrinsics.e(disposable, "disposable");
+        Intrinsics.e(baseScheduler, "baseScheduler");
+        Intrinsics.e(inputValidatorFormatter, "inputValidatorFormatter");
+        Intrinsics.e(loanDataUpdateCallback, "loanDataUpdateCallback");
+        this.disposables = disposable;
+        this.baseScheduler = baseScheduler;
+        this.inputValidatorFormatter = inputValidatorFormatter;
+        this.loanDataUpdateCallback = loanDataUpdateCallback;
+    }
+
+    @Override
+    public ViewModel create(Class modelClass) {
+        Intrinsics.e(modelClass, "modelClass");
+        return new InterestChangeViewModel(disposables, baseScheduler, inputValidatorFormatter, loanDataUpdateCallback);
+    }
+}

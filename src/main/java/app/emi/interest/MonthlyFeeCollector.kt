@@ -1,0 +1,33 @@
+package app.emi.interest
+
+import com.finance.emi.calculate.emiloan.common.ui.models.FeesChargesResult
+
+internal class MonthlyFeeCollector(
+    private val list: ArrayList<FeesChargesResult>
+) : Function1<Pair<CharSequence, CharSequence>, Boolean> {
+
+    fun addFeeEntry(pair: Pair<CharSequence, CharSequence>): Boolean {
+        val s1 = pair.first.toString()
+        val s2 = pair.second.toString()
+        return if (s1.isNotEmpty() && s2.isNotEmpty()) {
+            val value1 = s1.toDouble()
+            val value2 = s2.toDouble()
+            if (value1 > 0.0 && value2 > 0.0) {
+                val feesItem: FeesChargesResult = FeesChargesResult()
+                feesItem.feesChargesMode = "monthly"
+                feesItem.feesChargesAmount = value1
+                feesItem.month = value2
+                list.add(feesItem)
+                false
+            } else {
+                true
+            }
+        } else {
+            true
+        }
+    }
+
+    override fun invoke(p1: Pair<CharSequence, CharSequence>): Boolean {
+        return addFeeEntry(p1)
+    }
+}

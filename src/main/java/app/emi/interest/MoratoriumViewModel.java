@@ -1,0 +1,243 @@
+package app.emi.interest;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.finance.emi.calculate.emiloan.common.ui.models.MoratoriumPeriodResult;
+
+import app.analytics.AmountFormatter;
+
+import app.melnezo.BorderResources;
+
+import g.SchedulerProvider;
+
+import g7.Intrinsics;
+import g7.Lambda;
+
+import f7.Function1;
+
+import prefs.AppPreferences;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
+import app.emi.model.MoratoriumPeriodResult2;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+
+import n7.g_2;
+
+import u6.Unit;
+
+public final class MoratoriumViewModel extends ViewModel {
+
+    private final CompositeDisposable disposables;
+    private final SchedulerProvider baseScheduler;
+    private final AmountFormatter inputValidatorFormatter;
+    private final AppPreferences loanDataUpdateCallback;
+
+    private String moratoriumInput;
+    private NumberFormat numberFormat;
+    private int interestPaymentType;
+
+    private MutableLiveData submitted;
+    private MutableLiveData yearsSelected;
+
+    private ObservableField interestPaymentSelection;
+    private ObservableField inputBorder;
+    private ObservableField displayedValue;
+
+    public MoratoriumViewModel(CompositeDisposable disposable, 
+            SchedulerProvider baseScheduler, 
+            AmountFormatter inputValidatorFormatter, 
+            AppPreferences loanDataUpdateCallback) {
+        Intrinsics.e(disposable, "disposable");
+        Intrinsics.e(baseScheduler, "baseScheduler");
+        Intrinsics.e(inputValidatorFormatter, "inputValidatorFormatter");
+        Intrinsics.e(loanDataUpdateCallback, "loanDataUpdateCallback");
+        this.disposables = disposable;
+        this.baseScheduler = baseScheduler;
+        this.inputValidatorFormatter = inputValidatorFormatter;
+        this.loanDataUpdateCallback = loanDataUpdateCallback;
+
+        this.numberFormat = NumberFormat.getInstance();
+        this.moratoriumInput = "";
+        this.yearsSelected = new MutableLiveData();
+        this.submitted = new MutableLiveData();
+        this.inputBorder = new ObservableField();
+        this.interestPaymentSelection = new ObservableField();
+        this.displayedValue = new ObservableField();
+
+        numberFormat.setMaximumFractionDigits(1);
+        yearsSelected.o(true);
+        inputBorder.f(BorderResources.input_black_border);
+        interestPaymentSelection.f(0);
+
+        MoratoriumPeriodResult2 moratoriumPeriodData = loanDataUpdateCallback.getCurrency();
+        if (moratoriumPeriodData instanceof MoratoriumPeriodResult2.MoratoriumPeriodValue) {
+            showMoratoriumPeriod((MoratoriumPeriodResult2.MoratoriumPeriodValue) moratoriumPeriodData);
+        }
+    }
+
+    public final MutableLiveData getSubmitted() {
+        return submitted;
+    }
+
+    public final ObservableField getInterestPaymentSelection() {
+        return interestPaymentSelection;
+    }
+
+    public final ObservableField getInputBorder() {
+        return inputBorder;
+    }
+
+    public final ObservableField getDisplayedValue() {
+        return displayedValue;
+    }
+
+    public final MutableLiveData getYearsSelected() {
+        return yearsSelected;
+    }
+
+    public final void submit() {
+        if (moratoriumInput.length() > 0) {
+            ArrayList resultList = new ArrayList();
+            MoratoriumPeriodResult moratoriumPeriodResult = new MoratoriumPeriodResult(0.0, false, 3, null);
+            double periodValue = Double.parseDouble(moratoriumInput);
+
+            Object f = yearsSelected.f();
+            Intrinsics.b(f);
+            if ((Boolean) f) {
+                periodValue *= 12;
+            }
+            moratoriumPeriodResult.setMoratoriumPeriodMonth(periodValue);
+
+            if (interestPaymentType == 0) {
+                moratoriumPeriodResult.setInterestPayment(true);
+            } else if (interestPaymentType == 1) {
+                moratoriumPeriodResult.setInterestPayment(false);
+            }
+
+            if (periodValue > 0.0 && periodValue <= 360.0) {
+                resultList.add(moratoriumPeriodResult);
+                loanDataUpdateCallback.setCurrency(new MoratoriumPeriodResult2.MoratoriumPeriodValue(resultList));
+            } else {
+                loanDataUpdateCallback.setCurrency(MoratoriumPeriodResult2.MoratoriumPeriodEmpty.INSTANCE);
+            }
+        } else {
+            loanDataUpdateCallback.setCurrency(MoratoriumPeriodResult2.MoratoriumPeriodEmpty.INSTANCE);
+        }
+        submitted.o(true);
+    }
+
+    public final void showMoratoriumPeriod(MoratoriumPeriodResult2.MoratoriumPeriodValue moratoriumPeriodData) {
+        Intrinsics.e(moratoriumPeriodData, "moratoriumPeriodData");
+        ArrayList resultList = moratoriumPeriodData.getResults();
+        if (resultList.size() == 1) {
+            boolean isInterestPayment = ((MoratoriumPeriodResult) resultList.get(0)).isInterestPayment();
+            double periodMonths = ((MoratoriumPeriodResult) resultList.get(0)).getMoratoriumPeriodMonth();
+            String periodStr = numberFormat.format(periodMonths);
+            Intrinsics.d(periodStr, "nf.format(moratoriumPeriodMonth)");
+            String sanitizedStr = g_2.t(periodStr, ",", "", false, 4, null);
+
+            if (isInterestPayment) {
+                interestPaymentSelection.f(0);
+            } else {
+                interestPaymentSelection.f(1);
+            }
+            displayedValue.f(sanitizedStr);
+        }
+    }
+
+    public final void observeInterestPayment(Observable interestObservablePayable) {
+        Intrinsics.e(interestObservablePayable, "interestObservablePayable");
+        CompositeDisposable cd = disposables;
+        Observable interestPaymentObservable = interestObservablePayable.observeOn(baseScheduler.c()).subscribeOn(baseScheduler.c());
+
+        InterestPaymentObserver observer = new InterestPaymentObserver();
+        cd.add(interestPaymentObservable.subscribe(t -> acceptInterestPayment(observer, t)));
+    }
+
+    public final void observeMoratoriumInput(Observable moratoriumObservable) {
+        Intrinsics.e(moratoriumObservable, "moratoriumObservable");
+        CompositeDisposable cd = disposables;
+        Observable moratoriumInputObservable = moratoriumObservable.observeOn(baseScheduler.c())
+                .subscribeOn(baseScheduler.c())
+                .skip(1L);
+
+        MoratoriumInputObserver observer = new MoratoriumInputObserver();
+        cd.add(moratoriumInputObservable.subscribe(t -> acceptMoratoriumInput(observer, t)));
+    }
+
+    public final void setInterestPaymentType(int interestPaymentType) {
+        this.interestPaymentType = interestPaymentType;
+    }
+
+    public final void setMoratoriumInput(String moratoriumInput) {
+        Intrinsics.e(moratoriumInput, "<set-?>");
+        this.moratoriumInput = moratoriumInput;
+    }
+
+    public final void toggleYearsSelected() {
+        Object currentVal = yearsSelected.f();
+        Intrinsics.b(currentVal);
+        yearsSelected.o(!((Boolean) currentVal));
+    }
+
+    public final void reset() {
+        displayedValue.f("");
+        interestPaymentSelection.f(0);
+    }
+
+    public static final AmountFormatter getInputValidatorFormatter(MoratoriumViewModel viewModel) {
+        return viewModel.inputValidatorFormatter;
+    }
+
+    private static final void acceptInterestPayment(Function1 function, Object p1) {
+        Intrinsics.e(function, "$tmp0");
+        function.f(p1);
+    }
+
+    private static final void acceptMoratoriumInput(Function1 function, Object p1) {
+        Intrinsics.e(function, "$tmp0");
+        function.f(p1);
+    }
+
+    final class InterestPaymentObserver extends Lambda implements Function1 {
+        InterestPaymentObserver() {
+            super(1);
+        }
+
+        @Override
+        public Object f(Object p1) {
+            onInterestPayment((Integer) p1);
+            return Unit.a;
+        }
+
+        public final void onInterestPayment(Integer interestPaymentId) {
+            MoratoriumViewModel moratoriumViewModel = MoratoriumViewModel.this;
+            Intrinsics.d(interestPaymentId, "it");
+            moratoriumViewModel.setInterestPaymentType(interestPaymentId);
+            MoratoriumViewModel.this.getInterestPaymentSelection().f(interestPaymentId);
+        }
+    }
+
+    final class MoratoriumInputObserver extends Lambda implements Function1 {
+        MoratoriumInputObserver() {
+            super(1);
+        }
+
+        @Override
+        public Object f(Object p1) {
+            onMoratoriumInput((CharSequence) p1);
+            return Unit.a;
+        }
+
+        public final void onMoratoriumInput(CharSequence e) {
+            MoratoriumViewModel.this.setMoratoriumInput(e.toString());
+            MoratoriumViewModel.this.getInputBorder().f(MoratoriumViewModel.getInputValidatorFormatter(MoratoriumViewModel.this).getAmountBorderColor(e.toString()));
+        }
+    }
+}

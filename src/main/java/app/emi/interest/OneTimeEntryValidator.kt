@@ -1,0 +1,25 @@
+package app.emi.interest
+
+import com.finance.emi.calculate.emiloan.common.ui.models.ValvaRiaResult
+
+// Returns false once a positive amount and month were added, true otherwise.
+class OneTimeEntryValidator(private val entries: ArrayList<ValvaRiaResult>) :
+    Function1<Pair<CharSequence, CharSequence>, Boolean> {
+  override fun invoke(input: Pair<CharSequence, CharSequence>): Boolean =
+      input.let {
+        val outerPair: Pair<CharSequence, CharSequence> = it
+        val leftText = outerPair.first.toString().takeIf(String::isNotEmpty) ?: return@let true
+        val rightText: String = outerPair.second.toString().takeIf(String::isNotEmpty) ?: return@let true
+        val amount = leftText.toDouble()
+        val month = rightText.toDouble()
+        if (!(amount > 0.0 && month > 0.0)) return@let true
+        ValvaRiaResult()
+            .apply {
+              this.valvaRiaMode = "one_time"
+              this.valvaRiaAmount = amount
+              this.month = month
+            }
+            .let(entries::add)
+        false
+      }
+}

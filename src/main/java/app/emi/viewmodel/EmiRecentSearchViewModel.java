@@ -1,0 +1,40 @@
+package app.emi.viewmodel;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.ViewModel;
+
+import com.finance.emi.calculate.emiloan.common.ui.database.EmiRecentSearchModel;
+
+import g7.Intrinsics;
+
+public final class EmiRecentSearchViewModel extends ViewModel {
+   private final ObservableField emi;
+   private final ObservableField interest;
+   private final ObservableField principal;
+   private final ObservableField tenure;
+
+   public EmiRecentSearchViewModel(EmiRecentSearchModel emiRecentSearchModel) {
+      super();
+      Intrinsics.e(emiRecentSearchModel, "emiRecentSearchModel");
+      this.principal = new ObservableField(emiRecentSearchModel.getPrincipal());
+      this.interest = new ObservableField(emiRecentSearchModel.getInterest());
+      this.tenure = new ObservableField(emiRecentSearchModel.getTenure());
+      this.emi = new ObservableField(emiRecentSearchModel.getEmi());
+   }
+
+   public final ObservableField getEmi() {
+      return this.emi;
+   }
+
+   public final ObservableField getInterest() {
+      return this.interest;
+   }
+
+   public final ObservableField getPrincipal() {
+      return this.principal;
+   }
+
+   public final ObservableField getTenure() {
+      return this.tenure;
+   }
+}

@@ -1,0 +1,25 @@
+package app.emi.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.review.EmiStatisticsCalculatorUtilsInterface;
+
+import g7.Intrinsics;
+
+public final class EmiStatisticsViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+   private final EmiStatisticsCalculatorUtilsInterface emiCalculator;
+
+   public EmiStatisticsViewModelFactory(EmiStatisticsCalculatorUtilsInterface emiCalculator) {
+      super();
+      Intrinsics.e(emiCalculator, "emiStatisticsCalculatorUtilsInterface");
+      this.emiCalculator = emiCalculator;
+   }
+
+
+   @Override
+   public ViewModel create(Class modelClass) {
+      Intrinsics.e(modelClass, "modelClass");
+      return new EmiStatisticsViewModel(this.emiCalculator);
+   }
+}

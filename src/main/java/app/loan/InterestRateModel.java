@@ -1,0 +1,101 @@
+package app.loan;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InterestRateModel {
+    private double monthlyEmi;
+    private double totalPayment;
+    private String emiString;
+    private String interestString;
+    private double totalInterest;
+    private String summary;
+    private int tenureMonths;
+    private String breakdown;
+    private String principalString;
+    private boolean valid;
+    private int paymentCount;
+
+    public InterestRateModel(String principalString2, String emiString2, String interestString2) {
+        Intrinsics.checkNotNullParameter((Object) principalString2, "principalString");
+        Intrinsics.checkNotNullParameter((Object) emiString2, "emiString");
+        Intrinsics.checkNotNullParameter((Object) interestString2, "interestString");
+        this.principalString = principalString2;
+        this.emiString = emiString2;
+        this.interestString = interestString2;
+        this.summary = "";
+        this.breakdown = "";
+    }
+
+    public final String getInterestString() {
+        return this.interestString;
+    }
+
+    public final String getPrincipalString() {
+        return this.principalString;
+    }
+
+    public final String getEmiString() {
+        return this.emiString;
+    }
+
+    public final double getTotalPayment() {
+        return this.totalPayment;
+    }
+
+    public final String getBreakdown() {
+        return this.breakdown;
+    }
+
+    public final double getTotalInterest() {
+        return this.totalInterest;
+    }
+
+    public final String getSummary() {
+        return this.summary;
+    }
+
+    public final void setBreakdown(String str) {
+        Intrinsics.checkNotNullParameter((Object) str, "<set-?>");
+        this.breakdown = str;
+    }
+
+    public final void setTotalPayment(double d) {
+        this.totalPayment = d;
+    }
+
+    public final double getMonthlyEmi() {
+        return this.monthlyEmi;
+    }
+
+    public final boolean isValid() {
+        return this.valid;
+    }
+
+    public final void setTenureMonths(int i) {
+        this.tenureMonths = i;
+    }
+
+    public final int getTenureMonths() {
+        return this.tenureMonths;
+    }
+
+    public final void setMonthlyEmi(double d) {
+        this.monthlyEmi = d;
+    }
+
+    public final void setTotalInterest(double d) {
+        this.totalInterest = d;
+    }
+
+    public final void setPaymentCount(int i) {
+        this.paymentCount = i;
+    }
+
+    public final int getPaymentCount() {
+        return this.paymentCount;
+    }
+
+    public final void setValid(boolean z) {
+        this.valid = z;
+    }
+}

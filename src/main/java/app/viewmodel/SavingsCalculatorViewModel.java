@@ -1,0 +1,610 @@
+package app.viewmodel;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import f7.q_2;
+
+import g7.m_2;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function3;
+import io.reactivex.subjects.PublishSubject;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+
+import app.talnoren.CalculatorResources;
+import app.talnoren.DetailsState;
+import app.analytics.AmountFormatter;
+import currency.AppCurrencyProvider;
+import app.deposit.model.SavingPlanInput;
+import app.ids.DrawableIds;
+import app.ids.StringResources;
+
+import analytics2.FinanceCalculator;
+import analytics2.SimpleCompoundAnalytics;
+
+import scheduler.SchedulerProvider;
+
+import u6.p_2;
+
+public final class SavingsCalculatorViewModel extends ViewModel {
+    private final CompositeDisposable disposables;
+    private final SchedulerProvider baseScheduler;
+    private final FinanceCalculator bankingUtils;
+    private final AmountFormatter validatorFormatter;
+    private final NumberFormat numberFormat;
+    private final AppCurrencyProvider appCurrencyProvider;
+    public Observable depositAmountChangeObservable;
+    private Observable rateOfInterestChangeObservable;
+    private Observable savingTermChangeObservable;
+    private PublishSubject resultsSubject;
+    private final SimpleCompoundAnalytics calculatorAnalytics;
+    private MutableLiveData errorLiveData;
+    private MutableLiveData resultLiveData;
+    private DetailsState state;
+    private ObservableField investmentAmountField;
+    private ObservableField compoundingPerYearField;
+    private ObservableField maturityAmountText;
+    private ObservableField savingTermField;
+    private ObservableField depositAmountText;
+    private ObservableField startDateText;
+    private ObservableField endDateText;
+    private ObservableField totalInterestText;
+    private ObservableField totalDepositedText;
+    private ObservableField rateOfInterestText;
+    private ObservableField savingTermBorder;
+    private ObservableField rateOfInterestError;
+    private ObservableField savingTermError;
+    private MutableLiveData resetLiveData;
+    private String currencySymbol;
+    private String currencyCode;
+    private ObservableField currencyCodeField;
+    private ObservableField startTimeField;
+    private ObservableField monthlyToggleField;
+    private MutableLiveData monthlyLiveData;
+    private ObservableField depositAmountBorder;
+
+    public SavingsCalculatorViewModel(
+            CompositeDisposable disposable,
+            SchedulerProvider baseScheduler,
+            AppCurrencyProvider appCurrencyProvider,
+            SimpleCompoundAnalytics simpleCompoundCalculatorAnalytics,
+            AmountFormatter inputValidatorFormatter,
+            FinanceCalculator bankingCalculationsUtils)
+    {
+        super();
+        g7.l_2.e(disposable, "disposable");
+        g7.l_2.e(baseScheduler, "baseScheduler");
+        g7.l_2.e(appCurrencyProvider, "appCurrencyProvider");
+        g7.l_2.e(simpleCompoundCalculatorAnalytics, "simpleCompoundCalculatorAnalytics");
+        g7.l_2.e(inputValidatorFormatter, "inputValidatorFormatter");
+        g7.l_2.e(bankingCalculationsUtils, "bankingCalculationsUtils");
+        disposables = disposable;
+        this.baseScheduler = baseScheduler;
+        this.appCurrencyProvider = appCurrencyProvider;
+        calculatorAnalytics = simpleCompoundCalculatorAnalytics;
+        validatorFormatter = inputValidatorFormatter;
+        bankingUtils = bankingCalculationsUtils;
+        PublishSubject create = PublishSubject.create();
+        g7.l_2.d(create, "create<ArrayList<BenefitIllustrationModel>>()");
+        resultsSubject = create;
+        this.depositAmountText = new ObservableField();
+        this.numberFormat = NumberFormat.getInstance();
+        this.investmentAmountField = new ObservableField();
+        this.totalInterestText = new ObservableField();
+        this.savingTermError = new ObservableField();
+        this.totalDepositedText = new ObservableField();
+        this.startDateText = new ObservableField();
+        this.endDateText = new ObservableField();
+        this.maturityAmountText = (ObservableField)(new ObservableField());
+        this.depositAmountBorder = (ObservableField)(new ObservableField());
+        this.rateOfInterestText = new ObservableField();
+        this.savingTermBorder = new ObservableField();
+        this.rateOfInterestError = new ObservableField();
+        this.resultLiveData = new MutableLiveData();
+        this.monthlyLiveData = new MutableLiveData();
+        this.errorLiveData = new MutableLiveData();
+        this.compoundingPerYearField = new ObservableField();
+        this.savingTermField = new ObservableField();
+        this.currencyCode = appCurrencyProvider.getCurrencyCode();
+        this.currencySymbol = appCurrencyProvider.getCurrencySymbol();
+        this.currencyCodeField = new ObservableField();
+        this.monthlyToggleField = new ObservableField(false);
+        this.startTimeField = new ObservableField();
+        this.resetLiveData = new MutableLiveData();
+        numberFormat.setMaximumFractionDigits(1);
+        depositAmountText.set("");
+        compoundingPerYearField.set(CalculatorResources.INSTANCE.getCompoundingFrequencyIds()[0]);
+        savingTermField.set(CalculatorResources.INSTANCE.getFrequencyIds()[0]);
+        startTimeField.set(System.currentTimeMillis());
+        monthlyLiveData.setValue(true);
+        currencyCodeField.set(currencyCode);
+    }
+
+    private void clearResults() {
+        monthlyToggleField.set(false);
+        totalInterestText.set(currencySymbol);
+        maturityAmountText.set(currencySymbol);
+        totalDepositedText.set(currencySymbol);
+        startDateText.set("--");
+        endDateText.set("--");
+    }
+
+    public final PublishSubject getResultsSubject() {
+        return this.resultsSubject;
+    }
+
+    public final PublishSubject getResultsSubjectCopy() {
+        return this.resultsSubject;
+    }
+
+    public final ObservableField getSavingTermField() {
+        return this.savingTermField;
+    }
+
+    public final String getCurrencyCode() {
+        return this.currencyCode;
+    }
+
+    public final ObservableField getCurrencyCodeField() {
+        return this.currencyCodeField;
+    }
+
+    public final ObservableField getStartTimeField() {
+        return this.startTimeField;
+    }
+
+    public final ObservableField getDepositAmountBorder() {
+        return this.depositAmountBorder;
+    }
+
+    public final Observable getDepositAmountChangeObservable() {
+        Observable observable = this.depositAmountChangeObservable;
+        if (observable != null) {
+            return observable;
+        } else {
+            g7.l_2.o("depositAmountChangeObservable");
+            return null;
+        }
+    }
+
+    public final ObservableField getInvestmentAmountField() {
+        return this.investmentAmountField;
+    }
+
+    public final ObservableField getCompoundingPerYearField() {
+        return this.compoundingPerYearField;
+    }
+
+    public final MutableLiveData getResultLiveData() {
+        return this.resultLiveData;
+    }
+
+    public final MutableLiveData getErrorLiveData() {
+        return this.errorLiveData;
+    }
+
+    public final ObservableField getMaturityAmountText() {
+        return this.maturityAmountText;
+    }
+
+    public final ObservableField getDepositAmountText() {
+        return this.depositAmountText;
+    }
+
+    public final ObservableField getStartDateText() {
+        return this.startDateText;
+    }
+
+    public final ObservableField getEndDateText() {
+        return this.endDateText;
+    }
+
+    public final ObservableField getTotalInterestText() {
+        return this.totalInterestText;
+    }
+
+    public final ObservableField getRateOfInterestText() {
+        return this.rateOfInterestText;
+    }
+
+    public final ObservableField getRateOfInterestError() {
+        return this.rateOfInterestError;
+    }
+
+    public final ObservableField getSavingTermBorder() {
+        return this.savingTermBorder;
+    }
+
+    public final ObservableField getSavingTermError() {
+        return this.savingTermError;
+    }
+
+    public final MutableLiveData getResetLiveData() {
+        return this.resetLiveData;
+    }
+
+    public final SimpleCompoundAnalytics getCalculatorAnalytics() {
+        return this.calculatorAnalytics;
+    }
+
+    public final ObservableField getTotalDepositedText() {
+        return this.totalDepositedText;
+    }
+
+    public final ObservableField getMonthlyToggleField() {
+        return this.monthlyToggleField;
+    }
+
+    public final MutableLiveData getMonthlyLiveData() {
+        return this.monthlyLiveData;
+    }
+
+    public final void toggleMonthly() {
+        MutableLiveData monthlyLiveData = this.monthlyLiveData;
+        Object value = monthlyLiveData.getValue();
+        g7.l_2.b(value);
+        monthlyLiveData.setValue(Boolean.valueOf(true ^ ((Boolean) value).booleanValue()));
+    }
+
+    public final void reset() {
+        calculatorAnalytics.logResetCalculator();
+        this.resultsSubject.onNext(new ArrayList());
+        this.resetLiveData.setValue(true);
+        this.resultLiveData.setValue(null);
+        this.monthlyLiveData.setValue(true);
+        this.investmentAmountField.set("");
+        this.rateOfInterestError.set("");
+        this.savingTermError.set("");
+        this.compoundingPerYearField.set(CalculatorResources.INSTANCE.getCompoundingFrequencyIds()[0]);
+        this.savingTermField.set(CalculatorResources.INSTANCE.getFrequencyIds()[0]);
+        this.startTimeField.set(System.currentTimeMillis());
+        clearResults();
+    }
+
+    public final void setDepositAmountChangeObservable(Observable depositAmountChangeObservable) {
+        g7.l_2.e(depositAmountChangeObservable, "<set-?>");
+        this.depositAmountChangeObservable = depositAmountChangeObservable;
+    }
+
+    public final void bindDepositAmount(Observable depositAmountChangeObservable) {
+        g7.l_2.e(depositAmountChangeObservable, "depositAmountChangeObservable");
+        setDepositAmountChangeObservable(depositAmountChangeObservable);
+        CompositeDisposable compositeDisposable = this.disposables;
+        Observable skip = depositAmountChangeObservable.observeOn(this.baseScheduler.main()).subscribeOn(this.baseScheduler.io()).skip(1L);
+        final class DepositAmountHandler extends m_2 implements f7.l_2 {
+            DepositAmountHandler() {
+                super(1);
+            }
+
+            public final void consume(CharSequence charSequence) {
+                if (charSequence.toString().length() == 0) {
+                    depositAmountText.set("");
+                    depositAmountBorder.set(DrawableIds.input_red_border);
+                } else {
+                    depositAmountText.set(validatorFormatter.formatAmount(Double.parseDouble(charSequence.toString())));
+                    depositAmountBorder.set(DrawableIds.input_black_border);
+                }
+            }
+
+            @Override
+            public Object f(Object obj) {
+                consume((CharSequence) obj);
+                return p_2.a;
+            }
+        }
+        final DepositAmountHandler depositAmountHandler = new DepositAmountHandler();
+        compositeDisposable.add(skip.subscribe(new Consumer() {
+            @Override
+            public void accept(Object value) {
+                acceptDepositAmount(depositAmountHandler, value);
+            }
+        }));
+    }
+
+    private static final void acceptDepositAmount(f7.l_2 function, Object value) {
+        g7.l_2.e(function, "$tmp0");
+        function.f(value);
+    }
+
+    public final void bindRateOfInterest(Observable rateOfInterestChangeObservable) {
+        g7.l_2.e(rateOfInterestChangeObservable, "rateOfInterestChangeObservable");
+        this.rateOfInterestChangeObservable = rateOfInterestChangeObservable;
+        CompositeDisposable compositeDisposable = this.disposables;
+        Observable skip = rateOfInterestChangeObservable.observeOn(this.baseScheduler.main()).subscribeOn(this.baseScheduler.io()).skip(1L);
+        final class RateOfInterestHandler extends m_2 implements f7.l_2 {
+            RateOfInterestHandler() {
+                super(1);
+            }
+
+            public final void consume(CharSequence charSequence) {
+                rateOfInterestText.set(validatorFormatter.getRateInputBorder(charSequence.toString()));
+            }
+
+            @Override
+            public Object f(Object obj) {
+                consume((CharSequence) obj);
+                return p_2.a;
+            }
+        }
+        final RateOfInterestHandler rateOfInterestHandler = new RateOfInterestHandler();
+        compositeDisposable.add(skip.subscribe(new Consumer() {
+            @Override
+            public void accept(Object value) {
+                acceptRateOfInterest(rateOfInterestHandler, value);
+            }
+        }));
+    }
+
+    private static final void acceptRateOfInterest(f7.l_2 function, Object value) {
+        g7.l_2.e(function, "$tmp0");
+        function.f(value);
+    }
+
+    public final void bindSavingTerm(Observable savingTermChangeObservable) {
+        g7.l_2.e(savingTermChangeObservable, "savingTermChangeObservable");
+        this.savingTermChangeObservable = savingTermChangeObservable;
+        CompositeDisposable compositeDisposable = this.disposables;
+        Observable skip = savingTermChangeObservable.observeOn(this.baseScheduler.main()).subscribeOn(this.baseScheduler.io()).skip(1L);
+        final class SavingTermHandler extends m_2 implements f7.l_2 {
+            SavingTermHandler() {
+                super(1);
+            }
+
+            public final void consume(CharSequence charSequence) {
+                g7.l_2.d(charSequence, "it");
+                if (charSequence.length() == 0) {
+                    savingTermBorder.set(DrawableIds.input_red_border);
+                } else {
+                    savingTermBorder.set(DrawableIds.input_black_border);
+                }
+            }
+
+            @Override
+            public Object f(Object obj) {
+                consume((CharSequence) obj);
+                return p_2.a;
+            }
+        }
+        final SavingTermHandler savingTermHandler = new SavingTermHandler();
+        compositeDisposable.add(skip.subscribe(new Consumer() {
+            @Override
+            public void accept(Object value) {
+                acceptSavingTerm(savingTermHandler, value);
+            }
+        }));
+    }
+
+    private static final void acceptSavingTerm(f7.l_2 function, Object value) {
+        g7.l_2.e(function, "$tmp0");
+        function.f(value);
+    }
+
+    public final void calculate() {
+        final class InputCombiner extends m_2 implements q_2 {
+            InputCombiner() {
+                super(3);
+            }
+
+            public SavingPlanInput combine(CharSequence depositAmount, CharSequence roi, CharSequence months) {
+                g7.l_2.e(depositAmount, "t1");
+                g7.l_2.e(roi, "t2");
+                g7.l_2.e(months, "t3");
+                String depositText = depositAmount.toString();
+                String roiText = roi.toString();
+                String monthsText = months.toString();
+                Object monthlyValue = monthlyLiveData.getValue();
+                g7.l_2.b(monthlyValue);
+                boolean monthly = ((Boolean) monthlyValue).booleanValue();
+                Object compoundingValue = compoundingPerYearField.get();
+                g7.l_2.b(compoundingValue);
+                int compounding = ((Number) compoundingValue).intValue();
+                Object savingTermValue = savingTermField.get();
+                g7.l_2.b(savingTermValue);
+                int savingTerm = ((Number) savingTermValue).intValue();
+                Object startTimeValue = startTimeField.get();
+                g7.l_2.b(startTimeValue);
+                return new SavingPlanInput(depositText, roiText, monthsText, monthly, compounding, savingTerm, ((Number) startTimeValue).longValue());
+            }
+
+            @Override
+            public Object e(Object first, Object second, Object third) {
+                return combine((CharSequence) first, (CharSequence) second, (CharSequence) third);
+            }
+        }
+        final InputCombiner inputCombiner = new InputCombiner();
+        CompositeDisposable compositeDisposable = this.disposables;
+        Observable depositAmountChangeObservable = getDepositAmountChangeObservable();
+        Observable observable = this.rateOfInterestChangeObservable;
+        if (observable == null) {
+            g7.l_2.o("rateOfInterestChangeObservable");
+            observable = null;
+        }
+        Observable observable2 = this.savingTermChangeObservable;
+        if (observable2 == null) {
+            g7.l_2.o("savingTermChangeObservable");
+            observable2 = null;
+        }
+        Observable take = Observable.combineLatest(depositAmountChangeObservable, observable, observable2, new Function3() {
+            @Override
+            public Object apply(Object first, Object second, Object third) {
+                return combineInputs(inputCombiner, first, second, third);
+            }
+        }).subscribeOn(this.baseScheduler.io()).observeOn(this.baseScheduler.main()).take(1L);
+        final class CalculationHandler extends m_2 implements f7.l_2 {
+            CalculationHandler() {
+                super(1);
+            }
+
+            public final void consume(SavingPlanInput savingPlanInput) {
+                double depositAmount;
+                int months;
+                double rateOfInterest;
+                if (savingPlanInput.getDepositAmount().length() == 0) {
+                    depositAmount = 0.0;
+                } else {
+                    depositAmount = Double.parseDouble(savingPlanInput.getDepositAmount());
+                }
+                if (savingPlanInput.getRateOfInterest().length() == 0) {
+                    rateOfInterest = 0.0;
+                } else {
+                    rateOfInterest = Double.parseDouble(savingPlanInput.getRateOfInterest());
+                }
+                Object monthlyValue = monthlyLiveData.getValue();
+                g7.l_2.b(monthlyValue);
+                if (((Boolean) monthlyValue).booleanValue()) {
+                    if (savingPlanInput.getSavingTerm().length() != 0) {
+                        months = Integer.parseInt(savingPlanInput.getSavingTerm()) * 12;
+                    } else {
+                        months = 0;
+                    }
+                } else if (savingPlanInput.getSavingTerm().length() != 0) {
+                    months = Integer.parseInt(savingPlanInput.getSavingTerm());
+                } else {
+                    months = 0;
+                }
+                // 1 while a mandatory input is empty or zero
+                int mandatoryMissing = 1;
+                if (!(savingPlanInput.getDepositAmount().length() == 0) && !(savingPlanInput.getRateOfInterest().length() == 0) && !(savingPlanInput.getSavingTerm().length() == 0)) {
+                    Object startTime = startTimeField.get();
+                    g7.l_2.b(startTime);
+                    if (((Number) startTime).longValue() == 0) {
+                        mandatoryMissing = 1;
+                    } else {
+                        Object compounding = compoundingPerYearField.get();
+                        g7.l_2.b(compounding);
+                        if (((Number) compounding).intValue() == 0) {
+                            mandatoryMissing = 1;
+                        } else {
+                            Object savingTerm = savingTermField.get();
+                            g7.l_2.b(savingTerm);
+                            if (((Number) savingTerm).intValue() == 0) {
+                                mandatoryMissing = 1;
+                            } else {
+                                mandatoryMissing = 0;
+                            }
+                        }
+                    }
+                }
+                // the saving term is counted in months; 1440 months are 120 years
+                if (mandatoryMissing != 0 || (depositAmount == 0.0) || (rateOfInterest == 0.0) || (Boolean.valueOf((months == 0) || rateOfInterest > 50.0 || months > 1440).booleanValue())) {
+                    if (mandatoryMissing != 0) {
+                        errorLiveData.setValue(StringResources.please_enter_mandatory_fields);
+                    } else {
+                        if (depositAmount == 0.0) {
+                            errorLiveData.setValue(StringResources.please_enter_investment_amount_greater_than_0);
+                            investmentAmountField.set("");
+                        } else {
+                            if (rateOfInterest == 0.0) {
+                                errorLiveData.setValue(StringResources.please_enter_interest_rate_greater_than_0);
+                                rateOfInterestError.set("");
+                            } else {
+                                if (rateOfInterest > 50.0) {
+                                    errorLiveData.setValue(StringResources.please_enter_interest_rate_upto_50);
+                                    rateOfInterestError.set("");
+                                } else {
+                                    if (months == 0) {
+                                        errorLiveData.setValue(StringResources.please_enter_saving_term_greater_than_0);
+                                        savingTermError.set("");
+                                    } else {
+                                        if (months > 1440) {
+                                            errorLiveData.setValue(StringResources.please_enter_tenure_upto_120_yrs);
+                                            savingTermError.set("");
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    clearResultsForUi(SavingsCalculatorViewModel.this);
+                    resultsSubject.onNext(new ArrayList());
+                    resultLiveData.setValue(null);
+                } else {
+                    monthlyToggleField.set(true);
+                    FinanceCalculator bankingCalculator = getBankingUtils(SavingsCalculatorViewModel.this);
+                    Object compoundingValue = compoundingPerYearField.get();
+                    g7.l_2.b(compoundingValue);
+                    int compounding = ((Number) compoundingValue).intValue();
+                    Object savingTermValue = savingTermField.get();
+                    g7.l_2.b(savingTermValue);
+                    int savingTerm = ((Number) savingTermValue).intValue();
+                    Object startTimeValue = startTimeField.get();
+                    g7.l_2.b(startTimeValue);
+                    setCalculationResult(SavingsCalculatorViewModel.this, bankingCalculator.calculateRecurringDepositSchedule(depositAmount, rateOfInterest, months, compounding, savingTerm, ((Number) startTimeValue).longValue()));
+                    state.setState(savingPlanInput);
+                    resultLiveData.setValue(getCalculationResult(SavingsCalculatorViewModel.this));
+                    maturityAmountText.set(String.format("%s %s", Arrays.copyOf(new Object[]{numberFormat.format(getCalculationResult(SavingsCalculatorViewModel.this).getMaturityAmount()), currencyCode}, 2)));
+                    totalInterestText.set(String.format("%s %s", Arrays.copyOf(new Object[]{numberFormat.format(getCalculationResult(SavingsCalculatorViewModel.this).getTotalInterest()), currencyCode}, 2)));
+                    totalDepositedText.set(String.format("%s %s", Arrays.copyOf(new Object[]{numberFormat.format(getCalculationResult(SavingsCalculatorViewModel.this).getTotalDeposit()), currencyCode}, 2)));
+                    Calendar endDate = getCalculationResult(SavingsCalculatorViewModel.this).getEndDate();
+                    g7.l_2.b(endDate);
+                    endDateText.set(bankingUtils.formatDate(endDate));
+                    Calendar startDate = getCalculationResult(SavingsCalculatorViewModel.this).getStartDate();
+                    g7.l_2.b(startDate);
+                    startDateText.set(bankingUtils.formatDate(startDate));
+                    PublishSubject subject = getResultsSubject();
+                    ArrayList illustrations = getCalculationResult(SavingsCalculatorViewModel.this).getBenefitIllustrations();
+                    g7.l_2.b(illustrations);
+                    subject.onNext(illustrations);
+                    getCalculatorAnalytics().logCalculateSuccess();
+                }
+            }
+
+            @Override
+            public Object f(Object obj) {
+                consume((SavingPlanInput) obj);
+                return p_2.a;
+            }
+        }
+        final CalculationHandler calculationHandler = new CalculationHandler();
+        compositeDisposable.add(take.subscribe(new Consumer() {
+
+
+            public final void accept(Object value) {
+                acceptCombined(calculationHandler, value);
+
+            }
+        }));
+    }
+
+    private static final SavingPlanInput combineInputs(q_2 function, Object depositAmount, Object roi, Object months) {
+        g7.l_2.e(function, "$tmp0");
+        return (SavingPlanInput) function.e(depositAmount, roi, months);
+    }
+
+    private static final void acceptCombined(f7.l_2 function, Object value) {
+        g7.l_2.e(function, "$tmp0");
+        function.f(value);
+    }
+
+    public static final DetailsState getCalculationResult(SavingsCalculatorViewModel $this){
+        return $this.state;
+    }
+
+    public static final void setCalculationResult(SavingsCalculatorViewModel $this, DetailsState detailsState){
+        $this.state = detailsState;
+    }
+
+    public static final NumberFormat getNumberFormat(SavingsCalculatorViewModel $this){
+        return $this.numberFormat;
+    }
+
+    public static final AmountFormatter getValidatorFormatter(SavingsCalculatorViewModel $this){
+        return $this.validatorFormatter;
+    }
+
+    public static final FinanceCalculator getBankingUtils(SavingsCalculatorViewModel $this){
+        return $this.bankingUtils;
+    }
+
+    public static final void clearResultsForUi(SavingsCalculatorViewModel $this){
+        $this.clearResults();
+    }
+}

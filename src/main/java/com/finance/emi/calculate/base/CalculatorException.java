@@ -1,0 +1,7 @@
+package com.finance.emi.calculate.base;
+
+public final class CalculatorException extends Exception {
+    public CalculatorException(String message) {
+        super(message);
+    }
+}

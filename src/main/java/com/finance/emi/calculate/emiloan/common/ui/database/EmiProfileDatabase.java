@@ -1,0 +1,80 @@
+package com.finance.emi.calculate.emiloan.common.ui.database;
+
+import android.content.Context;
+
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import g7.g_2;
+import g7.l_2;
+
+import u6.p_2;
+
+@Database(
+    entities = {EmiProfileEntity.class},
+    version = 4
+)
+public abstract class EmiProfileDatabase extends RoomDatabase {
+   private static volatile EmiProfileDatabase instance;
+   public static final EmiProfileDatabase.Companion Companion = new EmiProfileDatabase.Companion(null);
+
+   public static final EmiProfileDatabase readInstance() {
+      return instance;
+   }
+
+   public static final void writeInstance(EmiProfileDatabase database) {
+      EmiProfileDatabase.instance = database;
+   }
+
+   public abstract EmiProfileDao profileDao();
+
+   public static final class Companion {
+      public Companion(g_2 marker) {
+         this();
+      }
+
+      private Companion() {
+      }
+
+      public final EmiProfileDatabase getInstance() {
+         return EmiProfileDatabase.readInstance();
+      }
+
+      public final void setInstance(EmiProfileDatabase database) {
+         EmiProfileDatabase.writeInstance(database);
+      }
+
+      public final EmiProfileDatabase getDatabase(Context context) {
+         l_2.e(context, "context");
+         if (this.getInstance() == null) {
+            synchronized (EmiProfileDatabase.class) {
+               EmiProfileDatabase.Companion companion = EmiProfileDatabase.Companion;
+               if (companion.getInstance() == null) {
+                  companion.setInstance((EmiProfileDatabase)Room.a(context.getApplicationContext(), EmiProfileDatabase.class, "emi_profiles.db").c().e().b(new EmiProfileDatabase.Companion.EmiProfileMigration3To4()).d());
+               }
+
+               p_2 unit = p_2.a;
+            }
+         }
+
+         return this.getInstance();
+      }
+
+      // Copies the rows of the old PROFILES table into the new PROFILES_V2 table
+      public static final class EmiProfileMigration3To4 extends Migration {
+         EmiProfileMigration3To4() {
+            super(3, 4);
+         }
+
+         @Override
+         public void a(SupportSQLiteDatabase database) {
+            l_2.e(database, "database");
+            database.y("CREATE TABLE PROFILES_V2 (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT,principle TEXT,interest TEXT,duration TEXT,emi TEXT,tot_interest TEXT,principle_interest TEXT,disburse_date TEXT,created_date TEXT,is_yearly TEXT NOT NULL,lan TEXT,ltf TEXT,contact_number TEXT,contact_email TEXT,loan_type TEXT,fees_charges TEXT,interest_saver TEXT,moratorium_details TEXT,repayment_details TEXT,variable_interest TEXT,notification INTEGER)");
+            database.y("INSERT INTO PROFILES_V2 SELECT * FROM PROFILES");
+         }
+      }
+   }
+}

@@ -1,0 +1,355 @@
+package com.finance.emi.calculate.module.banking.ui
+
+import android.app.AlertDialog
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.AdapterView
+import android.widget.EditText
+import android.widget.ListView
+
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+
+import com.finance.emi.calculate.base.models.CurrencySymbol
+
+import com.google.android.material.appbar.AppBarLayout
+
+import com.jakewharton.rxbinding2.widget.RxTextView.textChanges
+
+import scheduler.SchedulerProvider
+
+import io.reactivex.disposables.CompositeDisposable
+
+import java.text.NumberFormat
+
+import javax.inject.Inject
+
+import kotlin.math.abs
+
+import app.theme.ThemeHolder
+
+import base.BaseActivity
+
+import app.ids.BindingVariables
+import app.ids.ColorIds
+import app.ids.DrawableIds
+import app.ids.LayoutIds
+import app.ids.StringResources
+import app.ids.ViewIds
+
+import app.analytics.AmountFormatter
+import app.analytics.DpConverter
+import app.analytics.ReturnDifferenceText
+
+import app.talnoren.CurrencyConversion
+
+import app.currency2.CurrencyConverter
+
+import analytics2.CurrencyConverterAnalytics
+import analytics2.FinanceCalculator
+
+import databinding.ActivityCurrencyConversionBinding
+import app.databinding2.ConverterBaseBinding
+
+import tracking.AnalyticsHelper
+
+import search.CurrencySearchFilter
+import search.CurrencySearchWatcher
+
+import ui.adapters.CurrencyListAdapter
+
+import app.viewmodel.CurrencyCalculatorViewModelFactory
+import app.viewmodel.CurrencyConverterViewModel
+
+class CurrencyConversionActivity : BaseActivity() {
+
+    @Inject lateinit var appUtils: DpConverter
+    @Inject lateinit var themeManager: ThemeHolder
+    @Inject lateinit var baseScheduler: SchedulerProvider
+    @Inject lateinit var appAnalytics: ReturnDifferenceText
+    @Inject lateinit var inputValidatorFormatter: AmountFormatter
+    @Inject lateinit var currencyCalculatorEvents: FinanceCalculator
+    @Inject lateinit var currencyConverterServices: CurrencyConverter
+    @Inject lateinit var currencyCalculatorAnalytics: CurrencyConverterAnalytics
+
+    private var progressDialog: android.app.ProgressDialog? = null
+    private lateinit var compositeDisposable: CompositeDisposable
+     private val numberFormat = NumberFormat.getInstance()
+    private lateinit var currencyConverterViewModel: CurrencyConverterViewModel
+    private lateinit var activityCurrencyConversion: ActivityCurrencyConversionBinding
+
+    override fun setupBinding() {
+        numberFormat.maximumFractionDigits = 1
+        compositeDisposable = CompositeDisposable()
+        activityCurrencyConversion = DataBindingUtil.setContentView(this, LayoutIds.activity_currency_conversion)
+        currencyConverterViewModel = ViewModelProvider(this,
+            CurrencyCalculatorViewModelFactory(compositeDisposable, baseScheduler, inputValidatorFormatter,
+                currencyCalculatorAnalytics, currencyConverterServices))
+            .get(CurrencyConverterViewModel::class.java)
+        activityCurrencyConversion.currencyConversionContent.setVariable(BindingVariables.viewModel, currencyConverterViewModel)
+        currencyCalculatorAnalytics.logCurrencyConverterPage()
+    }
+
+    override fun loadBannerAd() {
+        if (adController().isAdsEnabled(this)) {
+            adController().loadBannerAd(activityCurrencyConversion.currencyConversionContent.bannerViewModel.adView)
+            adController().loadInScreenAd(this, activityCurrencyConversion.currencyConversionContent.adContainer)
+        }
+    }
+
+    override fun setupViews() {
+        activityCurrencyConversion.toolbarLayout.toolbarContainer.text = getString(StringResources.menu_currency_conversion)
+        activityCurrencyConversion.contentBackground.background = themeManager.theme.getBackgroundDrawable()
+        val view = activityCurrencyConversion.currencyConversionContent
+        currencyConverterViewModel.bindInputAmount(textChanges(view.amountInput))
+        currencyConverterViewModel.bindFromCurrency(textChanges(view.fromCurrencySpinner))
+        currencyConverterViewModel.bindToCurrency(textChanges(view.toCurrencySpinner))
+    }
+
+    override fun setupListeners() {
+        super.setupListeners()
+        val currencyConversionContent = activityCurrencyConversion.currencyConversionContent
+        currencyConversionContent.submitButton.setOnClickListener { view -> onCalculateClick(currencyConversionContent, view) }
+        currencyConversionContent.detailButton.setOnClickListener { view -> onClearClick(view) }
+        currencyConversionContent.fromCurrencySpinner.isFocusableInTouchMode = false
+        currencyConversionContent.toCurrencySpinner.isFocusableInTouchMode = false
+        currencyConversionContent.fromCurrencySpinner.setOnClickListener{view -> onFromCurrencyClick(view)}
+        currencyConversionContent.toCurrencySpinner.setOnClickListener{view -> onToCurrencyClick(view)}
+        currencyConversionContent.bottomButton.setOnClickListener { view -> onShareClick(view) }
+        setupAppBarListener()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupBinding()
+        applyStatusBarColor()
+        setupViews()
+        setupListeners()
+        observeViewModel()
+        loadBannerAd()
+    }
+
+    private fun onCalculateClick(currencyConversionContent: ConverterBaseBinding, view: View) {
+        AnalyticsHelper.startTrace()
+        hideKeyBoard(currencyConversionContent.parentScroller)
+        progressDialog = android.app.ProgressDialog.show(this, "", getString(StringResources.calculating), true)
+        currencyConverterViewModel.observeConversion()
+    }
+
+    private fun onClearClick(view: View) {
+        currencyConverterViewModel.reset()
+    }
+
+    private fun onFromCurrencyClick(view: View) {
+        showCurrencyPopup(view as AppCompatEditText)
+    }
+
+    private fun onToCurrencyClick(view: View) {
+        showCurrencyPopup(view as AppCompatEditText)
+    }
+
+    private fun onShareClick(view: View) {
+        shareResult()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        compositeDisposable.clear()
+        activityCurrencyConversion.currencyConversionContent.bannerViewModel.adView.destroy()
+    }
+ 
+ 
+    private fun showCurrencyPopup(textView: AppCompatEditText){
+        val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        val popupView = inflater.inflate(LayoutIds.cureency_homepage_popup, null)
+        val currencyListView = popupView.findViewById<ListView>(ViewIds.currencyList)
+        val currencyInput = popupView.findViewById<EditText>(ViewIds.currencyInput)
+        val filterWatcher = CurrencySearchWatcher()
+        currencyInput.addTextChangedListener(filterWatcher)
+
+        var currencies = ArrayList<CurrencySymbol>()
+
+        for (number in CurrencySymbol.currencyTable) {
+            val cur = CurrencySymbol()
+            cur.country = number[0]
+            cur.currency = number[1]
+            cur.code = number[2]
+            cur.unicode = number[4]
+            cur.flagUnicode = number[5]
+            currencies.add(cur)
+        }
+
+        // Initialize the adapter
+        val currencyListAdapter = CurrencyListAdapter(this)
+        currencyListAdapter.setItems(currencies)
+        currencyListView.adapter = currencyListAdapter
+
+        // Set up the filter
+        val filter = CurrencySearchFilter()
+        filter.setup(currencies, currencyListAdapter)
+        filterWatcher.setFilter(filter)
+
+        // Build the AlertDialog
+        val dialogBuilder = AlertDialog.Builder(this)
+        dialogBuilder.setView(popupView)
+        val alertDialog = dialogBuilder.create()
+
+        // Set up ListView item click listener
+        currencyListView.onItemClickListener = AdapterView.OnItemClickListener { _, view, _, _ ->
+            alertDialog.dismiss()
+            val country = view.tag as CurrencySymbol
+            textView.setText("${country.code} ${country.flagUnicode}")
+        }
+
+        // Show the dialog
+        alertDialog.show()
+    }
+    /**
+     * Observes ViewModel LiveData and reacts to result changes.
+     */
+    private fun observeViewModel() {
+        currencyConverterViewModel.errorMessage.observe(this, Observer { msg ->
+            showErrorMessage(msg!!)
+        })
+
+        currencyConverterViewModel.conversionResult.observe(this, Observer { currencyConversion ->
+            onResultChanged(currencyConversion)
+        })
+
+        currencyConverterViewModel.resultReady.observe(this, Observer {
+            scrollToBottomAndExpand()
+        })
+
+     }
+
+    /**
+     * Handles result or error state: dismisses progress dialog and scrolls.
+     */
+    private fun onResultChanged(currencyConversion: CurrencyConversion?) {
+        if (currencyConversion == null) {
+            if (!isDestroyed) {
+                progressDialog?.dismiss()
+                return
+            }
+        } else {
+            progressDialog?.dismiss()
+            collapseAndScrollDelayed()
+        }
+        try {
+            AnalyticsHelper.stopTrace()
+        } catch (e: Exception) {
+            // Ignore
+        }
+    }
+
+    /**
+     * Collapses the AppBarLayout and smooth-scrolls to result section after delay.
+     */
+    private fun collapseAndScrollDelayed() {
+        val contentBinding = activityCurrencyConversion.currencyConversionContent
+        contentBinding.parentScroller.isSmoothScrollingEnabled = true
+        activityCurrencyConversion.appBarLayout.setExpanded(false)
+        Handler().postDelayed({ scrollToResultSection(this@CurrencyConversionActivity) }, 700L)
+    }
+
+    /**
+     * Resets the scroll position of the content and expands the AppBarLayout.
+     */
+    private fun scrollToBottomAndExpand() {
+        val contentBinding = activityCurrencyConversion.currencyConversionContent
+        contentBinding.parentScroller.scrollTo(contentBinding.parentScroller.bottom, 0)
+        activityCurrencyConversion.appBarLayout.setExpanded(true)
+    }
+
+    /**
+     * Sets up the AppBarLayout offset listener for text color transitions.
+     */
+    private fun setupAppBarListener() {
+        activityCurrencyConversion.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            onAppBarOffsetChanged(this@CurrencyConversionActivity, appBarLayout, verticalOffset)
+        })
+    }
+
+    /**
+     * Sets the status bar color based on the theme.
+     */
+    private fun applyStatusBarColor() {
+         window.statusBarColor = themeManager.theme.getStatusBarColor()
+    }
+
+    /**
+     * Creates and fires a share intent with the conversion result.
+     */
+    private fun shareResult() {
+ 
+        if (currencyConverterViewModel.resultVisible.value!!) {
+            currencyCalculatorAnalytics.logShareCurrencyConverterClick()
+            val result = currencyConverterViewModel.conversionResult.value!!
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            val conversionText = String.format(
+                getString(StringResources.currency_conversion_share_result),
+                result.convertedAmount.replace("\n", ""),
+                result.exchangeRate,
+                getString(StringResources.date) + result.conversionNote,
+                getString(StringResources.calculated_by) + "https://play.google.com/store/apps/details?id=" + appUtils.applicationId
+            )
+            shareIntent.putExtra(Intent.EXTRA_TEXT, conversionText)
+            shareIntent.type = "text/plain"
+            startActivity(Intent.createChooser(shareIntent, getString(StringResources.share_the_result)))
+        }
+    }
+
+    /**
+     * Static helper for scroll-to-result animation.
+     */
+    companion object {
+
+        private fun scrollToResultSection(activity: CurrencyConversionActivity) {
+            val contentBinding = activity.activityCurrencyConversion.currencyConversionContent
+            val itemTopPosition = contentBinding.bottomLayout.top
+            val imageScrollView = contentBinding.parentScroller
+            val yCurrent = imageScrollView.scrollY
+            imageScrollView.smoothScrollBy(0, abs(itemTopPosition - yCurrent))
+        }
+
+        /**
+         * Static helper for AppBarLayout offset changes.
+         * Sets colors based on whether the AppBarLayout is collapsed or expanded.
+         */
+        private fun onAppBarOffsetChanged(activity: CurrencyConversionActivity, appBarLayout: AppBarLayout, offset: Int) {
+            val maxScroll = appBarLayout.totalScrollRange
+            val percentage = abs(offset) / maxScroll.toFloat()
+            when (percentage) {
+                0.0f -> {
+                    activity.activityCurrencyConversion.toolbarLayout.toolbarContainer.setTextColor(
+                        ContextCompat.getColor(activity, ColorIds.app_tab_bar_headding_expanded_text)
+                    )
+                    activity.activityCurrencyConversion.toolbarLayout.appBarLayout.setImageResource(
+                        DrawableIds.back_green
+                    )
+                }
+
+                1.0f -> {
+                    activity.activityCurrencyConversion.toolbarLayout.toolbarContainer.setTextColor(
+                        ContextCompat.getColor(
+                            activity,
+                            ColorIds.app_tab_bar_collapsed_text
+                        )
+                    )
+                    activity.activityCurrencyConversion.toolbarLayout.appBarLayout.setImageResource(
+                        DrawableIds.back_white
+                    )
+                }
+            }
+            activity.activityCurrencyConversion.toolbarLayout.coordinatorLayout.background.mutate().alpha = ((1.0f - percentage) * 255).toInt()
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.finance.emi.calculate.module.emi.ui;
+
+import androidx.lifecycle.Observer;
+
+import kotlinfunctions.Function1;
+
+import kotlinjvm.FunctionAdapter;
+import kotlinjvm.Intrinsics;
+
+import kotlincore.Function;
+
+final class FunctionObserver implements Observer, FunctionAdapter {
+
+    private final Function1 function;
+
+    FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return function;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        function.invoke(o);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof Observer && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

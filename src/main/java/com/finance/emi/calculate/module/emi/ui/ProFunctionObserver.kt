@@ -1,0 +1,23 @@
+package com.finance.emi.calculate.module.emi.ui
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+// Observer that forwards to a function and is equal to any observer wrapping the same function
+internal class ProFunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> = function
+
+    override fun onChanged(o: Any?) {
+        function(o)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*>
+                && other is FunctionAdapter
+                && getFunctionDelegate() == other.getFunctionDelegate()
+    }
+
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
+    }
+}

@@ -1,0 +1,64 @@
+package k8;
+
+import g7.Intrinsics;
+
+import java.security.cert.X509Certificate;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import javax.security.auth.x500.X500Principal;
+
+public final class b_2 implements e_2 {
+
+    private final Map a;
+
+    public b_2(X509Certificate... caCerts) {
+        Intrinsics.e(caCerts, "caCerts");
+        Map map = new LinkedHashMap();
+        for (X509Certificate certificate : caCerts) {
+            X500Principal principal = certificate.getSubjectX500Principal();
+            Intrinsics.d(principal, "caCert.subjectX500Principal");
+            Object found = map.get(principal);
+            if (found == null) {
+                found = new LinkedHashSet();
+                map.put(principal, found);
+            }
+            ((Set) found).add(certificate);
+        }
+        this.a = map;
+    }
+
+    @Override
+    public X509Certificate a(X509Certificate cert) {
+        Intrinsics.e(cert, "cert");
+        X500Principal issuer = cert.getIssuerX500Principal();
+        Set issuers = (Set) a.get(issuer);
+        if (issuers != null) {
+            Iterator iterator = issuers.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                X509Certificate candidate = (X509Certificate) next;
+                try {
+                    cert.verify(candidate.getPublicKey());
+                    return (X509Certificate) next;
+                } catch (Exception e) {
+                    // not signed by this candidate, try the next one
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this || (other instanceof b_2 && Intrinsics.a(((b_2) other).a, a));
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}
