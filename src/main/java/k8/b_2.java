@@ -11,7 +11,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class b_2 implements e_2 {
+public final class b_2 implements okhttp3.internal.tls.TrustRootIndex {
 
     private final Map a;
 
@@ -32,7 +32,7 @@ public final class b_2 implements e_2 {
     }
 
     @Override
-    public X509Certificate a(X509Certificate cert) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         Intrinsics.e(cert, "cert");
         X500Principal issuer = cert.getIssuerX500Principal();
         Set issuers = (Set) a.get(issuer);

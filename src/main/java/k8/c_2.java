@@ -1,9 +1,9 @@
 package k8;
 
-import g7.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import g7.Intrinsics;
 
-import h8.k_2;
+import okhttp3.internal.platform.Platform;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ public abstract class c_2 {
             this();
         }
 
-        public final c_2 a(X509TrustManager trustManager) {
+        public final okhttp3.internal.tls.CertificateChainCleaner a(X509TrustManager trustManager) {
             Intrinsics.e(trustManager, "trustManager");
-            return k_2.c.g().c(trustManager);
+            return Platform.get().buildCertificateChainCleaner(trustManager);
         }
 
         private a_2() {

@@ -1,7 +1,7 @@
 package w7;
 
 public interface a_2 {
-    Object a(Object obj, x6.d_2 continuation);
+    Object a(Object obj, kotlin.coroutines.Continuation continuation);
 
     void b(Object obj);
 }

@@ -1,10 +1,10 @@
 package w7;
 
-import s7.c0_2;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class c_2 {
-    private static final c0_2 b = new c0_2("ALREADY_LOCKED_BY_OWNER");
-    private static final c0_2 a = new c0_2("NO_OWNER");
+    private static final Symbol b = new Symbol("ALREADY_LOCKED_BY_OWNER");
+    private static final Symbol a = new Symbol("NO_OWNER");
 
     public static final a_2 a(boolean initialState) {
         return new b_2(initialState);
@@ -18,7 +18,7 @@ public abstract class c_2 {
         return a(initialState);
     }
 
-    public static final c0_2 c() {
+    public static final Symbol c() {
         return a;
     }
 }

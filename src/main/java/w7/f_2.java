@@ -2,11 +2,11 @@ package w7;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import s7.a0_2;
+import kotlinx.coroutines.internal.Segment;
 
-import x6.g_2;
+import kotlin.coroutines.CoroutineContext;
 
-final class f_2 extends a0_2 {
+final class f_2 extends Segment {
     private final AtomicReferenceArray m;
 
     public f_2(long id, f_2 previous, int i) {
@@ -15,14 +15,14 @@ final class f_2 extends a0_2 {
     }
 
     @Override
-    public int m() {
+    public int getNumberOfSlots() {
         return e_2.f();
     }
 
     @Override
-    public void n(int i, Throwable th, g_2 context) {
+    public void onCancellation(int i, Throwable th, CoroutineContext context) {
         this.m.set(i, e_2.c());
-        o();
+        onSlotCleaned();
     }
 
     public final AtomicReferenceArray q() {
@@ -31,6 +31,6 @@ final class f_2 extends a0_2 {
 
     @Override
     public String toString() {
-        return "SemaphoreSegment[id=" + this.f + ", hashCode=" + hashCode() + ']';
+        return "SemaphoreSegment[id=" + this.id + ", hashCode=" + hashCode() + ']';
     }
 }

@@ -88,7 +88,7 @@ public final class AmountFormatter {
     }
 
     public final int getRateInputBorder(String inputEt) {
-        if (!(inputEt.length() > 0) || n7.g_2.l(inputEt, ".", true)) {
+        if (!(inputEt.length() > 0) || kotlin.text.StringsKt.equals(inputEt, ".", true)) {
             return DrawableRes.input_red_border;
         }
         double parseDouble = Double.parseDouble(inputEt);
@@ -99,7 +99,7 @@ public final class AmountFormatter {
     }
 
     public final int getTenureBorder(String inputEt, boolean isYears) {
-        if (!(inputEt.length() > 0) || n7.g_2.l(inputEt, ".", true)) {
+        if (!(inputEt.length() > 0) || kotlin.text.StringsKt.equals(inputEt, ".", true)) {
             return DrawableRes.input_red_border;
         }
         double monthsPerYear = 12;
@@ -111,7 +111,7 @@ public final class AmountFormatter {
     }
 
     public final int getLongTenureBorder(String inputEt, boolean isYears) {
-        if (!(inputEt.length() > 0) || n7.g_2.l(inputEt, ".", true)) {
+        if (!(inputEt.length() > 0) || kotlin.text.StringsKt.equals(inputEt, ".", true)) {
             return DrawableRes.input_red_border;
         }
         double months = isYears ? 12 * Double.parseDouble(inputEt) : Double.parseDouble(inputEt);

@@ -46,7 +46,7 @@ public final class ExcelTemplateManager {
         try {
             fileOutputStream = new FileOutputStream(target);
             inputStream = assets.open(assetDir + "/" + this.chartTemplateFileName);
-            d7.a_2.a(inputStream, fileOutputStream, 8194);
+            kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8194);
         } catch (Exception e) {
             // a failed copy is silently ignored
         } finally {
@@ -76,7 +76,7 @@ public final class ExcelTemplateManager {
         try {
             fileOutputStream = new FileOutputStream(target);
             inputStream = assets.open(assetDir + "/" + this.proTemplateFileName);
-            d7.a_2.a(inputStream, fileOutputStream, 8194);
+            kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8194);
         } catch (Exception e) {
             // a failed copy is silently ignored
         } finally {
@@ -106,7 +106,7 @@ public final class ExcelTemplateManager {
         try {
             fileOutputStream = new FileOutputStream(target);
             inputStream = assets.open(assetDir + "/" + this.templateFileName);
-            d7.a_2.a(inputStream, fileOutputStream, 8194);
+            kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8194);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -131,7 +131,7 @@ public final class ExcelTemplateManager {
         String[] list = dir.list();
         if (list != null) {
             for (String str : list) {
-                if (!n7.g_2.l(str, this.templateFileName, true) && !n7.g_2.l(str, this.proTemplateFileName, true) && !n7.g_2.l(str, this.chartTemplateFileName, true)) {
+                if (!kotlin.text.StringsKt.equals(str, this.templateFileName, true) && !kotlin.text.StringsKt.equals(str, this.proTemplateFileName, true) && !kotlin.text.StringsKt.equals(str, this.chartTemplateFileName, true)) {
                     String dirPath = dir.getAbsolutePath();
                     File file = new File(dirPath + File.separator + str);
                     if (file.exists()) {

@@ -1,7 +1,7 @@
 package app.di;
 
 import analytics2.CashAnalytics;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tracking.AnalyticsManager;
 
 public final class AnalyticsModule {

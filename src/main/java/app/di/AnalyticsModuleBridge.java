@@ -2,7 +2,7 @@ package app.di;
 
 import analytics2.CashAnalytics;
 import injection.HasFragmentInjector;
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 import tracking.AnalyticsManager;
 
 public abstract class AnalyticsModuleBridge implements HasFragmentInjector {

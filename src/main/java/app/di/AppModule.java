@@ -7,7 +7,7 @@ import analytics2.FinanceCalculator;
 import app.analytics.DpConverter;
 import app.analytics.ExcelTemplateManager;
 import app.currency2.CurrencyConverter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tracking.AnalyticsManager;
 
 public final class AppModule {

@@ -4,7 +4,7 @@ import com.finance.emi.calculate.module.banking.network.CurrencyConversionApi;
 
 import app.currency2.CurrencyConverter;
 import injection.HasFragmentInjector;
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 public abstract class CurrencyConverterBridge implements HasFragmentInjector {
 

@@ -4,7 +4,7 @@ import analytics2.FinanceCalculator;
 import app.analytics.DpConverter;
 import app.analytics.ExcelTemplateManager;
 import injection.HasFragmentInjector;
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 public abstract class FileAppUtilsBridge implements HasFragmentInjector {
 

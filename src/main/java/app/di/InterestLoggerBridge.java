@@ -2,7 +2,7 @@ package app.di;
 
 import analytics2.PpfAnalytics;
 import injection.HasFragmentInjector;
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 import tracking.AnalyticsManager;
 
 public abstract class InterestLoggerBridge implements HasFragmentInjector {

@@ -4,7 +4,7 @@ import analytics2.FinanceCalculator;
 import analytics2.PpfAnalytics;
 import app.analytics.DpConverter;
 import app.analytics.ExcelTemplateManager;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tracking.AnalyticsManager;
 
 public final class InterestModule {

@@ -2,7 +2,7 @@ package app.di;
 
 import analytics2.SimpleCompoundAnalytics;
 import injection.HasFragmentInjector;
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 import tracking.AnalyticsManager;
 
 public abstract class TaxSenderBridge implements HasFragmentInjector {

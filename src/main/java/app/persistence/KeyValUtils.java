@@ -2,7 +2,7 @@ package app.persistence;
 
 import java.util.Calendar;
 
-import n7.g_2;
+import kotlin.text.StringsKt;
 
 import app.analytics.LanguageProvider;
 
@@ -36,7 +36,7 @@ public final class KeyValUtils {
 
     public final boolean shouldShowPlayServicesDialog() {
         String value = this.keyValDao.getValue(PreferenceKeys.Companion.getPlayServicesDialogShownKey());
-        return value == null || !g_2.l(value, "true", true);
+        return value == null || !StringsKt.equals(value, "true", true);
     }
 
     public final boolean shouldShowSubscribeUs() {
@@ -74,7 +74,7 @@ public final class KeyValUtils {
 
     public final boolean shouldShowRateDialog() {
         String value = this.keyValDao.getValue(PreferenceKeys.Companion.getShowExperienceContainerKey());
-        return value == null || !g_2.l(value, "true", true);
+        return value == null || !StringsKt.equals(value, "true", true);
     }
 
     public final void setCurrencySymbol(String unicode) {
@@ -87,23 +87,23 @@ public final class KeyValUtils {
 
     public final void updateCurrencyByLocale() {
         String language = this.localeProvider.getLanguage2();
-        if (g_2.x(language, "ja", false, 2, null)) {
+        if (StringsKt.startsWith(language, "ja", false)) {
             this.setCurrencySymbol("¥");
         }
 
-        if (g_2.x(language, "de", false, 2, null)) {
+        if (StringsKt.startsWith(language, "de", false)) {
             this.setCurrencySymbol("€");
         }
 
-        if (g_2.x(language, "fr", false, 2, null)) {
+        if (StringsKt.startsWith(language, "fr", false)) {
             this.setCurrencySymbol("€");
         }
 
-        if (g_2.x(language, "ru", false, 2, null)) {
+        if (StringsKt.startsWith(language, "ru", false)) {
             this.setCurrencySymbol("\u0440.");
         }
 
-        if (g_2.x(language, "zh", false, 2, null)) {
+        if (StringsKt.startsWith(language, "zh", false)) {
             this.setCurrencySymbol("¥");
         }
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import v6.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ViewModel for the Cash Calculator screen.
@@ -700,7 +700,7 @@ public final void setTwoHundredNoteInput(final Observable twoHundredNoteInputObs
  * Updates result for summary.
  */
 public final void updateTotals() {
-    List sources = m_2.h(new Observable[]{
+    List sources = CollectionsKt.listOf(new Observable[]{
             twoThousandNoteInput,
             oneThousandNoteInput,
             fiveHundredNoteInput,

@@ -13,7 +13,7 @@ import scheduler.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyCalculatorViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 

@@ -14,13 +14,13 @@ import app.ids.StringResources;
 import analytics2.FinanceCalculator;
 import analytics2.RecurringDepositAnalytics;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import scheduler.SchedulerProvider;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class RdCalculatorViewModel extends ViewModel {
 

@@ -11,7 +11,7 @@ import analytics2.RecurringDepositAnalytics;
 
 import scheduler.SchedulerProvider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.disposables.CompositeDisposable;
 

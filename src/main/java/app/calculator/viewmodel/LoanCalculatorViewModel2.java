@@ -12,12 +12,12 @@ import app.loan.LoanAmountModel;
 import app.res.Drawables;
 import app.res.StringResources;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import scheduler.SchedulerProvider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;

@@ -10,7 +10,7 @@ import app.calculator.loan.LoanInterestAnalytics;
 
 import scheduler.SchedulerProvider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.disposables.CompositeDisposable;
 

@@ -4,13 +4,13 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import f7.Function1;
-import f7.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 import scheduler.SchedulerProvider;
 
 import g7.Intrinsics;
-import g7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -28,7 +28,7 @@ import app.calculator.loan.EmiAnalytics;
 import app.emi.model.LoanScenario;
 import app.emi.schedule.RepaymentCalculator;
 
-import u6.Unit;
+import kotlin.Unit;
 
 public final class MoratoriumCalculatorViewModel extends ViewModel {
     private final CompositeDisposable disposables;

@@ -3,7 +3,7 @@ package app.data.state;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class StateStampDutyTable {
     

@@ -13,9 +13,9 @@ import app.melnezo.BorderResources;
 import g.SchedulerProvider;
 
 import g7.Intrinsics;
-import g7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import f7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import prefs.AppPreferences;
 
@@ -27,9 +27,9 @@ import app.emi.model.MoratoriumPeriodResult2;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 
-import n7.g_2;
+import kotlin.text.StringsKt;
 
-import u6.Unit;
+import kotlin.Unit;
 
 public final class MoratoriumViewModel extends ViewModel {
 
@@ -140,7 +140,7 @@ public final class MoratoriumViewModel extends ViewModel {
             double periodMonths = ((MoratoriumPeriodResult) resultList.get(0)).getMoratoriumPeriodMonth();
             String periodStr = numberFormat.format(periodMonths);
             Intrinsics.d(periodStr, "nf.format(moratoriumPeriodMonth)");
-            String sanitizedStr = g_2.t(periodStr, ",", "", false, 4, null);
+            String sanitizedStr = StringsKt.replace(periodStr, ",", "", false);
 
             if (isInterestPayment) {
                 interestPaymentSelection.f(0);

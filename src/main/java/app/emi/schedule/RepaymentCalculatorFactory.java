@@ -1,6 +1,6 @@
 package app.emi.schedule;
 
-import inject.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 public abstract class RepaymentCalculatorFactory implements InstanceFactory {
     public static RepaymentCalculator createCalculator() {

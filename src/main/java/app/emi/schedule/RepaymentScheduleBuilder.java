@@ -11,13 +11,13 @@ import com.finance.emi.calculate.emiloan.common.ui.models.MoratoriumPeriodResult
 
 import g7.Intrinsics;
 
-import h7.MathKt;
+import kotlin.math.MathKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 
-import n7.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class RepaymentScheduleBuilder {
 

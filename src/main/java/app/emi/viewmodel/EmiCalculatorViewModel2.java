@@ -13,18 +13,18 @@ import app.resources5.StringIds;
 import app.review.AdvanceEmiAnalytics;
 import app.scheduler.SchedulerProvider;
 
-import f7.Function1;
-import f7.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import g7.Intrinsics;
-import g7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.text.NumberFormat;
 
-import u6.Unit;
+import kotlin.Unit;
 
 public final class EmiCalculatorViewModel2 extends ViewModel {
    private final AppCurrencyProvider appCurrencyProvider;

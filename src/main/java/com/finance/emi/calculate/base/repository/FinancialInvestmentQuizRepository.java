@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import d7.b_2;
+import kotlin.io.CloseableKt;
 
-import i7.c_2;
+import kotlin.random.Random;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -17,9 +17,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import n7.d_2;
+import kotlin.text.Charsets;
 
-import v6.m_2;
+import kotlin.collections.CollectionsKt;
 
 public final class FinancialInvestmentQuizRepository {
     private final Context context;
@@ -30,23 +30,23 @@ public final class FinancialInvestmentQuizRepository {
 
     public final List<FinancialQuizModel> getQuiz() {
         try {
-            List financialQuiz = m_2.h(new String[]{"quiz/financialInvestmentQuiz1.json", "quiz/financialInvestmentQuiz2.json"});
-            InputStream stream = this.context.getApplicationContext().getAssets().open((String) m_2.F(financialQuiz, c_2.b));
-            Reader inputStreamReader = new InputStreamReader(stream, d_2.b);
+            List financialQuiz = CollectionsKt.listOf(new String[]{"quiz/financialInvestmentQuiz1.json", "quiz/financialInvestmentQuiz2.json"});
+            InputStream stream = this.context.getApplicationContext().getAssets().open((String) CollectionsKt.random(financialQuiz, Random.Default));
+            Reader inputStreamReader = new InputStreamReader(stream, Charsets.UTF_8);
             BufferedReader buffered = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
             String financialQuizJson;
             try {
-                financialQuizJson = d7.c_2.c(buffered);
+                financialQuizJson = kotlin.io.TextStreamsKt.readText(buffered);
             } catch (Throwable error) {
                 try {
                     throw error;
                 } finally {
-                    b_2.a(buffered, error);
+                    CloseableKt.closeFinally(buffered, error);
                 }
             }
-            b_2.a(buffered, null);
+            CloseableKt.closeFinally(buffered, null);
             Type financialQuizType = new TypeToken<ArrayList<FinancialQuizModel>>() {
-            }.e();
+            }.getType();
             Object parsed = new Gson().fromJson(financialQuizJson, financialQuizType);
             return (List) parsed;
         } catch (Throwable thrown) {

@@ -34,14 +34,14 @@ import app.analytics.ReturnDifferenceText;
 import viewmodel.CompareLoanViewModel;
 import viewmodel.CompareLoanViewModelFactory;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import scheduler.SchedulerProvider;
 
 import textchanges.TextChangesHelper;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -53,7 +53,7 @@ import javax.inject.Inject;
 
 import tracking.AnalyticsHelper;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public final class CompareLoanActivity extends BaseActivity {
 

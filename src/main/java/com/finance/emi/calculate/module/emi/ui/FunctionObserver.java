@@ -2,12 +2,12 @@ package com.finance.emi.calculate.module.emi.ui;
 
 import androidx.lifecycle.Observer;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.FunctionAdapter;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Function;
+import kotlin.Function;
 
 final class FunctionObserver implements Observer, FunctionAdapter {
 

@@ -19,10 +19,10 @@ import base.BaseActivity;
 
 import app.selrato.databinding.ActivityVatCalculatorBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.disposables.CompositeDisposable;
 

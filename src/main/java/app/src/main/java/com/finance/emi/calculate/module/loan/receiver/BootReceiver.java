@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.injection.InjectingReceiver;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.finance.emi.calculate.module.loan.utils.DailyAlarmScheduler;
 

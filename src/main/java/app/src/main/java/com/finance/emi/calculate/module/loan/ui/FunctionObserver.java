@@ -2,12 +2,12 @@ package com.finance.emi.calculate.module.loan.ui;
 
 import androidx.lifecycle.Observer;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.KotlinFunction;
 
 import app.kotlin.FunctionBase;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FunctionObserver
 implements Observer,
