@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# The Android half of the Maven build (run by exec-maven-plugin at generate-sources):
+# The Android half of the Maven build (run by exec-maven-plugin at generate-sources, given the build directory):
 #  1. unpacks each AAR listed in target/aars.txt; its classes go to target/classes, its res to target/aar-res
 #     (scrubbed for Debian's aapt v1 and its API 29 framework-res.apk);
 #  2. aapt packages src/main/res (+ assets) with the AARs' res into target/resources.ap_ (Robolectric's binary
@@ -7,7 +7,7 @@
 #  3. stages src/main/java minus tools/excluded-sources.txt, plus stubs/ and the R classes, into target/stage.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/aar" "$T/aar-res"
 

@@ -1,7 +1,7 @@
 package analytics;
 
-import app.tracking.AnalyticsManager;
-import app.tracking.BaseAnalytics;
+import analytics.AnalyticsManager;
+import analytics.BaseAnalytics;
 
 public final class SipAnalytics extends BaseAnalytics {
     private final AnalyticsManager analytics;

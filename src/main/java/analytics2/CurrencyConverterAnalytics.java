@@ -1,7 +1,7 @@
 package analytics2;
 
-import app.tracking.AnalyticsManager;
-import app.tracking.BaseAnalytics;
+import analytics.AnalyticsManager;
+import analytics.BaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package analytics2;
 
-import appanalytics.AnalyticsManager;
-import appanalytics.BaseAnalytics;
+import analytics.AnalyticsManager;
+import analytics.BaseAnalytics;
 
 public final class SimpleCompoundAnalytics extends BaseAnalytics {
     private final AnalyticsManager analyticsManager;

@@ -1,8 +1,8 @@
 package app.analytics;
 
-import k6.a_2;
+import dagger.internal.Factory;
 
-public final class LanguageProviderFactory implements a_2 {
+public final class LanguageProviderFactory implements Factory {
 
     private static final LanguageProviderFactory INSTANCE = new LanguageProviderFactory();
 

@@ -1,7 +1,7 @@
 package app.analytics;
 
-import app.tracking.AnalyticsManager;
-import app.tracking.BaseAnalytics;
+import analytics.AnalyticsManager;
+import analytics.BaseAnalytics;
 
 public final class QuizAnalytics extends BaseAnalytics {
     private final AnalyticsManager analytics;

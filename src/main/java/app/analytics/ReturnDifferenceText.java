@@ -3,7 +3,7 @@ package app.analytics;
 import android.content.Context;
 
 import app.adapters.StringResources;
-import app.storage.KeyValUtils;
+import app.persistence.KeyValUtils;
 
 public final class ReturnDifferenceText {
     private final Context context;
@@ -24,6 +24,6 @@ public final class ReturnDifferenceText {
     }
 
     public final String getKeyValue() {
-        return keyValUtils.getValue();
+        return keyValUtils.getCurrencySymbol();
     }
 }

@@ -57,6 +57,35 @@ abstract class BaseActivity : AppCompatActivity(), HasInjector {
         return false
     }
 
+    /* The ad controllers, under the names the screens ask for them by. */
+
+    val adController: AdMobInScreenAdsController
+        get() = inScreenAdsManager
+
+    fun adController(): AdMobInScreenAdsController = inScreenAdsManager
+
+    fun adMobInScreenAds(): AdMobInScreenAdsController = inScreenAdsManager
+
+    fun getAdEligibilityChecker(): AdMobInScreenAdsController = inScreenAdsManager
+
+    fun shouldShowInterstitial(): Boolean = fullScreenAdsManager.shouldShowAd(this::class.java.name, false)
+
+    /* Steps of building a screen that the screens fill in; each does nothing unless a screen overrides it. */
+
+    protected open fun initDataBinding() {}
+
+    protected open fun initViews() {}
+
+    protected open fun setupViews() {}
+
+    protected open fun setupContent() {}
+
+    protected open fun setupAdBanner() {}
+
+    protected open fun setListeners() {}
+
+    protected open fun setupClickListeners() {}
+
     fun showErrorToast(@StringRes errorMessageRes : Int) {
         val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val layout = inflater.inflate(LayoutIds.toast_error_message, null)
@@ -93,4 +122,8 @@ abstract class BaseActivity : AppCompatActivity(), HasInjector {
         val title= getString(StringResources.share_the_app);
         startActivity(Intent.createChooser(share, title))
     }
+
+    protected open fun recommendApp(appID: String, goToPlayStore: Boolean) = shareApp(appID, goToPlayStore)
+
+    protected fun openShareIntent(appID: String, isPaidApp: Boolean) = shareApp(appID, isPaidApp)
 }

@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-public abstract class ProvideRetrofitFactory implements k6.a_2 {
+public abstract class ProvideRetrofitFactory implements dagger.internal.Factory {
     public static Retrofit provideRetrofit(ApiModule apiModule, OkHttpClient okHttpClient, Gson gson) {
         return (Retrofit) Preconditions.checkNotNull(apiModule.createRetrofit(okHttpClient, gson), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import analytics2.CashAnalytics;
 import kotlin.jvm.internal.Intrinsics;
-import tracking.AnalyticsManager;
+import analytics.AnalyticsManager;
 
 public final class AnalyticsModule {
 

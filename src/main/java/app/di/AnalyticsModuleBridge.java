@@ -3,7 +3,7 @@ package app.di;
 import analytics2.CashAnalytics;
 import injection.HasFragmentInjector;
 import dagger.internal.Preconditions;
-import tracking.AnalyticsManager;
+import analytics.AnalyticsManager;
 
 public abstract class AnalyticsModuleBridge implements HasFragmentInjector {
 

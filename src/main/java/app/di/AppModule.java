@@ -8,7 +8,7 @@ import app.analytics.DpConverter;
 import app.analytics.ExcelTemplateManager;
 import app.currency2.CurrencyConverter;
 import kotlin.jvm.internal.Intrinsics;
-import tracking.AnalyticsManager;
+import analytics.AnalyticsManager;
 
 public final class AppModule {
 

@@ -5,7 +5,7 @@ import analytics2.PpfAnalytics;
 import app.analytics.DpConverter;
 import app.analytics.ExcelTemplateManager;
 import kotlin.jvm.internal.Intrinsics;
-import tracking.AnalyticsManager;
+import analytics.AnalyticsManager;
 
 public final class InterestModule {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import prefs.AppPreferences;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import g7.Intrinsics;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import prefs.AppPreferences;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import g7.Intrinsics;
 

@@ -11,7 +11,7 @@ import app.emi.model.LoanFormInput;
 import app.emi.schedule.RepaymentCalculator;
 import app.resources4.DrawableIds;
 import app.resources4.StringResources;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import com.finance.emi.calculate.module.loan.utils.HomeLoanEligibilityAnalytics;
 import com.finance.emi.calculate.module.loan.utils.LoanConstants;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics.AmountFormatter;
 import app.analytics.ReturnDifferenceText;
 import app.emi.schedule.RepaymentCalculator;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import com.finance.emi.calculate.module.loan.utils.HomeLoanEligibilityAnalytics;
 import com.finance.emi.calculate.module.loan.utils.LoanConstants;

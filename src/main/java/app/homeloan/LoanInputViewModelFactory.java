@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.AmountFormatter;
 import prefs.AppPreferences;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import g7.Intrinsics;
 

@@ -17,7 +17,7 @@ public final class KeyValDao_Impl implements KeyValDao {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<KeyValEntity>(database) {
             @Override
-            public String d() { return "INSERT OR REPLACE INTO `KEY_VALUE_V2` (`key`,`val`) VALUES (?,?)"; }
+            public String createQuery() { return "INSERT OR REPLACE INTO `KEY_VALUE_V2` (`key`,`val`) VALUES (?,?)"; }
 
             @Override
             public void bind(SupportSQLiteStatement statement, KeyValEntity entity) {
@@ -32,12 +32,12 @@ public final class KeyValDao_Impl implements KeyValDao {
         final String sql = "SELECT val FROM KEY_VALUE_V2 WHERE `key` = ?";
         final RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(sql, 1);
         if (category == null) roomSQLiteQuery.bindNull(1); else roomSQLiteQuery.bindString(1, category);
-        database.b(); final Cursor cursor = DBUtil.query(database, roomSQLiteQuery, false, null); try {
+        database.assertNotSuspendingTransaction(); final Cursor cursor = DBUtil.query(database, roomSQLiteQuery, false, null); try {
             String result;
             if (cursor.moveToFirst()) result = cursor.getString(0); else result = null;
             return result;
-        } finally { cursor.close(); roomSQLiteQuery.i(); } }
+        } finally { cursor.close(); roomSQLiteQuery.release(); } }
 
     @Override
-    public long insert(KeyValEntity imageMetadataEntity) { database.b(); database.c(); try { long result = insertionAdapter.i(imageMetadataEntity); database.t(); return result; } finally { database.g(); } }
+    public long insert(KeyValEntity imageMetadataEntity) { database.assertNotSuspendingTransaction(); database.beginTransaction(); try { long result = insertionAdapter.insertAndReturnId(imageMetadataEntity); database.setTransactionSuccessful(); return result; } finally { database.endTransaction(); } }
 }

@@ -12,14 +12,14 @@ public final class KeyValDatabaseHolder {
     private KeyValPersistenceDatabase database;
 
     public KeyValDatabaseHolder(Context context) {
-        RoomDatabase roomDatabase = Room.databaseBuilder(context, KeyValPersistenceDatabase.class, "emi.db").c().e()
+        RoomDatabase roomDatabase = Room.databaseBuilder(context, KeyValPersistenceDatabase.class, "emi.db").allowMainThreadQueries().fallbackToDestructiveMigration()
                 .addMigrations(new Migration1To2())
-                .d();
+                .build();
         this.database = (KeyValPersistenceDatabase) roomDatabase;
     }
 
     public KeyValDao getKeyValDao() {
-        KeyValDao keyValPersistenceDao = database.keyValPersistenceDao();
+        KeyValDao keyValPersistenceDao = database.keyValDao();
         return keyValPersistenceDao;
     }
 

@@ -7,7 +7,9 @@ import kotlin.text.StringsKt;
 import app.analytics.LanguageProvider;
 
 public final class KeyValUtils {
+    private static final String WELCOME_VERSION = "1";
     private String currencySymbol;
+    private boolean welcomeSeen;
     private final KeyValDao keyValDao;
     private final LanguageProvider localeProvider;
 
@@ -27,6 +29,26 @@ public final class KeyValUtils {
 
         String symbol = this.currencySymbol;
         return symbol;
+    }
+
+    /** The welcome pages show until they have been seen once (the seen version is kept under the appVersion key). */
+    public final boolean isWelcomeNeeded() {
+        String value = this.keyValDao.getValue(PreferenceKeys.Companion.getAppVersionKey());
+        return value == null || value.length() == 0;
+    }
+
+    public final void markWelcomeSeen() {
+        this.welcomeSeen = true;
+    }
+
+    /** Writes what was marked since the last save. */
+    public final void save() {
+        if (this.welcomeSeen) {
+            KeyValEntity keyValPersistence = new KeyValEntity();
+            keyValPersistence.setKey(PreferenceKeys.Companion.getAppVersionKey());
+            keyValPersistence.setVal(WELCOME_VERSION);
+            this.keyValDao.insert(keyValPersistence);
+        }
     }
 
     public final boolean isFirstAdsDisplayTimeElapsed() {
@@ -149,6 +171,10 @@ public final class KeyValUtils {
         private static String lastTimeSubscribeUsKey2 = "lastTimeSubscribeUs";
         private static String firstTimeAdsDisplayStartTimeKey2 = "firstTimeAdsDisplayStartTime";
         public static final PreferenceKeys Companion = new PreferenceKeys();
+
+        public final String getAppVersionKey() {
+            return appVersionKey2;
+        }
 
         public final String getCurrencyUnicodeKey() {
             return currencyUnicodeKey2;

@@ -7,6 +7,6 @@ public final class Migration1To2 extends Migration {
     Migration1To2() { super(1, 2); }
 
     @Override
-    public void migrate(SupportSQLiteDatabase database) {  database.y("CREATE TABLE KEY_VALUE_V2 (key TEXT NOT NULL PRIMARY KEY, val TEXT )");
-        database.y("INSERT INTO KEY_VALUE_V2 SELECT * FROM KEY_VALUE"); }
+    public void migrate(SupportSQLiteDatabase database) {  database.execSQL("CREATE TABLE KEY_VALUE_V2 (key TEXT NOT NULL PRIMARY KEY, val TEXT )");
+        database.execSQL("INSERT INTO KEY_VALUE_V2 SELECT * FROM KEY_VALUE"); }
 }

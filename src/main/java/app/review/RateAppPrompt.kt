@@ -8,9 +8,9 @@ import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
-import keyval.KeyValDao
-import keyval.KeyValEntity
-import keyval.KeyValUtils
+import app.persistence.KeyValDao
+import app.persistence.KeyValEntity
+import app.persistence.KeyValUtils
 import java.util.Calendar
 import org.json.JSONException
 import org.json.JSONObject
@@ -25,7 +25,7 @@ class RateAppPrompt(private val context: Context, private val keyValPersistenceD
 
     private fun shouldShowRatePrompt(keyValDao: KeyValDao): Boolean {
         val previousValue: String? = if (cachedConfig == null) {
-            keyValDao.getValue(KeyValUtils.KeyName.RATE_APP.key())
+            keyValDao.getValue(KeyValUtils.PreferenceKeys.Companion.lastTimeRateThisAppDispKey)
         } else {
             null
         }
@@ -82,7 +82,7 @@ class RateAppPrompt(private val context: Context, private val keyValPersistenceD
             rateThisApp.put("isRateThisAppFlag", true)
             cachedConfig = rateThisApp
             val attr = KeyValEntity()
-            attr.key = KeyValUtils.KeyName.RATE_APP.key()
+            attr.key = KeyValUtils.PreferenceKeys.Companion.lastTimeRateThisAppDispKey
             attr.value = rateThisApp.toString()
             keyValPersistenceDao.insert(attr)
         } catch (ex: JSONException) {

@@ -1,8 +1,8 @@
 package app.theme;
 
-import k6.a_2;
+import dagger.internal.Factory;
 
-public final class ThemeHolderFactory implements a_2 {
+public final class ThemeHolderFactory implements Factory {
     private static final ThemeHolderFactory INSTANCE = new ThemeHolderFactory();
 
     public static ThemeHolderFactory getInstance() {

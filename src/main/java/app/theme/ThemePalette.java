@@ -15,4 +15,34 @@ public interface ThemePalette {
     int getEndColor();
 
     int getName();
+
+    /* The screens ask for the same colours and drawables under these names. */
+
+    default int getStatusBarColor() {
+        return getStartColor();
+    }
+
+    default int statusBarColor() {
+        return getStatusBarColor();
+    }
+
+    default int getPrimaryDarkColor() {
+        return getStartColor();
+    }
+
+    default GradientDrawable getBackground() {
+        return getGradient();
+    }
+
+    default GradientDrawable getBackgroundDrawable() {
+        return getGradient();
+    }
+
+    default GradientDrawable backgroundDrawable() {
+        return getGradient();
+    }
+
+    default GradientDrawable getHeaderBackground() {
+        return getReverseGradient();
+    }
 }

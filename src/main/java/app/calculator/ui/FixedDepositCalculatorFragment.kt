@@ -29,7 +29,7 @@ import app.viewmodel.FixedDepositViewModel
 import app.viewmodel.FixedDepositViewModelFactory
 import analytics2.FinanceCalculator
 import analytics2.FixedDepositAnalytics
-import base.BaseActivity
+import app.base.BaseActivity
 import com.finance.emi.calculate.module.banking.ui.FixedDepositCalculatorActivity
 import com.jakewharton.rxbinding2.widget.RxTextView
 import dagger.android.support.AndroidSupportInjection
@@ -40,7 +40,7 @@ import java.text.NumberFormat
 import java.util.Calendar
 import javax.inject.Inject
 import scheduler.SchedulerProvider
-import tracking.AnalyticsHelper
+import analytics.AnalyticsHelper
 
 class FixedDepositCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
     BenefitIllustrationDataSource {

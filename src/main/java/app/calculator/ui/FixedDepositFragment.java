@@ -24,7 +24,7 @@ import analytics2.FinanceCalculator;
 import analytics2.FixedDepositAnalytics;
 import ui.adapters.BenefitIllustrationAdapter;
 import datasource.BenefitIllustrationDataSource;
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import dagger.android.support.AndroidSupportInjection;
 

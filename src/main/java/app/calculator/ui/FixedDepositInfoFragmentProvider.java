@@ -1,8 +1,8 @@
 package app.calculator.ui;
 
-import k6.a_2;
+import dagger.internal.Factory;
 
-public abstract class FixedDepositInfoFragmentProvider implements a_2 {
+public abstract class FixedDepositInfoFragmentProvider implements Factory {
 
     public static FixedDepositInfoFragment newInstance() {
         return new FixedDepositInfoFragment();

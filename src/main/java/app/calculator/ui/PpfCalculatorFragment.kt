@@ -19,12 +19,12 @@ import app.BR
 import app.R
 import analytics2.FinanceCalculator
 import analytics2.PpfAnalytics
-import base.BaseActivity
+import app.base.BaseActivity
 import callbacks.BenefitIllustrationDataSource
 import com.finance.emi.calculate.module.banking.ui.PPFCalculatorActivity
 import com.google.android.material.appbar.AppBarLayout
 import app.databinding2.FdStatsBindingBase
-import injection.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import java.text.NumberFormat
@@ -33,7 +33,7 @@ import javax.inject.Inject
 import app.talnoren.CalculatorResources
 import app.talnoren.CashResultState
 import app.currency.CalculationResult
-import scheduling.SchedulerProvider
+import scheduler.SchedulerProvider
 import textinput.TextChangesHelper
 import app.analytics.AmountFormatter
 import app.analytics.DpConverter
@@ -307,7 +307,7 @@ class PpfCalculatorFragment : Fragment(), BenefitIllustrationDataSource,
     }
 
     override fun onAttach(context: Context) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

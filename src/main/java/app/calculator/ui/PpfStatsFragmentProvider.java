@@ -1,8 +1,8 @@
 package app.calculator.ui;
 
-import k6.a_2;
+import dagger.internal.Factory;
 
-public abstract class PpfStatsFragmentProvider implements a_2 {
+public abstract class PpfStatsFragmentProvider implements Factory {
 
     public static PpfStatsFragment newInstance() {
         return new PpfStatsFragment();

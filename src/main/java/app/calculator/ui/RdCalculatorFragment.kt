@@ -30,8 +30,8 @@ import app.viewmodel.RdCalculatorViewModelFactory
 import scheduler.SchedulerProvider
 import reactive.TextChangesHelper
 import datasource.BenefitIllustrationDataSource
-import injection.FragmentInjector
-import base.BaseActivity
+import dagger.android.support.AndroidSupportInjection
+import app.base.BaseActivity
 import com.finance.emi.calculate.module.banking.ui.RecurringDepositCalculatorActivity
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
@@ -213,7 +213,7 @@ class RdCalculatorFragment : Fragment(), BenefitIllustrationDataSource {
     }
 
     override fun onAttach(context: Context) {
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

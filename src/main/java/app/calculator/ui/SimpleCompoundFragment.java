@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.finance.emi.calculate.base.info.DetailInfoActivity;
 
 import app.ads2.AbstractInfoBinding;
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import dagger.android.support.AndroidSupportInjection;
 

@@ -2,7 +2,7 @@ package app.calculator.ui;
 
 import app.ads.AdMobInScreenAdsController;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import app.analytics.ReturnDifferenceText;
 import app.analytics.DpConverter;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.analytics.ReturnDifferenceText;
 import app.resources3.DrawableIds;
 import app.resources3.StringResources;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import app.stock.RateAppPrompt;
 import app.stock.StockAnalytics;
 import app.stock.StockCalculator;

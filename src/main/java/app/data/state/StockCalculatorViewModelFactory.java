@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.ReturnDifferenceText;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import app.stock.RateAppPrompt;
 import app.stock.StockAnalytics;
 import app.stock.StockCalculator;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.AmountFormatter;
 
-import g.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import g7.Intrinsics;
 

@@ -10,7 +10,7 @@ import app.analytics.AmountFormatter;
 
 import app.melnezo.BorderResources;
 
-import g.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import g7.Intrinsics;
 import kotlin.jvm.internal.Lambda;

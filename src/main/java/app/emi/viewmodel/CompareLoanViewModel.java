@@ -10,7 +10,7 @@ import app.emi.schedule.RepaymentCalculator;
 import app.resources5.ColorIds;
 import app.resources5.DrawableResources;
 import app.resources5.StringIds;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import app.util.AppCurrencyProvider;
 import app.analytics.DpConverter;
 import app.util.InputValidatorFormatter;

@@ -8,7 +8,7 @@ import app.common.AppUtils;
 import app.common.InputValidatorFormatter;
 import app.emi.utils.EmiUtils;
 import app.review.CompareLoanAnalytics;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import g7.Intrinsics;
 

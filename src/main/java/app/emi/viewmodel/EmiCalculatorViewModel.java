@@ -14,7 +14,7 @@ import app.resources5.DrawableResources;
 import app.resources5.StringIds;
 import app.review.EmiAnalytics;
 import app.review.RateAppPrompt;
-import app.rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiRecentSearchDatabase;
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiRecentSearchModel;

@@ -11,7 +11,7 @@ import app.emi.utils.EmiUtils;
 import app.resources5.DrawableResources;
 import app.resources5.StringIds;
 import app.review.AdvanceEmiAnalytics;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

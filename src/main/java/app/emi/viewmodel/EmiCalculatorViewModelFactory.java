@@ -9,7 +9,7 @@ import app.emi.repository.EmiCalculatorsRepositoryInterface;
 import app.emi.schedule.RepaymentCalculator;
 import app.review.EmiAnalytics;
 import app.review.RateAppPrompt;
-import app.rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiRecentSearchDatabase;
 

@@ -7,7 +7,7 @@ import app.common.AppCurrencyProvider;
 import app.common.InputValidatorFormatter;
 import app.emi.utils.EmiUtils;
 import app.review.AdvanceEmiAnalytics;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import g7.Intrinsics;
 

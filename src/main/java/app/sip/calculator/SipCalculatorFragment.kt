@@ -36,7 +36,7 @@ import app.sip.viewmodel.SipCalculatorViewModelFactory
 import analytics.CalculatorState
 import analytics.ReportExporter
 import analytics.SipAnalytics
-import com.finance.emi.calculate.base.ui.BaseActivity
+import app.base.BaseActivity
 import com.finance.emi.calculate.module.sip.ui.SIPCalculatorActivity
 import com.jakewharton.rxbinding2.widget.RxTextView
 import dagger.android.support.AndroidSupportInjection
@@ -48,7 +48,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import javax.inject.Inject
 import scheduler.SchedulerProvider
-import tracking.AnalyticsHelper
+import analytics.AnalyticsHelper
 
 class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
     BenefitIllustrationDataSource {

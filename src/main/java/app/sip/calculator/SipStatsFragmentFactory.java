@@ -1,8 +1,8 @@
 package app.sip.calculator;
 
-import k6.a_2;
+import dagger.internal.Factory;
 
-public abstract class SipStatsFragmentFactory implements a_2 {
+public abstract class SipStatsFragmentFactory implements Factory {
     public static SipStatsFragment create() {
         return new SipStatsFragment();
     }

@@ -8,15 +8,15 @@ import app.ads.AdManager
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import core.InjectableApplication
-import dagger.android.a_2
+import dagger.android.AndroidInjector
 import app.injection.AppComponent
 import injection.DaggerAppComponentImpl
 import app.injection.PrefsStore
 import org.json.JSONException
 import org.json.JSONObject
-import persistence.KeyValDao
-import persistence.KeyValEntity
-import persistence.KeyValUtils
+import app.persistence.KeyValDao
+import app.persistence.KeyValEntity
+import app.persistence.KeyValUtils
 import prefs.AppPreferences
 import app.theme.BlueTheme
 import app.theme.ThemeHolder
@@ -59,14 +59,14 @@ class FinancialCalculatorApplication : InjectableApplication() {
     }
 
     private fun ensureFirstLaunchTime() {
-        val value = keyValPersistenceDao.getValue(KeyValUtils.Keys.firstLaunchKey())
+        val value = keyValPersistenceDao.getValue(KeyValUtils.PreferenceKeys.Companion.firstTimeAdsDisplayStartTimeKey)
         if (value.isNullOrEmpty()) {
             saveFirstLaunchTime()
         }
     }
 
     private fun ensureRateFlag() {
-        val value = keyValPersistenceDao.getValue(KeyValUtils.Keys.rateFlagKey())
+        val value = keyValPersistenceDao.getValue(KeyValUtils.PreferenceKeys.Companion.lastTimeRateThisAppDispKey)
         if (value.isNullOrEmpty()) {
             saveRateFlag()
         }
@@ -75,7 +75,7 @@ class FinancialCalculatorApplication : InjectableApplication() {
     private fun saveFirstLaunchTime() {
         val currentTime = System.currentTimeMillis() + twoHours
         val entity = KeyValEntity()
-        entity.setKey(KeyValUtils.Keys.firstLaunchKey())
+        entity.setKey(KeyValUtils.PreferenceKeys.Companion.firstTimeAdsDisplayStartTimeKey)
         entity.setValue(currentTime.toString())
         keyValPersistenceDao.insert(entity)
     }
@@ -87,7 +87,7 @@ class FinancialCalculatorApplication : InjectableApplication() {
             rateObject.put("isRateThisAppFlag", true)
 
             val entity = KeyValEntity()
-            entity.setKey(KeyValUtils.Keys.rateFlagKey())
+            entity.setKey(KeyValUtils.PreferenceKeys.Companion.lastTimeRateThisAppDispKey)
             entity.setValue(rateObject.toString())
             keyValPersistenceDao.insert(entity)
         } catch (e: JSONException) {
@@ -102,7 +102,7 @@ class FinancialCalculatorApplication : InjectableApplication() {
     private val twoHours: Int
         get() = 2 * 60 * 60 * 1000
 
-    override fun androidInjector(): a_2 {
+    override fun androidInjector(): AndroidInjector<Any> {
         applicationModule = DaggerAppComponentImpl.builder().prefsStore(PrefsStore(this)).build()
         applicationModule.inject(this)
         return applicationModule

@@ -9,7 +9,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import base.BaseActivity
+import app.base.BaseActivity
 import app.databinding3.MainContentBinding
 import com.finance.emi.calculate.R
 import javax.inject.Inject

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import analytics.ExitScreenAnalytics;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.databinding3.ExitDialogBinding;
 import app.theme.ThemeHolder;
 

@@ -53,7 +53,7 @@ import com.finance.emi.calculate.stock.ui.StockCalculatorActivity
 import com.google.android.gms.ads.AdView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.navigation.NavigationView
-import core.BaseActivity
+import app.base.BaseActivity
 import currencylist.CurrencyAdapter
 import currencysearch.CurrencyFilter
 import currencysearch.CurrencyTextWatcher
@@ -65,7 +65,7 @@ import models.AppCalculatorInfo
 import app.currency.CountryCurrency
 import org.json.JSONException
 import org.json.JSONObject
-import prefs.KeyValUtils
+import app.persistence.KeyValUtils
 import app.remoteconfig.RemoteConfigManager
 import repository.HomePageRepository
 import app.stock.TradeType
@@ -173,7 +173,7 @@ class HomePageActivity : BaseActivity(), CalculatorAdapter.OnItemClickListener, 
             AdapterView.OnItemClickListener { _, v, _, _ ->
                 currencyDialog!!.dismiss()
                 val ct = v.tag as CountryCurrency
-                keyValUtils.saveCurrency(ct.unicode)
+                keyValUtils.setCurrencySymbol(ct.unicode)
             }
         currencyDialog!!.show()
     }
@@ -376,7 +376,7 @@ class HomePageActivity : BaseActivity(), CalculatorAdapter.OnItemClickListener, 
     check play services and open APP_INFO screen.
    */
     private fun checkPlayServices() {
-        if (!adsUtils.isPlayServicesAvailable(this) && keyValUtils.isPlayServicesPromptEnabled()) {
+        if (!adsUtils.isPlayServicesAvailable(this) && keyValUtils.shouldShowPlayServicesDialog()) {
             val alertDialogBuilder = AlertDialog.Builder(this)
             alertDialogBuilder.setMessage(getString(R.string.disable_play_services_notifications))
             alertDialogBuilder.setPositiveButton(R.string.ok) { _, _ ->
@@ -387,7 +387,7 @@ class HomePageActivity : BaseActivity(), CalculatorAdapter.OnItemClickListener, 
             alertDialogBuilder.setNegativeButton(R.string.cancel) { dialog, _ -> dialog.dismiss() }
             alertDialogBuilder.setCancelable(true)
             alertDialogBuilder.show()
-            keyValUtils.markPlayServicesPromptShown()
+            keyValUtils.setPlayServicesDialogShown()
         }
     }
 
@@ -806,7 +806,7 @@ class HomePageActivity : BaseActivity(), CalculatorAdapter.OnItemClickListener, 
             drawer.d(GravityCompat.START)
         else {
             val isSocialMediaSubscribe = remoteConfigManager.getBooleanConfig("subscribe_us_feature")
-            if (keyValUtils.isSocialMediaPending() && isSocialMediaSubscribe) {
+            if (keyValUtils.shouldShowSubscribeUs() && isSocialMediaSubscribe) {
                 val intent = Intent(this, SubscribeSocialMediaActivity::class.java)
                 startActivity(intent)
             } else{

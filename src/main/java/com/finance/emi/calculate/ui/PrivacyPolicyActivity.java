@@ -6,7 +6,7 @@ import android.webkit.WebSettings;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.databinding3.AbstractPrivacyPolicyBinding;
 import app.remoteconfig.RemoteConfigManager;
 import app.theme.ThemeHolder;

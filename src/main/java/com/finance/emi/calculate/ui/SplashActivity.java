@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ads.AdEventListener;
 import app.ads.AdManager;
 import analytics.SplashScreenAnalytics;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.databinding3.AbstractSimpleBinding;
 
 import com.finance.emi.calculate.R;

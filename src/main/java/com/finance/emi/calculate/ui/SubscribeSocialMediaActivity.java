@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import analytics.SocialMediaScreenAnalytics;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.databinding3.AbstractFollowUsBinding;
-import prefs.KeyValUtils;
+import app.persistence.KeyValUtils;
 import app.theme.ThemeHolder;
 
 import com.finance.emi.calculate.R;
@@ -33,7 +33,7 @@ public final class SubscribeSocialMediaActivity extends BaseActivity implements 
         } catch (Exception e) {
         }
         getSocialMediaScreenAnalytics().logFacebookClicked();
-        getKeyValUtils().setSocialFollowClicked(true);
+        getKeyValUtils().setLastTimeSubscribeUs(true);
     }
 
     private void openInstagram() {
@@ -47,7 +47,7 @@ public final class SubscribeSocialMediaActivity extends BaseActivity implements 
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://instagram.com/examplestudio")));
         }
         getSocialMediaScreenAnalytics().logInstagramClicked();
-        getKeyValUtils().setSocialFollowClicked(true);
+        getKeyValUtils().setLastTimeSubscribeUs(true);
     }
 
 
@@ -125,7 +125,7 @@ public final class SubscribeSocialMediaActivity extends BaseActivity implements 
 
     public void trackScreenShown() {
         getSocialMediaScreenAnalytics().logScreenShown();
-        getKeyValUtils().setSocialFollowClicked(false);
+        getKeyValUtils().setLastTimeSubscribeUs(false);
     }
 
     public void onPostLayout() {

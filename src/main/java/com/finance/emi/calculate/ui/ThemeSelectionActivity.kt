@@ -7,14 +7,14 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import adapters.ThemeSectionRecyclerViewAdapter
-import base.BaseActivity
+import app.base.BaseActivity
 import app.databinding3.AbstractThemesBinding
 import com.finance.emi.calculate.R
 import javax.inject.Inject
 import models.ThemeSelectionInfo
 import app.remoteconfig.RemoteConfigManager
 import repository.ThemesRepository
-import storage.KeyValUtils
+import app.persistence.KeyValUtils
 import app.theme.ThemeHolder
 import tracking.ThemeSelectionScreenAnalytics
 
@@ -161,7 +161,7 @@ class ThemeSelectionActivity : BaseActivity(), ThemeSectionRecyclerViewAdapter.T
             themeSelectionScreenAnalytics.trackThemeSelected(theme)
 
             // Persist the chosen theme key and update the theme manager state
-            keyValUtils.setThemeKey(themeSelectionInfo.abstractThemes.themeKey)
+            keyValUtils.setThemeId(themeSelectionInfo.abstractThemes.themeKey)
             themeManager.applyTheme(themeSelectionInfo.abstractThemes)
 
             // exit throughout stack

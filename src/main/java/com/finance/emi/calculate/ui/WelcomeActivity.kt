@@ -16,8 +16,8 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager.OnPageChangeListener
 import app.databinding3.AbstractOnboardingBinding
 import com.finance.emi.calculate.R
-import keyval.KeyValUtils
-import base.BaseActivity
+import app.persistence.KeyValUtils
+import app.base.BaseActivity
 import analytics.WelcomeScreenAnalytics
 import javax.inject.Inject
 

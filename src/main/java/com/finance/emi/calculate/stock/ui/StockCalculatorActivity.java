@@ -23,7 +23,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import app.ads.AdMobInScreenAdsController;
 import analytics.AnalyticsHelper;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.data.state.StateStampDutyTable;
 import app.data.state.StockCalculation;
 import app.data.state.StockCalculatorViewModel;

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.ads.AdMobInScreenAdsController;
 import analytics2.CashAnalytics;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.talnoren.CashCalculatorResult;
 import databinding.ActivityCashCalculatorBinding;
 import app.databinding2.CalculatorContentBinding;
@@ -30,7 +30,7 @@ import app.ids.StringResources;
 import scheduler.SchedulerProvider;
 import textinput.TextChangesHelper;
 import app.theme.ThemeHolder;
-import tracking.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.analytics.AmountFormatter;
 import app.analytics.DpConverter;
 import app.analytics.ReturnDifferenceText;

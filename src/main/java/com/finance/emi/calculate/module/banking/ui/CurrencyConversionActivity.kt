@@ -35,7 +35,7 @@ import kotlin.math.abs
 
 import app.theme.ThemeHolder
 
-import base.BaseActivity
+import app.base.BaseActivity
 
 import app.ids.BindingVariables
 import app.ids.ColorIds
@@ -58,7 +58,7 @@ import analytics2.FinanceCalculator
 import databinding.ActivityCurrencyConversionBinding
 import app.databinding2.ConverterBaseBinding
 
-import tracking.AnalyticsHelper
+import analytics.AnalyticsHelper
 
 import search.CurrencySearchFilter
 import search.CurrencySearchWatcher

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import base.BaseActivity
+import app.base.BaseActivity
 import app.calculator.ui.FixedDepositCalculatorFragment
 import app.calculator.ui.FixedDepositFragment
 import app.calculator.ui.FixedDepositInfoFragment

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import base.BaseActivity
+import app.base.BaseActivity
 import app.calculator.ui.PpfCalculatorFragment
 import app.calculator.ui.PpfInfoFragment
 import app.calculator.ui.PpfStatsFragment

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import analytics2.FinanceCalculator
 import analytics2.SimpleCompoundAnalytics
-import base.BaseActivity
+import app.base.BaseActivity
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import app.databinding2.MainTabsBinding3

@@ -25,7 +25,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import app.ads.AdMobInScreenAdsController;
 import analytics.AdvanceEmiAnalytics;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.emi.schedule.RepaymentCalculator;
 import app.emi.databinding2.ActivityAdvancedEmiCalculatorBinding;
 import app.emi.databinding2.FormBinding;
@@ -39,7 +39,7 @@ import app.resources5.StringIds;
 import app.resources5.ViewIds;
 import scheduler.SchedulerProvider;
 import app.theme.ThemeHolder;
-import tracking.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.analytics.AmountFormatter;
 import app.analytics.DpConverter;
 import app.analytics.ReturnDifferenceText;

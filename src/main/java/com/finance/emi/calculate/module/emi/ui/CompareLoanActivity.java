@@ -51,7 +51,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import tracking.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import kotlin.Unit;
 

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import app.analytics.AmountFormatter
 import app.analytics.DpConverter
 import app.analytics.ReturnDifferenceText
-import base.BaseActivity
+import app.base.BaseActivity
 import models.AppCalculatorInfo
 import app.emi.databinding2.AppBarBinding2
 import app.emi.model.LoanFormInput
@@ -34,7 +34,7 @@ import repository.EmiCalculatorsRepositoryInterface
 import app.emi.schedule.RepaymentCalculator
 import app.emi.viewmodel.EmiCalculatorViewModel
 import app.emi.viewmodel.EmiCalculatorViewModelFactory
-import helper.AnalyticsHelper
+import analytics.AnalyticsHelper
 import res.AnimIds
 import app.resources5.BR
 import app.resources5.ColorIds

@@ -38,9 +38,9 @@ import app.valvaria.VariableInterestFragment
 import app.resources5.BR
 import app.resources5.R
 import app.review.EmiAnalytics2
-import app.scheduler.SchedulerProvider
+import scheduler.SchedulerProvider
 import app.theme.ThemeHolder
-import app.tracking.AnalyticsHelper
+import analytics.AnalyticsHelper
 import com.finance.emi.calculate.emiloan.common.ui.activity.EMIPrePaymentListActivity
 import com.finance.emi.calculate.emiloan.common.ui.activity.EMIProStatisticsActivity
 import com.finance.emi.calculate.emiloan.common.ui.models.LoanRepaymentData

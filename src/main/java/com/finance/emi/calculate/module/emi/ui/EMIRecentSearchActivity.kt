@@ -17,7 +17,7 @@ import app.resources5.LayoutIds
 import app.resources5.StringIds
 import app.theme.ThemeHolder
 import io.reactivex.disposables.CompositeDisposable
-import base.BaseActivity
+import app.base.BaseActivity
 import ui.adapter.RecentSearchAdapter
 import data.MoratoriumPeriodData
 import java.text.NumberFormat

@@ -24,7 +24,7 @@ import app.theme.ThemeHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 public final class EmiInformationActivity extends BaseActivity implements View.OnClickListener {
     private AdAppBarBinding activityEmiInformationBinding;

@@ -59,7 +59,7 @@ import java.util.Locale;
 import jxl.Workbook;
 import jxl.WorkbookSettings;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import jxl.format.CellFormat;
 

@@ -1,7 +1,7 @@
 package com.finance.emi.calculate.module.emi.ui
 
 import android.animation.Animator
-import helper.AnalyticsHelper
+import analytics.AnalyticsHelper
 
 class ProEndAnimationListener internal constructor() : Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import analytics.GstVatCalculatorUtils;
 import analytics.VatAnalytics;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import app.selrato.databinding.ActivityVatCalculatorBinding;
 
@@ -47,7 +47,7 @@ import scheduler.SchedulerProvider;
 
 import app.theme.ThemeHolder;
 
-import tracking.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import app.gst.viewmodel.VatCalculatorViewModel;
 import app.gst.viewmodel.VatCalculatorViewModelFactory;

@@ -24,7 +24,7 @@ import dialogs.InputLoanDetailsFragment
 import dialogs.NotificationSettingsFragment
 import app.resources4.BR
 import app.resources4.R
-import app.scheduling.SchedulerProvider
+import scheduler.SchedulerProvider
 import app.theme.ThemeManager
 import com.finance.emi.calculate.emiloan.common.ui.activity.EMIPrePaymentListActivity
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileDatabase

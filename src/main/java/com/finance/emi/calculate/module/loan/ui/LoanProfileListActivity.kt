@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
+import app.base.BaseActivity
 import com.finance.emi.calculate.emiloan.common.ui.activity.EMIProStatisticsActivity
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileDatabase
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileResult

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import analytics.CalculatorState
 import analytics.SipAnalytics
-import base.BaseActivity
+import app.base.BaseActivity
 import com.finance.emi.calculate.R
 import com.google.android.material.tabs.TabLayout
 import app.analytics.AmountFormatter

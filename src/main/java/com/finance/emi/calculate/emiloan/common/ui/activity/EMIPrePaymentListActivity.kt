@@ -16,7 +16,7 @@ import loandata.LoanRepaymentData.LoanRepaymentEmpty
 import loandata.LoanRepaymentData.LoanRepaymentValue
 import app.reschedule.OnRowActionListener
 import prepayment.PrepaymentListAdapter
-import ui.BaseActivity
+import app.base.BaseActivity
 
 class EMIPrePaymentListActivity : BaseActivity(), OnRowActionListener {
     private lateinit var loanRepaymentData: LoanRepaymentValue

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import analytics.AnalyticsHelper;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import com.jakewharton.rxbinding2.widget.RxTextView;
 

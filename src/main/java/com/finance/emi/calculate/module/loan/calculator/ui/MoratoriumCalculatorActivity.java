@@ -25,9 +25,9 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.ads.AdMobInScreenAdsController;
 import app.calculator.loan.EmiAnalytics;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.emi.databinding.CalculatorLayoutBinding;
-import helper.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import app.melnezo.LayoutIds;
 import app.emi.model.LoanScenario;
 import app.emi.schedule.RepaymentCalculator;

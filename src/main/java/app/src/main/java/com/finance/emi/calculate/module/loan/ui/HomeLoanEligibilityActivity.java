@@ -34,10 +34,10 @@ import app.resources4.ColorResources;
 import app.resources4.DrawableIds;
 import app.resources4.LayoutIds;
 import app.resources4.StringResources;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 import app.text.TextChangesHelper;
 import app.theme.ThemeHolder;
-import app.tracking.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import com.finance.emi.calculate.module.loan.utils.HomeLoanEligibilityAnalytics;
 import com.finance.emi.calculate.module.loan.utils.LoanConstants;

@@ -1,0 +1,14 @@
+package app.adapters;
+
+/**
+ * Data-binding variable ids for the layouts of this part of the app, as the data-binding compiler generates its BR
+ * class: one numbering for the whole app (viewModel is 16, the id HomePageActivity passes).
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int benefitRowViewModel = 1;
+    public static final int calculatorRowViewModel = 2;
+    public static final int itemViewModel = 4;
+    public static final int quizViewModel = 8;
+    public static final int viewModel = 16;
+}

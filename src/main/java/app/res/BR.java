@@ -1,0 +1,10 @@
+package app.res;
+
+/**
+ * Data-binding variable ids for the layouts of this part of the app, as the data-binding compiler generates its BR
+ * class: one numbering for the whole app (viewModel is 16, the id HomePageActivity passes).
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int viewModel = 16;
+}

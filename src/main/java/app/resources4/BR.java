@@ -1,0 +1,15 @@
+package app.resources4;
+
+/**
+ * Data-binding variable ids for the layouts of this part of the app, as the data-binding compiler generates its BR
+ * class: one numbering for the whole app (viewModel is 16, the id HomePageActivity passes).
+ * all is the name some classes here use for _all.
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int all = 0;
+    public static final int loanViewModel = 5;
+    public static final int notificationSettingsViewModel = 6;
+    public static final int notificationViewModel = 7;
+    public static final int viewModel = 16;
+}
