@@ -20,14 +20,14 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
-import l6.t_2;
-import l6.u_2;
+import jxl.Workbook;
+import jxl.WorkbookSettings;
 
-import s6.f_2;
-import s6.k_2;
-import s6.l_2;
-import s6.o_2;
-import s6.p_2;
+import jxl.write.Label;
+import jxl.write.WritableCellFormat;
+import jxl.write.WritableFont;
+import jxl.write.WritableSheet;
+import jxl.write.WritableWorkbook;
 
 public final class ReportExporter {
     public static final Companion companion = new Companion();
@@ -92,27 +92,27 @@ public final class ReportExporter {
             dailyRate += monthlyInterest;
             totalInterestCalculated += monthlyInterest;
             // credit the interest accrued so far at the end of each payout period
-            if (payoutFrequency == StringRes.yearly && (monthsSinceCredit == 12 || monthsSinceCredit == tenureMonths)) {
+            if (payoutFrequency == StringRes.yearly && (monthsSinceCredit == 12 || monthIndex == tenureMonths - 1)) {
                 valueInvestedWithRate += dailyRate;
                 substringModel.setCreditedInterest(dailyRate);
                 dailyRate = 0.0d;
                 monthsSinceCredit = 0;
-            } else if (payoutFrequency == StringRes.half_yearly && (monthsSinceCredit == 6 || monthsSinceCredit == tenureMonths)) {
+            } else if (payoutFrequency == StringRes.half_yearly && (monthsSinceCredit == 6 || monthIndex == tenureMonths - 1)) {
                 valueInvestedWithRate += dailyRate;
                 substringModel.setCreditedInterest(dailyRate);
                 dailyRate = 0.0d;
                 monthsSinceCredit = 0;
-            } else if (payoutFrequency == StringRes.thrice_yearly && (monthsSinceCredit == 4 || monthsSinceCredit == tenureMonths)) {
+            } else if (payoutFrequency == StringRes.thrice_yearly && (monthsSinceCredit == 4 || monthIndex == tenureMonths - 1)) {
                 valueInvestedWithRate += dailyRate;
                 substringModel.setCreditedInterest(dailyRate);
                 dailyRate = 0.0d;
                 monthsSinceCredit = 0;
-            } else if (payoutFrequency == StringRes.quarterly && (monthsSinceCredit == 3 || monthsSinceCredit == tenureMonths)) {
+            } else if (payoutFrequency == StringRes.quarterly && (monthsSinceCredit == 3 || monthIndex == tenureMonths - 1)) {
                 valueInvestedWithRate += dailyRate;
                 substringModel.setCreditedInterest(dailyRate);
                 dailyRate = 0.0d;
                 monthsSinceCredit = 0;
-            } else if (payoutFrequency == StringRes.bi_monthly && (monthsSinceCredit == 2 || monthsSinceCredit == tenureMonths)) {
+            } else if (payoutFrequency == StringRes.bi_monthly && (monthsSinceCredit == 2 || monthIndex == tenureMonths - 1)) {
                 valueInvestedWithRate += dailyRate;
                 substringModel.setCreditedInterest(dailyRate);
                 dailyRate = 0.0d;
@@ -207,27 +207,27 @@ public final class ReportExporter {
             totalDepositAmount = totalDepositAmount + interest;
             rateDouble = rateDouble + interest;
 
-            if (compoundingFrequency == StringRes.yearly && (compoundingMonth == 12 || compoundingMonth == period)) {
+            if (compoundingFrequency == StringRes.yearly && (compoundingMonth == 12 || withdrawalMonth == period - 1)) {
                 totalInterest = totalInterest + totalDepositAmount;
                 tableBenefit.setCreditedInterest(totalDepositAmount);
                 totalDepositAmount = 0d;
                 compoundingMonth = 0;
-            } else if (compoundingFrequency == StringRes.half_yearly && (compoundingMonth == 6 || compoundingMonth == period)) {
+            } else if (compoundingFrequency == StringRes.half_yearly && (compoundingMonth == 6 || withdrawalMonth == period - 1)) {
                 totalInterest = totalInterest + totalDepositAmount;
                 tableBenefit.setCreditedInterest(totalDepositAmount);
                 totalDepositAmount = 0d;
                 compoundingMonth = 0;
-            } else if (compoundingFrequency == StringRes.thrice_yearly && (compoundingMonth == 4 || compoundingMonth == period)) {
+            } else if (compoundingFrequency == StringRes.thrice_yearly && (compoundingMonth == 4 || withdrawalMonth == period - 1)) {
                 totalInterest = totalInterest + totalDepositAmount;
                 tableBenefit.setCreditedInterest(totalDepositAmount);
                 totalDepositAmount = 0d;
                 compoundingMonth = 0;
-            } else if (compoundingFrequency == StringRes.quarterly && (compoundingMonth == 3 || compoundingMonth == period)) {
+            } else if (compoundingFrequency == StringRes.quarterly && (compoundingMonth == 3 || withdrawalMonth == period - 1)) {
                 totalInterest = totalInterest + totalDepositAmount;
                 tableBenefit.setCreditedInterest(totalDepositAmount);
                 totalDepositAmount = 0d;
                 compoundingMonth = 0;
-            } else if (compoundingFrequency == StringRes.bi_monthly && (compoundingMonth == 2 || compoundingMonth == period)) {
+            } else if (compoundingFrequency == StringRes.bi_monthly && (compoundingMonth == 2 || withdrawalMonth == period - 1)) {
                 totalInterest = totalInterest + totalDepositAmount;
                 tableBenefit.setCreditedInterest(totalDepositAmount);
                 totalDepositAmount = 0d;
@@ -326,38 +326,38 @@ public final class ReportExporter {
     public final void shareReport(Context context, int rId, ArrayList models, int type, String investmentAmount, String maturityValue, String totalInterestValue) {
         NumberFormat numberFormat = NumberFormat.getInstance();
         numberFormat.setMaximumFractionDigits(1);
-        u_2 localeConfigurator = new u_2();
-        localeConfigurator.C(new Locale("en", "EN"));
+        WorkbookSettings localeConfigurator = new WorkbookSettings();
+        localeConfigurator.setLocale(new Locale("en", "EN"));
         try {
             File createReturnIllustrationFile = fileUtils.createReturnIllustrationFile();
             if (createReturnIllustrationFile != null) {
-                t_2 templateFile = t_2.l(fileUtils.getChartTemplate());
-                p_2 writeableWorkbook = t_2.g(createReturnIllustrationFile, templateFile);
-                o_2 sheet = writeableWorkbook.g(0);
-                l_2 writeableFont = new l_2(l_2.r, 10);
-                k_2 contentCellFormat = new k_2(writeableFont);
+                Workbook templateFile = Workbook.getWorkbook(fileUtils.getChartTemplate());
+                WritableWorkbook writeableWorkbook = Workbook.createWorkbook(createReturnIllustrationFile, templateFile);
+                WritableSheet sheet = writeableWorkbook.getSheet(0);
+                WritableFont writeableFont = new WritableFont(WritableFont.ARIAL, 10);
+                WritableCellFormat contentCellFormat = new WritableCellFormat(writeableFont);
                 String rIdTitle = context.getString(rId);
                 String rIdTitleTmp = rIdTitle + " " + context.getString(StringRes.investment_return_chart);
                 String calculatedBy = "Calculated by: https://play.google.com/store/apps/details?id=";
                 calculatedBy = calculatedBy + this.appUtils.getApplicationId();
 
-                f_2 calculatedByLabel = new f_2(1, 4, calculatedBy, contentCellFormat);
-                sheet.f(calculatedByLabel);
+                Label calculatedByLabel = new Label(1, 4, calculatedBy, contentCellFormat);
+                sheet.addCell(calculatedByLabel);
 
-                f_2 rIdTitleLable = new f_2(1, 1, rIdTitleTmp, contentCellFormat);
-                sheet.f(rIdTitleLable);
+                Label rIdTitleLable = new Label(1, 1, rIdTitleTmp, contentCellFormat);
+                sheet.addCell(rIdTitleLable);
 
                 String invAmount = numberFormat.format(Double.parseDouble(investmentAmount));
-                f_2 invAmountLable = new f_2(2, 6, invAmount, contentCellFormat);
-                sheet.f(invAmountLable);
+                Label invAmountLable = new Label(2, 6, invAmount, contentCellFormat);
+                sheet.addCell(invAmountLable);
 
                 String matAmount = numberFormat.format(Double.parseDouble(maturityValue));
-                f_2 maturityAmountLable = new f_2(2, 7, matAmount, contentCellFormat);
-                sheet.f(maturityAmountLable);
+                Label maturityAmountLable = new Label(2, 7, matAmount, contentCellFormat);
+                sheet.addCell(maturityAmountLable);
 
                 String intAmount = numberFormat.format(Double.parseDouble(totalInterestValue));
-                f_2 totalInterestLable = new f_2(2, 8, intAmount, contentCellFormat);
-                sheet.f(totalInterestLable);
+                Label totalInterestLable = new Label(2, 8, intAmount, contentCellFormat);
+                sheet.addCell(totalInterestLable);
 
                 int i = 0;
                 int size = models.size();
@@ -375,19 +375,19 @@ public final class ReportExporter {
                     String balance = numberFormat.format(tableBenefit.getBalance()).toString();
                     String interest = numberFormat.format(tableBenefit.getInterest()).toString();
 
-                    f_2 label1 = new f_2(1, 11 + i, date1, contentCellFormat);
-                    sheet.f(label1);
-                    f_2 label2 = new f_2(2, 11 + i, depositAmount, contentCellFormat);
-                    sheet.f(label2);
-                    f_2 label3 = new f_2(3, 11 + i, balance, contentCellFormat);
-                    sheet.f(label3);
-                    f_2 label4 = new f_2(4, 11 + i, interest, contentCellFormat);
-                    sheet.f(label4);
+                    Label label1 = new Label(1, 11 + i, date1, contentCellFormat);
+                    sheet.addCell(label1);
+                    Label label2 = new Label(2, 11 + i, depositAmount, contentCellFormat);
+                    sheet.addCell(label2);
+                    Label label3 = new Label(3, 11 + i, balance, contentCellFormat);
+                    sheet.addCell(label3);
+                    Label label4 = new Label(4, 11 + i, interest, contentCellFormat);
+                    sheet.addCell(label4);
                     i++;
                 }
-                templateFile.f();
-                writeableWorkbook.h();
-                writeableWorkbook.f();
+                templateFile.close();
+                writeableWorkbook.write();
+                writeableWorkbook.close();
                 Uri uriForFile = FileProvider.getUriForFile(context, this.appUtils.getApplicationId() + ".fileprovider", createReturnIllustrationFile);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.addFlags(1);

@@ -297,27 +297,27 @@ public final class FinanceCalculator {
             benefitIllustrationModel.setInterest(monthlyInterest);
             d3 += monthlyInterest;
             d5 += monthlyInterest;
-            if (i3 == StringResources.yearly && (i4 == 12 || i4 == i)) {
+            if (i3 == StringResources.yearly && (i4 == 12 || i6 == i - 1)) {
                 d4 += d3;
                 benefitIllustrationModel.setInterestCredited(d3);
                 d3 = 0.0d;
                 i4 = 0;
-            } else if (i3 == StringResources.half_yearly && (i4 == 6 || i4 == i)) {
+            } else if (i3 == StringResources.half_yearly && (i4 == 6 || i6 == i - 1)) {
                 d4 += d3;
                 benefitIllustrationModel.setInterestCredited(d3);
                 d3 = 0.0d;
                 i4 = 0;
-            } else if (i3 == StringResources.thrice_yearly && (i4 == 4 || i4 == i)) {
+            } else if (i3 == StringResources.thrice_yearly && (i4 == 4 || i6 == i - 1)) {
                 d4 += d3;
                 benefitIllustrationModel.setInterestCredited(d3);
                 d3 = 0.0d;
                 i4 = 0;
-            } else if (i3 == StringResources.quarterly && (i4 == 3 || i4 == i)) {
+            } else if (i3 == StringResources.quarterly && (i4 == 3 || i6 == i - 1)) {
                 d4 += d3;
                 benefitIllustrationModel.setInterestCredited(d3);
                 d3 = 0.0d;
                 i4 = 0;
-            } else if (i3 == StringResources.bi_monthly && (i4 == 2 || i4 == i)) {
+            } else if (i3 == StringResources.bi_monthly && (i4 == 2 || i6 == i - 1)) {
                 d4 += d3;
                 benefitIllustrationModel.setInterestCredited(d3);
                 d3 = 0.0d;
@@ -389,11 +389,11 @@ public final class FinanceCalculator {
             File createReturnIllustrationFile = this.fileUtils.createReturnIllustrationFile();
             if (createReturnIllustrationFile != null) {
                 File file = createReturnIllustrationFile;
-                InputStream chartTemplate = this.fileUtils.getChartTemplate();
+                File chartTemplate = this.fileUtils.getChartTemplate();
                 Workbook templateWorkbook = Workbook.getWorkbook(chartTemplate);
                 WritableWorkbook reportWorkbook = Workbook.createWorkbook(file, templateWorkbook);
                 WritableSheet writableSheet = reportWorkbook.getSheet(0);
-                WritableFont writableFont = new WritableFont(WritableFont.r, 10);
+                WritableFont writableFont = new WritableFont(WritableFont.ARIAL, 10);
                 WritableCellFormat writableCellFormat = new WritableCellFormat(writableFont);
                 StringBuilder sb = new StringBuilder();
                 String string = context2.getString(i2);
@@ -433,9 +433,9 @@ public final class FinanceCalculator {
                     writableSheet2.addCell(new Label(4, i3 + 11, instance.format(benefitIllustrationModel2.getInterestCredited()), writableCellFormat));
                     i3++;
                 }
-                templateWorkbook.f();
-                reportWorkbook.h();
-                reportWorkbook.f();
+                templateWorkbook.close();
+                reportWorkbook.write();
+                reportWorkbook.close();
                 Uri uri = FileProvider.getUriForFile(context3, this.appUtils.getApplicationId() + ".fileprovider", file);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.addFlags(1);

@@ -11,22 +11,18 @@ public final class SimpleCompoundAnalytics extends BaseAnalytics {
         this.analyticsManager = analyticsManager;
     }
 
-    @Override
     public final void logAboutClick() {
         this.analyticsManager.logEvent("about_simple_compound_click");
     }
 
-    @Override
     public final void logCalculateSuccess() {
         this.analyticsManager.logEvent("calculate_simple_compound_calculator_success");
     }
 
-    @Override
     public final void logShareClick() {
         this.analyticsManager.logEvent("share_simple_compound_result_click");
     }
 
-    @Override
     public final void logResetCalculator() {
         this.analyticsManager.logEvent("reset_calculator_simple_compound_calculator");
     }

@@ -1,17 +1,23 @@
 package core
 
 import android.app.Application
+import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 
 /**
  * The application base of dependency injection, in the role of dagger-android's DaggerApplication. The application's
  * androidInjector() builds the app component and injects the application: it runs here, before the application's
- * own onCreate uses the injected fields. Broadcast receivers that dagger-android injects ask it again.
+ * own onCreate uses the injected fields, and the component built then injects the activities. Broadcast receivers
+ * that dagger-android injects ask the application again.
  */
 abstract class InjectableApplication : Application(), HasAndroidInjector {
 
+    /** The injector built when the application started. */
+    lateinit var startInjector: AndroidInjector<Any>
+        private set
+
     override fun onCreate() {
-        androidInjector()
+        startInjector = androidInjector()
         super.onCreate()
     }
 }

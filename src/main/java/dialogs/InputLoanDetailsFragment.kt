@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.resources4.BR
-import app.R
+import com.finance.emi.calculate.R
 import app.base.BaseActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -54,11 +54,11 @@ class InputLoanDetailsFragment : BottomSheetDialogFragment() {
     }
 
     private fun observeLiveData() {
-        loanDetailsViewModel.getErrorMessage().observe(this, Observer {
+        loanDetailsViewModel.errorMessage.observe(this, Observer {
             (activity as BaseActivity).showMessage(it!!)
         })
 
-        loanDetailsViewModel.getCalculationDone().observe(this, Observer {
+        loanDetailsViewModel.calculationDone.observe(this, Observer {
             if (it) {
                 dismiss()
             }
@@ -66,7 +66,7 @@ class InputLoanDetailsFragment : BottomSheetDialogFragment() {
     }
 
     private fun animateArrow() {
-        if (!loanDetailsViewModel.getTenureInYears().value!!) {
+        if (!loanDetailsViewModel.tenureInYears.value!!) {
             val anim = AnimationUtils.loadAnimation(activity, R.anim.rotate_clockwise)
             fragmentInputLoanDetailsBinding.loanTenureHintText.setText(R.string.max_40_yrs)
             fragmentInputLoanDetailsBinding.modeYearsText.setTextColor(ContextCompat.getColor(activity!!, R.color.dark_gray_text_color))
@@ -93,8 +93,8 @@ class InputLoanDetailsFragment : BottomSheetDialogFragment() {
         loanType.add(getString(R.string.personal_loan))
         loanType.add(getString(R.string.educational_loan))
         loanType.add(getString(R.string.other_loan))
-        fragmentInputLoanDetailsBinding.loanTypeSpinner.adapter = LoanTypeSpinnerAdapter(activity!!, loanType)
-        fragmentInputLoanDetailsBinding.loanTypeSpinner.onItemSelectedListener = loanTypeSelectionListener
+        fragmentInputLoanDetailsBinding.spinner.adapter = LoanTypeSpinnerAdapter(activity!!, loanType)
+        fragmentInputLoanDetailsBinding.spinner.onItemSelectedListener = loanTypeSelectionListener
     }
 
     private val loanTypeSelectionListener = object : AdapterView.OnItemSelectedListener {
@@ -108,10 +108,10 @@ class InputLoanDetailsFragment : BottomSheetDialogFragment() {
     }
 
     private fun bindInputs() {
-        loanDetailsViewModel.setLoanTypeChangeObservable(itemSelections(fragmentInputLoanDetailsBinding.loanTypeSpinner))
+        loanDetailsViewModel.loanTypeChangeObservable = itemSelections(fragmentInputLoanDetailsBinding.spinner)
         loanDetailsViewModel.bindProfileNameInput(textChanges(fragmentInputLoanDetailsBinding.amountInput).debounce(300, TimeUnit.MILLISECONDS))
         loanDetailsViewModel.bindPrincipalInput(textChanges(fragmentInputLoanDetailsBinding.loanTenureInput).debounce(300, TimeUnit.MILLISECONDS))
-        loanDetailsViewModel.bindInterestInput(textChanges(fragmentInputLoanDetailsBinding.interestRateInput).debounce(300, TimeUnit.MILLISECONDS))
+        loanDetailsViewModel.bindInterestInput(textChanges(fragmentInputLoanDetailsBinding.principalInput).debounce(300, TimeUnit.MILLISECONDS))
         loanDetailsViewModel.bindTenureInput(textChanges(fragmentInputLoanDetailsBinding.interestInput).debounce(300, TimeUnit.MILLISECONDS))
         setupLoanTypeSpinner()
         fragmentInputLoanDetailsBinding.modeYearMonthContainer.setOnClickListener { onCalculateClick(it) }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.resources4.BR
-import app.R
+import com.finance.emi.calculate.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -46,13 +46,13 @@ class NotificationSettingsFragment : BottomSheetDialogFragment() {
         notificationSettingsViewModel = ViewModelProvider(this, CheckedToggleViewModelFactory(
                 compositeDisposable, baseScheduler, loanDataUpdateCallback!!))
                 .get(CheckedToggleViewModel::class.java)
-        fragmentNotificationBinding.setVariable(BR.notificationSettingsViewModel, notificationSettingsViewModel)
+        fragmentNotificationBinding.setVariable(BR.notificationViewModel, notificationSettingsViewModel)
     }
 
     private fun observeNotificationState() {
         notificationSettingsViewModel.bindCheckedChange(checkedChanges(fragmentNotificationBinding.notificationSwitch))
-        notificationSettingsViewModel.getSavedEvent().observe(this, Observer {
-            if (it!!) {
+        notificationSettingsViewModel.getSavedEvent().observe(this, Observer<Any?> {
+            if (it as Boolean) {
                 dismiss()
             }
         })
@@ -63,7 +63,7 @@ class NotificationSettingsFragment : BottomSheetDialogFragment() {
     }
 
     private fun setupClickListeners() {
-        fragmentNotificationBinding.saveButton.setOnClickListener { onSaveClick(it) }
+        fragmentNotificationBinding.save.setOnClickListener { onSaveClick(it) }
     }
 
     private fun onSaveClick(view: View) {

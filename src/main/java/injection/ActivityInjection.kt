@@ -1,7 +1,7 @@
 package injection
 
 import android.app.Activity
-import com.finance.emi.calculate.FinancialCalculatorApplication
+import core.InjectableApplication
 
 /**
  * Injects an activity from the app component that the application built at start (in the role of dagger-android's
@@ -11,6 +11,6 @@ object ActivityInjection {
 
     @JvmStatic
     fun inject(activity: Activity) {
-        FinancialCalculatorApplication.applicationModule.inject(activity)
+        (activity.application as InjectableApplication).startInjector.inject(activity)
     }
 }

@@ -190,7 +190,7 @@ public final class DaggerAppComponentImpl implements AppComponent {
         instance.themeManager = themeHolder();
         instance.homePageAnalytics = new InputValidatorFormatter(analyticsManager());
         instance.remoteConfigManager = remoteConfigManager();
-        instance.homePageRepositoryInterface = new HomePageRepository();
+        instance.homePageRepositoryInterface = new HomePageRepository(context());
         instance.calculatorAvailabilityProvider = new CalculatorAvailabilityProvider();
     }
 

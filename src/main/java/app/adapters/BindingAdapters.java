@@ -34,6 +34,10 @@ public abstract class BindingAdapters {
 		view.setImageResource(resId);
 	}
 
+	public static void setImage(ImageView view, int resId) {
+		setImageResource(view, resId);
+	}
+
 	public static void selectRadioChild(RadioGroup group, Integer index) {
 		group.check(group.getChildAt(index).getId());
 	}
@@ -119,6 +123,21 @@ public abstract class BindingAdapters {
 		} else {
 			tv.setText("Mode : Monthly");
 		}
+	}
+
+	/** A date given in milliseconds, as "d-MMM-yyyy" (banking screens). */
+	public static void setDateText(final TextView tv, final Long millis) {
+		tv.setText(millis == null ? "" : new java.text.SimpleDateFormat("d-MMM-yyyy", java.util.Locale.ENGLISH).format(new java.util.Date(millis)));
+	}
+
+	/** The text of a string resource id (banking screens' frequency / mode choices); 0 or null shows nothing. */
+	public static void setTextRes(final TextView tv, final Integer stringRes) {
+		tv.setText(stringRes == null || stringRes == 0 ? "" : tv.getContext().getString(stringRes));
+	}
+
+	/** A whole number as text; none (null) shows nothing (EMI Pro's loan term and its change, in months). */
+	public static void setOptionalNumber(final TextView tv, final Integer value) {
+		tv.setText(value == null ? "" : String.valueOf(value));
 	}
 
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import viewmodels.ItemViewModel;
+import viewmodels.CalculatorRowViewModel;
 
 public abstract class AbstractTextImageBinding extends ViewDataBinding {
     @NonNull
@@ -16,7 +16,7 @@ public abstract class AbstractTextImageBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView textView;
 
-    protected ItemViewModel viewModel;
+    protected CalculatorRowViewModel viewModel;
 
     protected AbstractTextImageBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , @NonNull androidx.appcompat.widget.AppCompatImageView imageViewParam
@@ -31,7 +31,7 @@ public abstract class AbstractTextImageBinding extends ViewDataBinding {
 
     /**
      * Call this method to setup the ViewModel.
-     * @see ItemViewModel
+     * @see CalculatorRowViewModel
      */
-    public abstract void setViewModel(@Nullable ItemViewModel viewModel);
+    public abstract void setViewModel(@Nullable CalculatorRowViewModel viewModel);
 }

@@ -20,7 +20,7 @@ public class QuizQuestionBinding extends QuizBindingBase  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(24);
-        sIncludes.a(0, new String[] {"top_banner_ad_layout"}, new int[] {14}, new int[] {LayoutIds.top_banner_ad_layout});
+        sIncludes.setIncludes(0, new String[] {"top_banner_ad_layout"}, new int[] {14}, new int[] {LayoutIds.top_banner_ad_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.parentScroller, 15);
         sViewsWithIds.put(ViewIds.inputSection, 16);
@@ -36,7 +36,7 @@ public class QuizQuestionBinding extends QuizBindingBase  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public QuizQuestionBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, A(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private QuizQuestionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 15
@@ -78,36 +78,36 @@ public class QuizQuestionBinding extends QuizBindingBase  {
         this.secondButton.setTag(null);
         this.optionsContainer.setTag(null);
         this.footerButton.setTag(null);
-        I(this.topBannerAd);
+        setContainedBinding(this.topBannerAd);
         this.headerLabel.setTag(null);
-        J(root);
-        x();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x10000L;
         }
-        topBannerAd.x();
-        F();
+        topBannerAd.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (topBannerAd.v()) {
+        if (topBannerAd.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean K(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.quizViewModel == variableId) {
             setViewModel((QuizViewModel) variable);
@@ -123,12 +123,12 @@ public class QuizQuestionBinding extends QuizBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        d(BR.quizViewModel);
-        super.F();
+        notifyPropertyChanged(BR.quizViewModel);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHeaderText((ObservableField<java.lang.String>) object, fieldId);
@@ -300,7 +300,7 @@ public class QuizQuestionBinding extends QuizBindingBase  {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -331,9 +331,9 @@ public class QuizQuestionBinding extends QuizBindingBase  {
                 } else {
                     field = null;
                 }
-                M(0, field);
+                updateRegistration(0, field);
                 if (field != null) {
-                    headerTextGet = (String) field.e();
+                    headerTextGet = (String) field.get();
                 } else {
                     headerTextGet = null;
                 }
@@ -347,9 +347,9 @@ public class QuizQuestionBinding extends QuizBindingBase  {
                 } else {
                     field = null;
                 }
-                M(1, field);
+                updateRegistration(1, field);
                 if (field != null) {
-                    questionTextGet = (String) field.e();
+                    questionTextGet = (String) field.get();
                 } else {
                     questionTextGet = null;
                 }
@@ -364,8 +364,8 @@ public class QuizQuestionBinding extends QuizBindingBase  {
                 } else {
                     field = null;
                 }
-                M(2, field);
-                boolean showOptions = ViewDataBinding.H(field != null ? (Boolean) field.e() : null);
+                updateRegistration(2, field);
+                boolean showOptions = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (optionsFlags != 0L) {
                     dirtyFlags |= showOptions ? 0x400000L : 0x200000L;
                 }
@@ -384,9 +384,9 @@ public class QuizQuestionBinding extends QuizBindingBase  {
                 } else {
                     field = null;
                 }
-                M(3, field);
+                updateRegistration(3, field);
                 if (field != null) {
-                    subtitleTextGet = (String) field.e();
+                    subtitleTextGet = (String) field.get();
                 } else {
                     subtitleTextGet = null;
                 }
@@ -400,9 +400,9 @@ public class QuizQuestionBinding extends QuizBindingBase  {
                 } else {
                     field = null;
                 }
-                M(5, field);
+                updateRegistration(5, field);
                 if (field != null) {
-                    firstButtonLabelGet = (String) field.e();
+                    firstButtonLabelGet = (String) field.get();
                 } else {
                     firstButtonLabelGet = null;
                 }
@@ -416,9 +416,9 @@ public class QuizQuestionBinding extends QuizBindingBase  {
                 } else {
                     field = null;
                 }
-                M(6, field);
+                updateRegistration(6, field);
                 if (field != null) {
-                    secondButtonLabelGet = (String) field.e();
+                    secondButtonLabelGet = (String) field.get();
                 } else {
                     secondButtonLabelGet = null;
                 }
@@ -433,8 +433,8 @@ public class QuizQuestionBinding extends QuizBindingBase  {
                 } else {
                     field = null;
                 }
-                M(7, field);
-                boolean footerShown = ViewDataBinding.H(field != null ? (Boolean) field.e() : null);
+                updateRegistration(7, field);
+                boolean footerShown = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (footerFlags != 0L) {
                     dirtyFlags |= footerShown ? 0x100000L : 0x80000L;
                 }
@@ -453,9 +453,9 @@ public class QuizQuestionBinding extends QuizBindingBase  {
                 } else {
                     field = null;
                 }
-                M(8, field);
+                updateRegistration(8, field);
                 if (field != null) {
-                    answerTextGet = (String) field.e();
+                    answerTextGet = (String) field.get();
                 } else {
                     answerTextGet = null;
                 }
@@ -470,8 +470,8 @@ public class QuizQuestionBinding extends QuizBindingBase  {
                 } else {
                     field = null;
                 }
-                M(9, field);
-                boolean buttonsShown = ViewDataBinding.H(field != null ? (Boolean) field.e() : null);
+                updateRegistration(9, field);
+                boolean buttonsShown = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (buttonsFlags != 0L) {
                     dirtyFlags |= buttonsShown ? 0x40000L : 0x20000L;
                 }
@@ -490,9 +490,9 @@ public class QuizQuestionBinding extends QuizBindingBase  {
                 } else {
                     field = null;
                 }
-                M(10, field);
+                updateRegistration(10, field);
                 if (field != null) {
-                    progressGet = (Integer) field.e();
+                    progressGet = (Integer) field.get();
                 } else {
                     progressGet = null;
                 }
@@ -506,9 +506,9 @@ public class QuizQuestionBinding extends QuizBindingBase  {
                 } else {
                     field = null;
                 }
-                M(11, field);
+                updateRegistration(11, field);
                 if (field != null) {
-                    hintTextGet = (String) field.e();
+                    hintTextGet = (String) field.get();
                 } else {
                     hintTextGet = null;
                 }
@@ -522,9 +522,9 @@ public class QuizQuestionBinding extends QuizBindingBase  {
                 } else {
                     field = null;
                 }
-                M(12, field);
+                updateRegistration(12, field);
                 if (field != null) {
-                    topLabelTextGet = (String) field.e();
+                    topLabelTextGet = (String) field.get();
                 } else {
                     topLabelTextGet = null;
                 }
@@ -539,8 +539,8 @@ public class QuizQuestionBinding extends QuizBindingBase  {
                 } else {
                     field = null;
                 }
-                M(13, field);
-                submitEnabledGet = ViewDataBinding.H(field != null ? (Boolean) field.e() : null);
+                updateRegistration(13, field);
+                submitEnabledGet = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (submitFlags != 0L) {
                     dirtyFlags |= submitEnabledGet ? 0x1000000L : 0x800000L;
                 }
@@ -554,9 +554,9 @@ public class QuizQuestionBinding extends QuizBindingBase  {
                 } else {
                     field = null;
                 }
-                M(14, field);
+                updateRegistration(14, field);
                 if (field != null) {
-                    statusTextGet = (String) field.e();
+                    statusTextGet = (String) field.get();
                 } else {
                     statusTextGet = null;
                 }
@@ -580,13 +580,13 @@ public class QuizQuestionBinding extends QuizBindingBase  {
             headerTextGet = null;
         }
         if ((dirtyFlags & 0x19000L) != 0L) {
-            TextViewBindingAdapter.c(this.topLabel, topLabelTextGet);
+            TextViewBindingAdapter.setText(this.topLabel, topLabelTextGet);
         }
         if ((dirtyFlags & 0x18400L) != 0L) {
             BindingAdapters.setProgressText(this.progressView, progressGet);
         }
         if ((dirtyFlags & 0x18002L) != 0L) {
-            TextViewBindingAdapter.c(this.questionTextView, questionTextGet);
+            TextViewBindingAdapter.setText(this.questionTextView, questionTextGet);
         }
         if ((dirtyFlags & 0x18200L) != 0L) {
             this.actionButton.setVisibility(actionButtonVisibility);
@@ -598,22 +598,22 @@ public class QuizQuestionBinding extends QuizBindingBase  {
             this.answerButton.setEnabled(submitEnabledGet);
         }
         if ((dirtyFlags & 0x18800L) != 0L) {
-            TextViewBindingAdapter.c(this.hintButton, hintTextGet);
+            TextViewBindingAdapter.setText(this.hintButton, hintTextGet);
         }
         if ((dirtyFlags & 0x1c000L) != 0L) {
-            TextViewBindingAdapter.c(this.statusButton, statusTextGet);
+            TextViewBindingAdapter.setText(this.statusButton, statusTextGet);
         }
         if ((dirtyFlags & 0x18008L) != 0L) {
-            TextViewBindingAdapter.c(this.subtitleButton, subtitleTextGet);
+            TextViewBindingAdapter.setText(this.subtitleButton, subtitleTextGet);
         }
         if ((dirtyFlags & 0x18100L) != 0L) {
-            TextViewBindingAdapter.c(this.answerButton, answerTextGet);
+            TextViewBindingAdapter.setText(this.answerButton, answerTextGet);
         }
         if ((dirtyFlags & 0x18020L) != 0L) {
-            TextViewBindingAdapter.c(this.firstButton, firstButtonLabelGet);
+            TextViewBindingAdapter.setText(this.firstButton, firstButtonLabelGet);
         }
         if ((dirtyFlags & 0x18040L) != 0L) {
-            TextViewBindingAdapter.c(this.secondButton, secondButtonLabelGet);
+            TextViewBindingAdapter.setText(this.secondButton, secondButtonLabelGet);
         }
         if ((dirtyFlags & 0x18004L) != 0L) {
             this.optionsContainer.setVisibility(optionsVisibility);
@@ -622,8 +622,8 @@ public class QuizQuestionBinding extends QuizBindingBase  {
             this.footerButton.setVisibility(footerVisibility);
         }
         if ((dirtyFlags & 0x18001L) != 0L) {
-            TextViewBindingAdapter.c(this.headerLabel, headerTextGet);
+            TextViewBindingAdapter.setText(this.headerLabel, headerTextGet);
         }
-        ViewDataBinding.n(this.topBannerAd);
+        ViewDataBinding.executeBindingsOn(this.topBannerAd);
     }
 }

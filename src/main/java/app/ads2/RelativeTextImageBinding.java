@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.BR;
 import app.adapters.BindingAdapters;
 import app.adapters.ViewIds;
-import viewmodels.ItemViewModel;
+import viewmodels.CalculatorRowViewModel;
 
 public class RelativeTextImageBinding extends AbstractTextImageBinding  {
 
@@ -86,7 +86,7 @@ public class RelativeTextImageBinding extends AbstractTextImageBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable ItemViewModel viewModel) {
+    public void setViewModel(@Nullable CalculatorRowViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
@@ -103,7 +103,7 @@ public class RelativeTextImageBinding extends AbstractTextImageBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final ItemViewModel viewModel = this.viewModel;
+        final CalculatorRowViewModel viewModel = this.viewModel;
         int viewModelImage = 0;
         int viewModelText;
         if ((dirtyFlags & 0xfL) != 0L) {
@@ -158,5 +158,16 @@ public class RelativeTextImageBinding extends AbstractTextImageBinding  {
             dirtyFlags = 0x8L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setViewModel((CalculatorRowViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

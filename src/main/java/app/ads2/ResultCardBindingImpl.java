@@ -23,7 +23,7 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
     private long mDirtyFlags = -1L;
 
     public ResultCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, A(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ResultCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
@@ -38,20 +38,20 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
         this.detailText.setTag(null);
         this.titleText.setTag(null);
         this.container.setTag(null);
-        J(root);
-        x();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x40L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,12 +66,12 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        d(BR.benefitRowViewModel);
-        super.F();
+        notifyPropertyChanged(BR.benefitRowViewModel);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeSubtitle((ObservableField<java.lang.String>) object, fieldId);
@@ -133,7 +133,7 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -154,7 +154,7 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
                 } else {
                     ViewModelSubtitleText = null;
                 }
-                M(0, ViewModelSubtitleText);
+                updateRegistration(0, ViewModelSubtitleText);
                 if (ViewModelSubtitleText != null) {
                     ViewModelSubtitleTextGet = (String) ViewModelSubtitleText.e();
                 } else {
@@ -170,7 +170,7 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
                 } else {
                     ViewModelDetailText = null;
                 }
-                M(1, ViewModelDetailText);
+                updateRegistration(1, ViewModelDetailText);
                 if (ViewModelDetailText != null) {
                     ViewModelDetailTextGet = (String) ViewModelDetailText.e();
                 } else {
@@ -186,7 +186,7 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
                 } else {
                     ViewModelTitleText = null;
                 }
-                M(2, ViewModelTitleText);
+                updateRegistration(2, ViewModelTitleText);
                 if (ViewModelTitleText != null) {
                     ViewModelTitleTextGet = (String) ViewModelTitleText.e();
                 } else {
@@ -202,7 +202,7 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
                 } else {
                     ViewModelActionText = null;
                 }
-                M(3, ViewModelActionText);
+                updateRegistration(3, ViewModelActionText);
                 if (ViewModelActionText != null) {
                     ViewModelActionTextGet = (String) ViewModelActionText.e();
                 } else {
@@ -218,7 +218,7 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
                 } else {
                     ViewModelProgress = null;
                 }
-                M(4, ViewModelProgress);
+                updateRegistration(4, ViewModelProgress);
                 if (ViewModelProgress != null) {
                     ViewModelProgressGet = (Integer) ViewModelProgress.e();
                 }
@@ -231,19 +231,30 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
             ViewModelTitleTextGet = null;
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.c(this.actionText, ViewModelActionTextGet);
+            TextViewBindingAdapter.setText(this.actionText, ViewModelActionTextGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.c(this.subtitleText, ViewModelSubtitleTextGet);
+            TextViewBindingAdapter.setText(this.subtitleText, ViewModelSubtitleTextGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.c(this.detailText, ViewModelDetailTextGet);
+            TextViewBindingAdapter.setText(this.detailText, ViewModelDetailTextGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindingAdapter.c(this.titleText, ViewModelTitleTextGet);
+            TextViewBindingAdapter.setText(this.titleText, ViewModelTitleTextGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             BindingAdapters.setContainerProgress(this.container, ViewModelProgressGet);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setViewModel((BenefitRowViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

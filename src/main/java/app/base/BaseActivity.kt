@@ -68,6 +68,8 @@ abstract class BaseActivity : AppCompatActivity(), HasInjector {
 
     fun getAdEligibilityChecker(): AdMobInScreenAdsController = inScreenAdsManager
 
+    fun getAdsController(): AdMobInScreenAdsController = inScreenAdsManager
+
     fun shouldShowInterstitial(): Boolean = fullScreenAdsManager.shouldShowAd(this::class.java.name, false)
 
     /* Steps of building a screen that the screens fill in; each does nothing unless a screen overrides it. */
@@ -85,6 +87,40 @@ abstract class BaseActivity : AppCompatActivity(), HasInjector {
     protected open fun setListeners() {}
 
     protected open fun setupClickListeners() {}
+
+    open fun setUpUi() {}
+
+    protected open fun setUpListeners() {}
+
+    protected open fun setupListeners() {}
+
+    protected open fun initDependencies() {}
+
+    protected open fun initViewModel() {}
+
+    protected open fun bindViews() {}
+
+    protected open fun setupTutorial() {}
+
+    protected open fun checkCalculatorState() {}
+
+    protected open fun onViewsReady() {}
+
+    open fun updateCount(count: Int) {}
+
+    /* More steps the loan screens fill in; initListeners binds the toolbar's back button like bindEvents. */
+
+    protected open fun initListeners() = bindEvents()
+
+    protected open fun setupDependencies() {}
+
+    protected open fun checkAndShowAd() {}
+
+    protected open fun applyHeaderBackground() {}
+
+    protected open fun setupRecyclerView() {}
+
+    fun showMessage(@StringRes messageRes: Int) = showErrorToast(messageRes)
 
     fun showErrorToast(@StringRes errorMessageRes : Int) {
         val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

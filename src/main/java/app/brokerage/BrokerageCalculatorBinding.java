@@ -796,7 +796,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
             TextViewBindingAdapter.setText(this.rateInput, rateInputValue);
         }
         if ((dirtyFlags & 0x1801000L) != 0) {
-            BindingAdapters.bindIntValue(this.periodInput, periodInputInt);
+            BindingAdapters.setBackgroundDrawable(this.periodInput, periodInputInt);
         }
         if ((dirtyFlags & 0x1a00000L) != 0) {
             TextViewBindingAdapter.setText(this.periodInput, periodInputValue);
@@ -811,7 +811,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
             TextViewBindingAdapter.setText(this.optionOneLabel, optionOneLabelValue);
         }
         if ((dirtyFlags & 0x1900000L) != 0) {
-            BindingAdapters.bindIntValue(this.optionInput, optionInputInt);
+            BindingAdapters.setBackgroundDrawable(this.optionInput, optionInputInt);
         }
         if ((dirtyFlags & 0x1804000L) != 0) {
             TextViewBindingAdapter.setText(this.optionInput, optionInputValue);
@@ -835,7 +835,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
             TextViewBindingAdapter.setText(this.taxInput, taxInputValue);
         }
         if ((dirtyFlags & 0x1800020L) != 0) {
-            BindingAdapters.bindIntValue(this.discountInput, discountInputInt);
+            BindingAdapters.setBackgroundDrawable(this.discountInput, discountInputInt);
         }
         if ((dirtyFlags & 0x1820000L) != 0) {
             TextViewBindingAdapter.setText(this.discountInput, discountInputValue);

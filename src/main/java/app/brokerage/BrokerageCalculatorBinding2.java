@@ -919,7 +919,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             TextViewBindingAdapter.setText(feeInput, feeText);
         }
         if ((j & 0x1801000L) != 0L) {
-            BindingAdapters.setBorderColor(rateInput, rateBorderColor);
+            BindingAdapters.setBackgroundDrawable(rateInput, rateBorderColor);
         }
         if ((0x1a00000L & j) != 0L) {
             TextViewBindingAdapter.setText(rateInput, rateText);
@@ -934,7 +934,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             TextViewBindingAdapter.setText(infoTitle, infoTitleText);
         }
         if ((0x1900000L & j) != 0L) {
-            BindingAdapters.setBorderColor(amountInput, amountBorderColor);
+            BindingAdapters.setBackgroundDrawable(amountInput, amountBorderColor);
         }
         if ((j & 0x1804000L) != 0L) {
             TextViewBindingAdapter.setText(amountInput, amountText);
@@ -958,7 +958,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             TextViewBindingAdapter.setText(optionInput, optionText);
         }
         if ((j & 0x1800020L) != 0L) {
-            BindingAdapters.setBorderColor(periodInput, periodBorderColor);
+            BindingAdapters.setBackgroundDrawable(periodInput, periodBorderColor);
         }
         if ((0x1820000L & j) != 0L) {
             TextViewBindingAdapter.setText(periodInput, periodText);

@@ -27,8 +27,8 @@ public class AppBarTabsBindingImpl extends TabbedLayoutBinding {
 
   static  {
     includes = new ViewDataBinding.IncludedLayouts(9);
-    includes.a(1, new String[] {"toolbar_container"}, new int[] {3}, new int[] {app.resources.ResourceIds.IncludeIds.toolbar_container});
-    includes.a(2, new String[] {"top_banner_ad_layout"}, new int[] {4}, new int[] {app.resources.ResourceIds.IncludeIds.top_banner_ad_layout});
+    includes.setIncludes(1, new String[] {"toolbar_container"}, new int[] {3}, new int[] {app.resources.ResourceIds.IncludeIds.toolbar_container});
+    includes.setIncludes(2, new String[] {"top_banner_ad_layout"}, new int[] {4}, new int[] {app.resources.ResourceIds.IncludeIds.top_banner_ad_layout});
     viewIdsToIndex = new SparseIntArray();
     viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.app_bar_layout, 5);
     viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.sliding_tabs, 6);
@@ -72,7 +72,7 @@ public class AppBarTabsBindingImpl extends TabbedLayoutBinding {
   }
 
   @Override
-  protected boolean B(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
         return onToolbarContainerChanged((AbstractToolbarBinding) object, fieldId);
@@ -86,38 +86,38 @@ public class AppBarTabsBindingImpl extends TabbedLayoutBinding {
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }
-    ViewDataBinding.n(toolbarContainer);
-    ViewDataBinding.n(topBannerAd);
+    ViewDataBinding.executeBindingsOn(toolbarContainer);
+    ViewDataBinding.executeBindingsOn(topBannerAd);
   }
 
   @Override
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (toolbarContainer.v()) {
+    if (toolbarContainer.hasPendingBindings()) {
       return true;
     }
-    if (topBannerAd.v()) {
+    if (topBannerAd.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void x() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x4;
     }
-    toolbarContainer.x();
-    topBannerAd.x();
-    F();
+    toolbarContainer.invalidateAll();
+    topBannerAd.invalidateAll();
+    requestRebind();
   }
 
   private AppBarTabsBindingImpl(DataBindingComponent _bindingComponent, View _root,
@@ -135,10 +135,10 @@ public class AppBarTabsBindingImpl extends TabbedLayoutBinding {
         );
     this.linearContainer.setTag(null);
     this.coordinatorLayout.setTag(null);
-    I(toolbarContainer);
+    setContainedBinding(toolbarContainer);
     this.collapsingToolbar.setTag(null);
-    I(topBannerAd);
-    J(_root);
-    x();
+    setContainedBinding(topBannerAd);
+    setRootTag(_root);
+    invalidateAll();
   }
 }

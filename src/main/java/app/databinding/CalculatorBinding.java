@@ -794,7 +794,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
         }
 
         if ((dirty & 0x6020000L) != 0L) {
-            BindingAdapters.applyColor(this.extraInput, extraInputColor);
+            BindingAdapters.setBackgroundDrawable(this.extraInput, extraInputColor);
         }
 
         if ((dirty & 0x6000080L) != 0L) {
@@ -810,7 +810,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
         }
 
         if ((dirty & 0x6800000L) != 0L) {
-            BindingAdapters.applyColor(this.interestInput, interestColor);
+            BindingAdapters.setBackgroundDrawable(this.interestInput, interestColor);
         }
 
         if ((dirty & 0x6000008L) != 0L) {
@@ -822,7 +822,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
         }
 
         if ((dirty & 0x6002000L) != 0L) {
-            BindingAdapters.applyColor(this.investmentAmountInput, investmentAmountColor);
+            BindingAdapters.setBackgroundDrawable(this.investmentAmountInput, investmentAmountColor);
         }
 
         if ((dirty & 0x6000040L) != 0L) {
@@ -850,7 +850,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
         }
 
         if ((dirty & 0x6000800L) != 0L) {
-            BindingAdapters.applyColor(this.tenureInput, tenureColor);
+            BindingAdapters.setBackgroundDrawable(this.tenureInput, tenureColor);
         }
 
         if ((dirty & 0x6000002L) != 0L) {
@@ -862,11 +862,11 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
         }
 
         if ((dirty & 0x6000100L) != 0L) {
-            BindingAdapters.setSelection(this.withdrawalFrequencySpinner, frequencySelection);
+            BindingAdapters.setSpinnerSelection(this.withdrawalFrequencySpinner, frequencySelection);
         }
 
         if ((dirty & 0x6000010L) != 0L) {
-            BindingAdapters.setSelection(this.withdrawalTermSpinner, termSelection);
+            BindingAdapters.setSpinnerSelection(this.withdrawalTermSpinner, termSelection);
         }
     }
 

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
-import app.AppBindingAdapters;
+import app.adapters.BindingAdapters;
 import app.ResourceIds;
 import app.sip.viewmodel.SipCalculatorViewModel;
 
@@ -783,7 +783,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
             TextViewBindingAdapter.setText(this.subtitleText, startDateText);
         }
         if ((dirtyFlags & 0x6200000L) != 0L) {
-            AppBindingAdapters.setLongValue(this.rateLabelText, totalPrincipalInterestPayable);
+            BindingAdapters.setDateText(this.rateLabelText, totalPrincipalInterestPayable);
         }
         if ((dirtyFlags & 0x6004000L) != 0L) {
             TextViewBindingAdapter.setText(this.amountText, formattedInvestmentAmount);
@@ -799,10 +799,10 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
             this.resultCard.setVisibility(resultCardVisibility);
         }
         if ((dirtyFlags & 0x7000000L) != 0L) {
-            AppBindingAdapters.setIntegerValue(this.resultText, focusedIndex);
+            BindingAdapters.setTextRes(this.resultText, focusedIndex);
         }
         if ((dirtyFlags & 0x6020000L) != 0L) {
-            BindingAdapters.setBorderResource(this.principalInput, principalInputBorder);
+            BindingAdapters.setBackgroundDrawable(this.principalInput, principalInputBorder);
         }
         if ((dirtyFlags & 0x6000080L) != 0L) {
             TextViewBindingAdapter.setText(this.principalInput, expectedInflationError);
@@ -814,7 +814,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
             this.principalLabel.setVisibility(principalLabelVisibility);
         }
         if ((dirtyFlags & 0x6800000L) != 0L) {
-            BindingAdapters.setBorderResource(this.tenureInput, tenureInputBorder);
+            BindingAdapters.setBackgroundDrawable(this.tenureInput, tenureInputBorder);
         }
         if ((dirtyFlags & 0x6000008L) != 0L) {
             TextViewBindingAdapter.setText(this.tenureInput, interestRateError);
@@ -823,7 +823,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
             TextViewBindingAdapter.setText(this.interestLabelText, maturityValueString);
         }
         if ((dirtyFlags & 0x6002000L) != 0L) {
-            BindingAdapters.setBorderResource(this.interestInput, interestInputBorder);
+            BindingAdapters.setBackgroundDrawable(this.interestInput, interestInputBorder);
         }
         if ((dirtyFlags & 0x6000040L) != 0L) {
             TextViewBindingAdapter.setText(this.interestInput, investmentAmountError);
@@ -844,7 +844,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
             TextViewBindingAdapter.setText(this.dateInput, regularWithdrawTermError);
         }
         if ((dirtyFlags & 0x6000800L) != 0L) {
-            BindingAdapters.setBorderResource(this.extraInput, extraInputBorder);
+            BindingAdapters.setBackgroundDrawable(this.extraInput, extraInputBorder);
         }
         if ((dirtyFlags & 0x6000002L) != 0L) {
             TextViewBindingAdapter.setText(this.extraInput, tenureError);

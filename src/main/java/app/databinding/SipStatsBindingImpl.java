@@ -46,19 +46,19 @@ public class SipStatsBindingImpl extends RecyclerFormBinding {
   }
 
   @Override
-  protected boolean B(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -68,11 +68,11 @@ public class SipStatsBindingImpl extends RecyclerFormBinding {
   }
 
   @Override
-  public void x() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1;
     }
-    F();
+    requestRebind();
   }
 
   private SipStatsBindingImpl(DataBindingComponent _bindingComponent, View _root,
@@ -90,7 +90,7 @@ public class SipStatsBindingImpl extends RecyclerFormBinding {
         );
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    J(_root);
-    x();
+    setRootTag(_root);
+    invalidateAll();
   }
 }

@@ -8,24 +8,24 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import common.ToolbarContainerBinding;
+import app.ads2.AbstractToolbarBinding;
 
 public abstract class CalculatorAppBarBinding extends ViewDataBinding {
 
 
     public final AppBarLayout appBarLayout;
 
-    public final CashCalculatorContentBinding cashCalculatorContent;
+    public final CalculatorContentBinding cashCalculatorContent;
 
     public final CoordinatorLayout coordinatorLayout;
 
     public final View downShadow;
 
-    public final ToolbarContainerBinding toolbarContainer;
+    public final AbstractToolbarBinding toolbarContainer;
 
     public final CollapsingToolbarLayout collapsingToolbar;
 
-    protected CalculatorAppBarBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appBarLayout, CashCalculatorContentBinding cashCalculatorContent, CoordinatorLayout coordinatorLayout, View downShadow, ToolbarContainerBinding toolbarContainer, CollapsingToolbarLayout collapsingToolbar) {
+    protected CalculatorAppBarBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appBarLayout, CalculatorContentBinding cashCalculatorContent, CoordinatorLayout coordinatorLayout, View downShadow, AbstractToolbarBinding toolbarContainer, CollapsingToolbarLayout collapsingToolbar) {
         super(bindingComponent, root, localFieldCount);
         this.appBarLayout = appBarLayout;
         this.cashCalculatorContent = cashCalculatorContent;

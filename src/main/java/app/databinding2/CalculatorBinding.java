@@ -16,9 +16,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.ids.BindingVariables;
-import app.PpfBindingAdapter;
+import app.adapters.BindingAdapters;
 import app.ids.ViewIds;
 import app.viewmodel.PpfCalculatorViewModel;
 
@@ -515,13 +515,13 @@ public class CalculatorBinding extends FdStatsBindingBase {
             TextViewBindingAdapter.setText(this.currencyLabelText, viewModelPpfInvestedValueGet);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
-            PpfBindingAdapter.setStartDateMillis(this.modeDateText, androidBindingAdapterPpfBindingAdapterStartDateMillisViewModelDateOfPpfDisplay);
+            BindingAdapters.setDateText(this.modeDateText, androidBindingAdapterPpfBindingAdapterStartDateMillisViewModelDateOfPpfDisplay);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
             TextViewBindingAdapter.setText(this.interestAmountText, viewModelResultLabelGet);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
-            BindingAdapters.setBorderColor(this.amountEditText, viewModelGetDisplayBorderColorViewModelDepositUIGet);
+            BindingAdapters.setBackgroundDrawable(this.amountEditText, viewModelGetDisplayBorderColorViewModelDepositUIGet);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
             TextViewBindingAdapter.setText(this.amountEditText, viewModelInterestRateGet);
@@ -534,7 +534,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
             TextViewBindingAdapter.setText(this.balanceText, viewModelInterestDisplayGet);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
-            BindingAdapters.setBorderColor(this.rateEditText, viewModelGetDisplayBorderColorViewModelPpfDisplayGet);
+            BindingAdapters.setBackgroundDrawable(this.rateEditText, viewModelGetDisplayBorderColorViewModelPpfDisplayGet);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
             TextViewBindingAdapter.setText(this.rateEditText, androidTextValue);
@@ -546,13 +546,13 @@ public class CalculatorBinding extends FdStatsBindingBase {
             TextViewBindingAdapter.setText(this.tenureLabelText, viewModelInterestHintGet);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            PpfBindingAdapter.setPayoutTextColor(this.payoutText, androidBindingAdapterPayoutBindingAdapterPayoutTextColorCutilsGetButtonTextColor);
+            BindingAdapters.setTextRes(this.payoutText, androidBindingAdapterPayoutBindingAdapterPayoutTextColorCutilsGetButtonTextColor);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
             TextViewBindingAdapter.setText(this.payoutLabelText, androidBindingAdapterTextViewBindingAdapterGetTextViewModelTotalPrincipalInterestPayableValue);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
-            PpfBindingAdapter.setSelectedYear(this.breakupTitleText, androidBindingAdapterBindingAdaptersSelectedYearViewModelDateOfPpfDisplay);
+            BindingAdapters.setTextRes(this.breakupTitleText, androidBindingAdapterBindingAdaptersSelectedYearViewModelDateOfPpfDisplay);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
             TextViewBindingAdapter.setText(this.errorText, viewModelMaturityDateDisplayGet);

@@ -727,7 +727,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
 
                 if ((dirtyFlags & 0x3000000001L) != 0) {
                         if (viewModel != null) {
-                            viewModelOneHundredInput = viewModel.getOneHundredInput();
+                            viewModelOneHundredInput = viewModel.getOneHundredNoteCount();
                         }
                         updateRegistration(0, viewModelOneHundredInput);
                         if (viewModelOneHundredInput != null) {
@@ -736,7 +736,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000000002L) != 0) {
                         if (viewModel != null) {
-                            viewModelTwoHundredAmount = viewModel.getTwoHundredAmount();
+                            viewModelTwoHundredAmount = viewModel.getTwoHundredNoteAmount();
                         }
                         updateRegistration(1, viewModelTwoHundredAmount);
                         if (viewModelTwoHundredAmount != null) {
@@ -745,7 +745,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000000004L) != 0) {
                         if (viewModel != null) {
-                            viewModelFiveHundredCount = viewModel.getFiveHundredCount();
+                            viewModelFiveHundredCount = viewModel.getFiveHundredNoteDrawable();
                         }
                         updateRegistration(2, viewModelFiveHundredCount);
                         if (viewModelFiveHundredCount != null) {
@@ -755,7 +755,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000000008L) != 0) {
                         if (viewModel != null) {
-                            viewModelOneThousandInput = viewModel.getOneThousandInput();
+                            viewModelOneThousandInput = viewModel.getOneThousandNoteCount();
                         }
                         updateRegistration(3, viewModelOneThousandInput);
                         if (viewModelOneThousandInput != null) {
@@ -764,7 +764,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000000010L) != 0) {
                         if (viewModel != null) {
-                            viewModelTwentyAmount = viewModel.getTwentyAmount();
+                            viewModelTwentyAmount = viewModel.getTwentyNoteAmount();
                         }
                         updateRegistration(4, viewModelTwentyAmount);
                         if (viewModelTwentyAmount != null) {
@@ -773,7 +773,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000000020L) != 0) {
                         if (viewModel != null) {
-                            viewModelFiftyInput = viewModel.getFiftyInput();
+                            viewModelFiftyInput = viewModel.getFiftyNoteCount();
                         }
                         updateRegistration(5, viewModelFiftyInput);
                         if (viewModelFiftyInput != null) {
@@ -782,7 +782,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000000040L) != 0) {
                         if (viewModel != null) {
-                            viewModelTwoCount = viewModel.getTwoCount();
+                            viewModelTwoCount = viewModel.getTwoNoteDrawable();
                         }
                         updateRegistration(6, viewModelTwoCount);
                         if (viewModelTwoCount != null) {
@@ -792,7 +792,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000000080L) != 0) {
                         if (viewModel != null) {
-                            viewModelTotalCount = viewModel.getTotalCount();
+                            viewModelTotalCount = viewModel.getTotalNoteCount();
                         }
                         updateRegistration(7, viewModelTotalCount);
                         if (viewModelTotalCount != null) {
@@ -801,7 +801,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000000100L) != 0) {
                         if (viewModel != null) {
-                            viewModelFiveAmount = viewModel.getFiveAmount();
+                            viewModelFiveAmount = viewModel.getFiveNoteAmount();
                         }
                         updateRegistration(8, viewModelFiveAmount);
                         if (viewModelFiveAmount != null) {
@@ -810,7 +810,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000000200L) != 0) {
                         if (viewModel != null) {
-                            viewModelFiftyAmount = viewModel.getFiftyAmount();
+                            viewModelFiftyAmount = viewModel.getFiftyNoteAmount();
                         }
                         updateRegistration(9, viewModelFiftyAmount);
                         if (viewModelFiftyAmount != null) {
@@ -819,7 +819,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000000400L) != 0) {
                         if (viewModel != null) {
-                            viewModelOneThousandCount = viewModel.getOneThousandCount();
+                            viewModelOneThousandCount = viewModel.getOneThousandNoteDrawable();
                         }
                         updateRegistration(10, viewModelOneThousandCount);
                         if (viewModelOneThousandCount != null) {
@@ -829,7 +829,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000000800L) != 0) {
                         if (viewModel != null) {
-                            viewModelFiveHundredAmount = viewModel.getFiveHundredAmount();
+                            viewModelFiveHundredAmount = viewModel.getFiveHundredNoteAmount();
                         }
                         updateRegistration(11, viewModelFiveHundredAmount);
                         if (viewModelFiveHundredAmount != null) {
@@ -838,7 +838,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000001000L) != 0) {
                         if (viewModel != null) {
-                            viewModelOneAmount = viewModel.getOneAmount();
+                            viewModelOneAmount = viewModel.getOneNoteAmount();
                         }
                         updateRegistration(12, viewModelOneAmount);
                         if (viewModelOneAmount != null) {
@@ -847,7 +847,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000002000L) != 0) {
                         if (viewModel != null) {
-                            viewModelFiftyCount = viewModel.getFiftyCount();
+                            viewModelFiftyCount = viewModel.getFiftyNoteDrawable();
                         }
                         updateRegistration(13, viewModelFiftyCount);
                         if (viewModelFiftyCount != null) {
@@ -857,7 +857,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000004000L) != 0) {
                         if (viewModel != null) {
-                            viewModelTwoThousandAmount = viewModel.getTwoThousandAmount();
+                            viewModelTwoThousandAmount = viewModel.getTwoThousandNoteAmount();
                         }
                         updateRegistration(14, viewModelTwoThousandAmount);
                         if (viewModelTwoThousandAmount != null) {
@@ -866,7 +866,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000008000L) != 0) {
                         if (viewModel != null) {
-                            viewModelTenInput = viewModel.getTenInput();
+                            viewModelTenInput = viewModel.getTenNoteCount();
                         }
                         updateRegistration(15, viewModelTenInput);
                         if (viewModelTenInput != null) {
@@ -875,7 +875,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000010000L) != 0) {
                         if (viewModel != null) {
-                            viewModelGrandTotal = viewModel.getGrandTotal();
+                            viewModelGrandTotal = viewModel.getTotalAmount();
                         }
                         updateRegistration(16, viewModelGrandTotal);
                         if (viewModelGrandTotal != null) {
@@ -884,7 +884,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000020000L) != 0) {
                         if (viewModel != null) {
-                            viewModelOneCount = viewModel.getOneCount();
+                            viewModelOneCount = viewModel.getOneNoteDrawable();
                         }
                         updateRegistration(17, viewModelOneCount);
                         if (viewModelOneCount != null) {
@@ -894,7 +894,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000040000L) != 0) {
                         if (viewModel != null) {
-                            viewModelFiveHundredInput = viewModel.getFiveHundredInput();
+                            viewModelFiveHundredInput = viewModel.getFiveHundredNoteCount();
                         }
                         updateRegistration(18, viewModelFiveHundredInput);
                         if (viewModelFiveHundredInput != null) {
@@ -903,7 +903,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000100000L) != 0) {
                         if (viewModel != null) {
-                            viewModelTwoAmount = viewModel.getTwoAmount();
+                            viewModelTwoAmount = viewModel.getTwoNoteAmount();
                         }
                         updateRegistration(20, viewModelTwoAmount);
                         if (viewModelTwoAmount != null) {
@@ -912,7 +912,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000200000L) != 0) {
                         if (viewModel != null) {
-                            viewModelOneThousandAmount = viewModel.getOneThousandAmount();
+                            viewModelOneThousandAmount = viewModel.getOneThousandNoteAmount();
                         }
                         updateRegistration(21, viewModelOneThousandAmount);
                         if (viewModelOneThousandAmount != null) {
@@ -921,7 +921,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000400000L) != 0) {
                         if (viewModel != null) {
-                            viewModelTwoThousandInput = viewModel.getTwoThousandInput();
+                            viewModelTwoThousandInput = viewModel.getTwoThousandNoteCount();
                         }
                         updateRegistration(22, viewModelTwoThousandInput);
                         if (viewModelTwoThousandInput != null) {
@@ -930,7 +930,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3000800000L) != 0) {
                         if (viewModel != null) {
-                            viewModelTwoHundredInput = viewModel.getTwoHundredInput();
+                            viewModelTwoHundredInput = viewModel.getTwoHundredNoteCount();
                         }
                         updateRegistration(23, viewModelTwoHundredInput);
                         if (viewModelTwoHundredInput != null) {
@@ -939,7 +939,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3001000000L) != 0) {
                         if (viewModel != null) {
-                            viewModelOneHundredAmount = viewModel.getOneHundredAmount();
+                            viewModelOneHundredAmount = viewModel.getOneHundredNoteAmount();
                         }
                         updateRegistration(24, viewModelOneHundredAmount);
                         if (viewModelOneHundredAmount != null) {
@@ -948,7 +948,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3002000000L) != 0) {
                         if (viewModel != null) {
-                            viewModelTenAmount = viewModel.getTenAmount();
+                            viewModelTenAmount = viewModel.getTenNoteAmount();
                         }
                         updateRegistration(25, viewModelTenAmount);
                         if (viewModelTenAmount != null) {
@@ -957,7 +957,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3004000000L) != 0) {
                         if (viewModel != null) {
-                            viewModelOneHundredCount = viewModel.getOneHundredCount();
+                            viewModelOneHundredCount = viewModel.getOneHundredNoteDrawable();
                         }
                         updateRegistration(26, viewModelOneHundredCount);
                         if (viewModelOneHundredCount != null) {
@@ -967,7 +967,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3008000000L) != 0) {
                         if (viewModel != null) {
-                            viewModelTwoHundredCount = viewModel.getTwoHundredCount();
+                            viewModelTwoHundredCount = viewModel.getTwoHundredNoteDrawable();
                         }
                         updateRegistration(27, viewModelTwoHundredCount);
                         if (viewModelTwoHundredCount != null) {
@@ -977,7 +977,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3010000000L) != 0) {
                         if (viewModel != null) {
-                            viewModelFiveCount = viewModel.getFiveCount();
+                            viewModelFiveCount = viewModel.getFiveNoteDrawable();
                         }
                         updateRegistration(28, viewModelFiveCount);
                         if (viewModelFiveCount != null) {
@@ -987,7 +987,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3020000000L) != 0) {
                         if (viewModel != null) {
-                            viewModelTwoThousandCount = viewModel.getTwoThousandCount();
+                            viewModelTwoThousandCount = viewModel.getTwoThousandNoteDrawable();
                         }
                         updateRegistration(29, viewModelTwoThousandCount);
                         if (viewModelTwoThousandCount != null) {
@@ -997,7 +997,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3040000000L) != 0) {
                         if (viewModel != null) {
-                            viewModelOneInput = viewModel.getOneInput();
+                            viewModelOneInput = viewModel.getOneNoteCount();
                         }
                         updateRegistration(30, viewModelOneInput);
                         if (viewModelOneInput != null) {
@@ -1006,7 +1006,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3080000000L) != 0) {
                         if (viewModel != null) {
-                            viewModelTwoInput = viewModel.getTwoInput();
+                            viewModelTwoInput = viewModel.getTwoNoteCount();
                         }
                         updateRegistration(31, viewModelTwoInput);
                         if (viewModelTwoInput != null) {
@@ -1015,7 +1015,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3100000000L) != 0) {
                         if (viewModel != null) {
-                            viewModelFiveInput = viewModel.getFiveInput();
+                            viewModelFiveInput = viewModel.getFiveNoteCount();
                         }
                         updateRegistration(32, viewModelFiveInput);
                         if (viewModelFiveInput != null) {
@@ -1024,7 +1024,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3200000000L) != 0) {
                         if (viewModel != null) {
-                            viewModelTwentyCount = viewModel.getTwentyCount();
+                            viewModelTwentyCount = viewModel.getTwentyNoteDrawable();
                         }
                         updateRegistration(33, viewModelTwentyCount);
                         if (viewModelTwentyCount != null) {
@@ -1034,7 +1034,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3400000000L) != 0) {
                         if (viewModel != null) {
-                            viewModelTwentyInput = viewModel.getTwentyInput();
+                            viewModelTwentyInput = viewModel.getTwentyNoteCount();
                         }
                         updateRegistration(34, viewModelTwentyInput);
                         if (viewModelTwentyInput != null) {
@@ -1043,7 +1043,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
                 if ((dirtyFlags & 0x3800000000L) != 0) {
                         if (viewModel != null) {
-                            viewModelTenCount = viewModel.getTenCount();
+                            viewModelTenCount = viewModel.getTenNoteDrawable();
                         }
                         updateRegistration(35, viewModelTenCount);
                         if (viewModelTenCount != null) {
@@ -1053,7 +1053,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
                 }
         }
         if ((dirtyFlags & 0x3000002000L) != 0) {
-            BindingAdapters.setInputState(this.amountInput, viewModelFiftyCountGetFromViewModel2);
+            BindingAdapters.setBackgroundDrawable(this.amountInput, viewModelFiftyCountGetFromViewModel2);
         }
         if ((dirtyFlags & 0x3000000020L) != 0) {
             TextViewBindingAdapter.setText(this.amountInput, viewModelFiftyInputGet);
@@ -1086,7 +1086,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             TextViewBindingAdapter.setText(this.feeLabelText, viewModelFiftyAmountGet);
         }
         if ((dirtyFlags & 0x3000000004L) != 0) {
-            BindingAdapters.setInputState(this.rateInput, viewModelFiveHundredCountGetFromViewModel1);
+            BindingAdapters.setBackgroundDrawable(this.rateInput, viewModelFiveHundredCountGetFromViewModel1);
         }
         if ((dirtyFlags & 0x3000040000L) != 0) {
             TextViewBindingAdapter.setText(this.rateInput, viewModelFiveHundredInputGet);
@@ -1095,7 +1095,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             TextViewBindingAdapter.setText(this.taxLabelText, viewModelFiveHundredAmountGet);
         }
         if ((dirtyFlags & 0x3010000000L) != 0) {
-            BindingAdapters.setInputState(this.discountInput, viewModelFiveCountGetFromViewModel2);
+            BindingAdapters.setBackgroundDrawable(this.discountInput, viewModelFiveCountGetFromViewModel2);
         }
         if ((dirtyFlags & 0x3100000000L) != 0) {
             TextViewBindingAdapter.setText(this.discountInput, viewModelFiveInputGet);
@@ -1107,7 +1107,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             TextViewBindingAdapter.setText(this.summaryText, viewModelTotalCountGet);
         }
         if ((dirtyFlags & 0x3004000000L) != 0) {
-            BindingAdapters.setInputState(this.summaryInput, viewModelOneHundredCountGetFromViewModel2);
+            BindingAdapters.setBackgroundDrawable(this.summaryInput, viewModelOneHundredCountGetFromViewModel2);
         }
         if ((dirtyFlags & 0x3000000001L) != 0) {
             TextViewBindingAdapter.setText(this.summaryInput, viewModelOneHundredInputGet);
@@ -1116,7 +1116,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             TextViewBindingAdapter.setText(this.extraText, viewModelOneHundredAmountGet);
         }
         if ((dirtyFlags & 0x3000020000L) != 0) {
-            BindingAdapters.setInputState(this.extraInput, viewModelOneCountGetFromViewModel1);
+            BindingAdapters.setBackgroundDrawable(this.extraInput, viewModelOneCountGetFromViewModel1);
         }
         if ((dirtyFlags & 0x3040000000L) != 0) {
             TextViewBindingAdapter.setText(this.extraInput, viewModelOneInputGet);
@@ -1125,7 +1125,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             TextViewBindingAdapter.setText(this.finalText, viewModelOneAmountGet);
         }
         if ((dirtyFlags & 0x3000000400L) != 0) {
-            BindingAdapters.setInputState(this.finalInput, viewModelOneThousandCountGetFromViewModel1);
+            BindingAdapters.setBackgroundDrawable(this.finalInput, viewModelOneThousandCountGetFromViewModel1);
         }
         if ((dirtyFlags & 0x3000000008L) != 0) {
             TextViewBindingAdapter.setText(this.finalInput, viewModelOneThousandInputGet);
@@ -1134,7 +1134,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             TextViewBindingAdapter.setText(this.finalLabelText, viewModelOneThousandAmountGet);
         }
         if ((dirtyFlags & 0x3800000000L) != 0) {
-            BindingAdapters.setInputState(this.inputField, viewModelTenCountGetFromViewModel1);
+            BindingAdapters.setBackgroundDrawable(this.inputField, viewModelTenCountGetFromViewModel1);
         }
         if ((dirtyFlags & 0x3000008000L) != 0) {
             TextViewBindingAdapter.setText(this.inputField, viewModelTenInputGet);
@@ -1146,7 +1146,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             TextViewBindingAdapter.setText(this.altTitleText, viewModelGrandTotalGet);
         }
         if ((dirtyFlags & 0x3200000000L) != 0) {
-            BindingAdapters.setInputState(this.altInput, viewModelTwentyCountGetFromViewModel1);
+            BindingAdapters.setBackgroundDrawable(this.altInput, viewModelTwentyCountGetFromViewModel1);
         }
         if ((dirtyFlags & 0x3400000000L) != 0) {
             TextViewBindingAdapter.setText(this.altInput, viewModelTwentyInputGet);
@@ -1155,7 +1155,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             TextViewBindingAdapter.setText(this.altNoteText, viewModelTwentyAmountGet);
         }
         if ((dirtyFlags & 0x3008000000L) != 0) {
-            BindingAdapters.setInputState(this.altNoteInput, viewModelTwoHundredCountGetFromViewModel1);
+            BindingAdapters.setBackgroundDrawable(this.altNoteInput, viewModelTwoHundredCountGetFromViewModel1);
         }
         if ((dirtyFlags & 0x3000800000L) != 0) {
             TextViewBindingAdapter.setText(this.altNoteInput, viewModelTwoHundredInputGet);
@@ -1164,7 +1164,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             TextViewBindingAdapter.setText(this.altFooterText, viewModelTwoHundredAmountGet);
         }
         if ((dirtyFlags & 0x3000000040L) != 0) {
-            BindingAdapters.setInputState(this.altFooterInput, viewModelTwoCountGetFromViewModel2);
+            BindingAdapters.setBackgroundDrawable(this.altFooterInput, viewModelTwoCountGetFromViewModel2);
         }
         if ((dirtyFlags & 0x3080000000L) != 0) {
             TextViewBindingAdapter.setText(this.altFooterInput, viewModelTwoInputGet);
@@ -1173,7 +1173,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             TextViewBindingAdapter.setText(this.altFooterLabelText, viewModelTwoAmountGet);
         }
         if ((dirtyFlags & 0x3020000000L) != 0) {
-            BindingAdapters.setInputState(this.altExtraInput, viewModelTwoThousandCountGetFromViewModel1);
+            BindingAdapters.setBackgroundDrawable(this.altExtraInput, viewModelTwoThousandCountGetFromViewModel1);
         }
         if ((dirtyFlags & 0x3000400000L) != 0) {
             TextViewBindingAdapter.setText(this.altExtraInput, viewModelTwoThousandInputGet);
@@ -1192,7 +1192,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(amountInput);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelFiftyInput = viewModel.getFiftyInput();
+                androidx.databinding.ObservableField<java.lang.String> viewModelFiftyInput = viewModel.getFiftyNoteCount();
                 if (viewModelFiftyInput != null) {
                     viewModelFiftyInput.set(callbackArg0);
                 }
@@ -1207,7 +1207,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(feeLabelText);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelFiftyAmount = viewModel.getFiftyAmount();
+                androidx.databinding.ObservableField<java.lang.String> viewModelFiftyAmount = viewModel.getFiftyNoteAmount();
                 if (viewModelFiftyAmount != null) {
                     viewModelFiftyAmount.set(callbackArg0);
                 }
@@ -1222,7 +1222,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(rateInput);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelFiveHundredInput = viewModel.getFiveHundredInput();
+                androidx.databinding.ObservableField<java.lang.String> viewModelFiveHundredInput = viewModel.getFiveHundredNoteCount();
                 if (viewModelFiveHundredInput != null) {
                     viewModelFiveHundredInput.set(callbackArg0);
                 }
@@ -1237,7 +1237,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(taxLabelText);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelFiveHundredAmount = viewModel.getFiveHundredAmount();
+                androidx.databinding.ObservableField<java.lang.String> viewModelFiveHundredAmount = viewModel.getFiveHundredNoteAmount();
                 if (viewModelFiveHundredAmount != null) {
                     viewModelFiveHundredAmount.set(callbackArg0);
                 }
@@ -1252,7 +1252,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(discountInput);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelFiveInput = viewModel.getFiveInput();
+                androidx.databinding.ObservableField<java.lang.String> viewModelFiveInput = viewModel.getFiveNoteCount();
                 if (viewModelFiveInput != null) {
                     viewModelFiveInput.set(callbackArg0);
                 }
@@ -1267,7 +1267,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(discountLabelText);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelFiveAmount = viewModel.getFiveAmount();
+                androidx.databinding.ObservableField<java.lang.String> viewModelFiveAmount = viewModel.getFiveNoteAmount();
                 if (viewModelFiveAmount != null) {
                     viewModelFiveAmount.set(callbackArg0);
                 }
@@ -1282,7 +1282,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(summaryInput);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelOneHundredInput = viewModel.getOneHundredInput();
+                androidx.databinding.ObservableField<java.lang.String> viewModelOneHundredInput = viewModel.getOneHundredNoteCount();
                 if (viewModelOneHundredInput != null) {
                     viewModelOneHundredInput.set(callbackArg0);
                 }
@@ -1297,7 +1297,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(extraText);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelOneHundredAmount = viewModel.getOneHundredAmount();
+                androidx.databinding.ObservableField<java.lang.String> viewModelOneHundredAmount = viewModel.getOneHundredNoteAmount();
                 if (viewModelOneHundredAmount != null) {
                     viewModelOneHundredAmount.set(callbackArg0);
                 }
@@ -1312,7 +1312,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(extraInput);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelOneInput = viewModel.getOneInput();
+                androidx.databinding.ObservableField<java.lang.String> viewModelOneInput = viewModel.getOneNoteCount();
                 if (viewModelOneInput != null) {
                     viewModelOneInput.set(callbackArg0);
                 }
@@ -1327,7 +1327,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(finalText);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelOneAmount = viewModel.getOneAmount();
+                androidx.databinding.ObservableField<java.lang.String> viewModelOneAmount = viewModel.getOneNoteAmount();
                 if (viewModelOneAmount != null) {
                     viewModelOneAmount.set(callbackArg0);
                 }
@@ -1342,7 +1342,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(finalInput);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelOneThousandInput = viewModel.getOneThousandInput();
+                androidx.databinding.ObservableField<java.lang.String> viewModelOneThousandInput = viewModel.getOneThousandNoteCount();
                 if (viewModelOneThousandInput != null) {
                     viewModelOneThousandInput.set(callbackArg0);
                 }
@@ -1357,7 +1357,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(finalLabelText);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelOneThousandAmount = viewModel.getOneThousandAmount();
+                androidx.databinding.ObservableField<java.lang.String> viewModelOneThousandAmount = viewModel.getOneThousandNoteAmount();
                 if (viewModelOneThousandAmount != null) {
                     viewModelOneThousandAmount.set(callbackArg0);
                 }
@@ -1372,7 +1372,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(inputField);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelTenInput = viewModel.getTenInput();
+                androidx.databinding.ObservableField<java.lang.String> viewModelTenInput = viewModel.getTenNoteCount();
                 if (viewModelTenInput != null) {
                     viewModelTenInput.set(callbackArg0);
                 }
@@ -1387,7 +1387,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(inputValueText);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelTenAmount = viewModel.getTenAmount();
+                androidx.databinding.ObservableField<java.lang.String> viewModelTenAmount = viewModel.getTenNoteAmount();
                 if (viewModelTenAmount != null) {
                     viewModelTenAmount.set(callbackArg0);
                 }
@@ -1402,7 +1402,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(altInput);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelTwentyInput = viewModel.getTwentyInput();
+                androidx.databinding.ObservableField<java.lang.String> viewModelTwentyInput = viewModel.getTwentyNoteCount();
                 if (viewModelTwentyInput != null) {
                     viewModelTwentyInput.set(callbackArg0);
                 }
@@ -1417,7 +1417,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(altNoteText);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelTwentyAmount = viewModel.getTwentyAmount();
+                androidx.databinding.ObservableField<java.lang.String> viewModelTwentyAmount = viewModel.getTwentyNoteAmount();
                 if (viewModelTwentyAmount != null) {
                     viewModelTwentyAmount.set(callbackArg0);
                 }
@@ -1432,7 +1432,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(altNoteInput);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelTwoHundredInput = viewModel.getTwoHundredInput();
+                androidx.databinding.ObservableField<java.lang.String> viewModelTwoHundredInput = viewModel.getTwoHundredNoteCount();
                 if (viewModelTwoHundredInput != null) {
                     viewModelTwoHundredInput.set(callbackArg0);
                 }
@@ -1447,7 +1447,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(altFooterText);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelTwoHundredAmount = viewModel.getTwoHundredAmount();
+                androidx.databinding.ObservableField<java.lang.String> viewModelTwoHundredAmount = viewModel.getTwoHundredNoteAmount();
                 if (viewModelTwoHundredAmount != null) {
                     viewModelTwoHundredAmount.set(callbackArg0);
                 }
@@ -1462,7 +1462,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(altFooterInput);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelTwoInput = viewModel.getTwoInput();
+                androidx.databinding.ObservableField<java.lang.String> viewModelTwoInput = viewModel.getTwoNoteCount();
                 if (viewModelTwoInput != null) {
                     viewModelTwoInput.set(callbackArg0);
                 }
@@ -1477,7 +1477,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(altFooterLabelText);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelTwoAmount = viewModel.getTwoAmount();
+                androidx.databinding.ObservableField<java.lang.String> viewModelTwoAmount = viewModel.getTwoNoteAmount();
                 if (viewModelTwoAmount != null) {
                     viewModelTwoAmount.set(callbackArg0);
                 }
@@ -1492,7 +1492,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(altExtraInput);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelTwoThousandInput = viewModel.getTwoThousandInput();
+                androidx.databinding.ObservableField<java.lang.String> viewModelTwoThousandInput = viewModel.getTwoThousandNoteCount();
                 if (viewModelTwoThousandInput != null) {
                     viewModelTwoThousandInput.set(callbackArg0);
                 }
@@ -1507,7 +1507,7 @@ public class CalculatorBinding2 extends CalculatorContentBinding {
             java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(altExtraValueText);
             app.viewmodel.CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelTwoThousandAmount = viewModel.getTwoThousandAmount();
+                androidx.databinding.ObservableField<java.lang.String> viewModelTwoThousandAmount = viewModel.getTwoThousandNoteAmount();
                 if (viewModelTwoThousandAmount != null) {
                     viewModelTwoThousandAmount.set(callbackArg0);
                 }

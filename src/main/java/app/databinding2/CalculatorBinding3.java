@@ -71,10 +71,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener fiftyInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(fiftyInput);
+            String text = TextViewBindingAdapter.getTextString(amountInput);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getFiftyInput();
+                ObservableField<String> field = viewModel.getFiftyNoteCount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -85,10 +85,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener fiftyTotalandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(fiftyTotal);
+            String text = TextViewBindingAdapter.getTextString(feeLabelText);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getFiftyTotal();
+                ObservableField<String> field = viewModel.getFiftyNoteAmount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -99,10 +99,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener fiveHundredInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(fiveHundredInput);
+            String text = TextViewBindingAdapter.getTextString(rateInput);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getFiveHundredInput();
+                ObservableField<String> field = viewModel.getFiveHundredNoteCount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -113,10 +113,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener fiveHundredTotalandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(fiveHundredTotal);
+            String text = TextViewBindingAdapter.getTextString(taxLabelText);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getFiveHundredTotal();
+                ObservableField<String> field = viewModel.getFiveHundredNoteAmount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -127,10 +127,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener fiveInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(fiveInput);
+            String text = TextViewBindingAdapter.getTextString(discountInput);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getFiveInput();
+                ObservableField<String> field = viewModel.getFiveNoteCount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -141,10 +141,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener fiveTotalandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(fiveTotal);
+            String text = TextViewBindingAdapter.getTextString(discountLabelText);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getFiveTotal();
+                ObservableField<String> field = viewModel.getFiveNoteAmount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -155,10 +155,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener oneHundredInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(oneHundredInput);
+            String text = TextViewBindingAdapter.getTextString(summaryInput);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getOneHundredInput();
+                ObservableField<String> field = viewModel.getOneHundredNoteCount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -169,10 +169,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener oneHundredTotalandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(oneHundredTotal);
+            String text = TextViewBindingAdapter.getTextString(extraText);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getOneHundredTotal();
+                ObservableField<String> field = viewModel.getOneHundredNoteAmount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -183,10 +183,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener oneInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(oneInput);
+            String text = TextViewBindingAdapter.getTextString(extraInput);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getOneInput();
+                ObservableField<String> field = viewModel.getOneNoteCount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -197,10 +197,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener oneTotalandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(oneTotal);
+            String text = TextViewBindingAdapter.getTextString(finalText);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getOneTotal();
+                ObservableField<String> field = viewModel.getOneNoteAmount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -211,10 +211,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener oneThousandInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(oneThousandInput);
+            String text = TextViewBindingAdapter.getTextString(finalInput);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getOneThousandInput();
+                ObservableField<String> field = viewModel.getOneThousandNoteCount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -225,10 +225,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener oneThousandTotalandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(oneThousandTotal);
+            String text = TextViewBindingAdapter.getTextString(finalLabelText);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getOneThousandTotal();
+                ObservableField<String> field = viewModel.getOneThousandNoteAmount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -239,10 +239,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener tenInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(tenInput);
+            String text = TextViewBindingAdapter.getTextString(inputField);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getTenInput();
+                ObservableField<String> field = viewModel.getTenNoteCount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -253,10 +253,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener tenTotalandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(tenTotal);
+            String text = TextViewBindingAdapter.getTextString(inputValueText);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getTenTotal();
+                ObservableField<String> field = viewModel.getTenNoteAmount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -267,10 +267,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener twentyInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(twentyInput);
+            String text = TextViewBindingAdapter.getTextString(altInput);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getTwentyInput();
+                ObservableField<String> field = viewModel.getTwentyNoteCount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -281,10 +281,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener twentyTotalandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(twentyTotal);
+            String text = TextViewBindingAdapter.getTextString(altNoteText);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getTwentyTotal();
+                ObservableField<String> field = viewModel.getTwentyNoteAmount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -295,10 +295,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener twoHundredInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(twoHundredInput);
+            String text = TextViewBindingAdapter.getTextString(altNoteInput);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getTwoHundredInput();
+                ObservableField<String> field = viewModel.getTwoHundredNoteCount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -309,10 +309,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener twoHundredTotalandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(twoHundredTotal);
+            String text = TextViewBindingAdapter.getTextString(altFooterText);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getTwoHundredTotal();
+                ObservableField<String> field = viewModel.getTwoHundredNoteAmount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -323,10 +323,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener twoInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(twoInput);
+            String text = TextViewBindingAdapter.getTextString(altFooterInput);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getTwoInput();
+                ObservableField<String> field = viewModel.getTwoNoteCount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -337,10 +337,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener twoTotalandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(twoTotal);
+            String text = TextViewBindingAdapter.getTextString(altFooterLabelText);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getTwoTotal();
+                ObservableField<String> field = viewModel.getTwoNoteAmount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -351,10 +351,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener twoThousandInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(twoThousandInput);
+            String text = TextViewBindingAdapter.getTextString(altExtraInput);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getTwoThousandInput();
+                ObservableField<String> field = viewModel.getTwoThousandNoteCount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -365,10 +365,10 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
     private InverseBindingListener twoThousandTotalandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(twoThousandTotal);
+            String text = TextViewBindingAdapter.getTextString(altExtraValueText);
             CashCalculatorViewModel viewModel = calculatorViewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getTwoThousandTotal();
+                ObservableField<String> field = viewModel.getTwoThousandNoteAmount();
                 if (field != null) {
                     field.set(text);
                 }
@@ -428,7 +428,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 , (android.widget.EditText) bindings[15]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[43]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
-                , (app.ads.TopBannerAdLayoutBinding) bindings[25]
+                , (app.ads2.AbstractAdBinding) bindings[25]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[24]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[57]
                 , (android.widget.EditText) bindings[13]
@@ -445,33 +445,33 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
 
-        fiftyInput.setTag(null);
-        fiftyTotal.setTag(null);
-        fiveHundredInput.setTag(null);
-        fiveHundredTotal.setTag(null);
-        fiveInput.setTag(null);
-        fiveTotal.setTag(null);
+        amountInput.setTag(null);
+        feeLabelText.setTag(null);
+        rateInput.setTag(null);
+        taxLabelText.setTag(null);
+        discountInput.setTag(null);
+        discountLabelText.setTag(null);
         rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        noteCount.setTag(null);
-        oneHundredInput.setTag(null);
-        oneHundredTotal.setTag(null);
-        oneInput.setTag(null);
-        oneTotal.setTag(null);
-        oneThousandInput.setTag(null);
-        oneThousandTotal.setTag(null);
-        tenInput.setTag(null);
-        tenTotal.setTag(null);
+        summaryText.setTag(null);
+        summaryInput.setTag(null);
+        extraText.setTag(null);
+        extraInput.setTag(null);
+        finalText.setTag(null);
+        finalInput.setTag(null);
+        finalLabelText.setTag(null);
+        inputField.setTag(null);
+        inputValueText.setTag(null);
         setContainedBinding(bannerViewModel);
-        total.setTag(null);
-        twentyInput.setTag(null);
-        twentyTotal.setTag(null);
-        twoHundredInput.setTag(null);
-        twoHundredTotal.setTag(null);
-        twoInput.setTag(null);
-        twoTotal.setTag(null);
-        twoThousandInput.setTag(null);
-        twoThousandTotal.setTag(null);
+        altTitleText.setTag(null);
+        altInput.setTag(null);
+        altNoteText.setTag(null);
+        altNoteInput.setTag(null);
+        altFooterText.setTag(null);
+        altFooterInput.setTag(null);
+        altFooterLabelText.setTag(null);
+        altExtraInput.setTag(null);
+        altExtraValueText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -561,7 +561,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
             case 18 :
                 return onChangeViewModelFiveHundredInput((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 19 :
-                return onChangeBannerViewModel((app.ads.TopBannerAdLayoutBinding) object, fieldId);
+                return onChangeBannerViewModel((app.ads2.AbstractAdBinding) object, fieldId);
             case 20 :
                 return onChangeViewModelTwoTotal((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 21 :
@@ -769,7 +769,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
         }
         return false;
     }
-    private boolean onChangeBannerViewModel(app.ads.TopBannerAdLayoutBinding BannerViewModel, int fieldId) {
+    private boolean onChangeBannerViewModel(app.ads2.AbstractAdBinding BannerViewModel, int fieldId) {
         if (fieldId == BindingVariables.all) {
             synchronized (this) {
                 dirtyFlags |= 0x80000L;
@@ -973,7 +973,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.oneHundredInput
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getOneHundredInput();
+                    field = viewModel.getOneHundredNoteCount();
                 }
                 updateRegistration(0, field);
                 if (field != null) {
@@ -984,7 +984,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.twoHundredTotal
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTwoHundredTotal();
+                    field = viewModel.getTwoHundredNoteAmount();
                 }
                 updateRegistration(1, field);
                 if (field != null) {
@@ -995,7 +995,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.fiveHundredCount
                 ObservableField<Integer> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getFiveHundredCount();
+                    field = viewModel.getFiveHundredNoteDrawable();
                 }
                 updateRegistration(2, field);
                 fiveHundredCount = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -1004,7 +1004,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.oneThousandInput
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getOneThousandInput();
+                    field = viewModel.getOneThousandNoteCount();
                 }
                 updateRegistration(3, field);
                 if (field != null) {
@@ -1015,7 +1015,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.twentyTotal
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTwentyTotal();
+                    field = viewModel.getTwentyNoteAmount();
                 }
                 updateRegistration(4, field);
                 if (field != null) {
@@ -1026,7 +1026,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.fiftyInput
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getFiftyInput();
+                    field = viewModel.getFiftyNoteCount();
                 }
                 updateRegistration(5, field);
                 if (field != null) {
@@ -1037,7 +1037,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.twoCount
                 ObservableField<Integer> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTwoCount();
+                    field = viewModel.getTwoNoteDrawable();
                 }
                 updateRegistration(6, field);
                 twoCount = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -1046,7 +1046,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.noteCount
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getNoteCount();
+                    field = viewModel.getTotalNoteCount();
                 }
                 updateRegistration(7, field);
                 if (field != null) {
@@ -1057,7 +1057,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.fiveTotal
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getFiveTotal();
+                    field = viewModel.getFiveNoteAmount();
                 }
                 updateRegistration(8, field);
                 if (field != null) {
@@ -1068,7 +1068,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.fiftyTotal
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getFiftyTotal();
+                    field = viewModel.getFiftyNoteAmount();
                 }
                 updateRegistration(9, field);
                 if (field != null) {
@@ -1079,7 +1079,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.oneThousandCount
                 ObservableField<Integer> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getOneThousandCount();
+                    field = viewModel.getOneThousandNoteDrawable();
                 }
                 updateRegistration(10, field);
                 oneThousandCount = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -1088,7 +1088,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.fiveHundredTotal
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getFiveHundredTotal();
+                    field = viewModel.getFiveHundredNoteAmount();
                 }
                 updateRegistration(11, field);
                 if (field != null) {
@@ -1099,7 +1099,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.oneTotal
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getOneTotal();
+                    field = viewModel.getOneNoteAmount();
                 }
                 updateRegistration(12, field);
                 if (field != null) {
@@ -1110,7 +1110,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.fiftyCount
                 ObservableField<Integer> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getFiftyCount();
+                    field = viewModel.getFiftyNoteDrawable();
                 }
                 updateRegistration(13, field);
                 fiftyCount = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -1119,7 +1119,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.twoThousandTotal
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTwoThousandTotal();
+                    field = viewModel.getTwoThousandNoteAmount();
                 }
                 updateRegistration(14, field);
                 if (field != null) {
@@ -1130,7 +1130,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.tenInput
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTenInput();
+                    field = viewModel.getTenNoteCount();
                 }
                 updateRegistration(15, field);
                 if (field != null) {
@@ -1141,7 +1141,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.total
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTotal();
+                    field = viewModel.getTotalAmount();
                 }
                 updateRegistration(16, field);
                 if (field != null) {
@@ -1152,7 +1152,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.oneCount
                 ObservableField<Integer> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getOneCount();
+                    field = viewModel.getOneNoteDrawable();
                 }
                 updateRegistration(17, field);
                 oneCount = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -1161,7 +1161,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.fiveHundredInput
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getFiveHundredInput();
+                    field = viewModel.getFiveHundredNoteCount();
                 }
                 updateRegistration(18, field);
                 if (field != null) {
@@ -1172,7 +1172,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.twoTotal
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTwoTotal();
+                    field = viewModel.getTwoNoteAmount();
                 }
                 updateRegistration(20, field);
                 if (field != null) {
@@ -1183,7 +1183,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.oneThousandTotal
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getOneThousandTotal();
+                    field = viewModel.getOneThousandNoteAmount();
                 }
                 updateRegistration(21, field);
                 if (field != null) {
@@ -1194,7 +1194,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.twoThousandInput
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTwoThousandInput();
+                    field = viewModel.getTwoThousandNoteCount();
                 }
                 updateRegistration(22, field);
                 if (field != null) {
@@ -1205,7 +1205,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.twoHundredInput
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTwoHundredInput();
+                    field = viewModel.getTwoHundredNoteCount();
                 }
                 updateRegistration(23, field);
                 if (field != null) {
@@ -1216,7 +1216,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.oneHundredTotal
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getOneHundredTotal();
+                    field = viewModel.getOneHundredNoteAmount();
                 }
                 updateRegistration(24, field);
                 if (field != null) {
@@ -1227,7 +1227,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.tenTotal
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTenTotal();
+                    field = viewModel.getTenNoteAmount();
                 }
                 updateRegistration(25, field);
                 if (field != null) {
@@ -1238,7 +1238,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.oneHundredCount
                 ObservableField<Integer> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getOneHundredCount();
+                    field = viewModel.getOneHundredNoteDrawable();
                 }
                 updateRegistration(26, field);
                 oneHundredCount = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -1247,7 +1247,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.twoHundredCount
                 ObservableField<Integer> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTwoHundredCount();
+                    field = viewModel.getTwoHundredNoteDrawable();
                 }
                 updateRegistration(27, field);
                 twoHundredCount = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -1256,7 +1256,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.fiveCount
                 ObservableField<Integer> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getFiveCount();
+                    field = viewModel.getFiveNoteDrawable();
                 }
                 updateRegistration(28, field);
                 fiveCount = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -1265,7 +1265,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.twoThousandCount
                 ObservableField<Integer> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTwoThousandCount();
+                    field = viewModel.getTwoThousandNoteDrawable();
                 }
                 updateRegistration(29, field);
                 twoThousandCount = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -1274,7 +1274,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.oneInput
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getOneInput();
+                    field = viewModel.getOneNoteCount();
                 }
                 updateRegistration(30, field);
                 if (field != null) {
@@ -1285,7 +1285,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.twoInput
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTwoInput();
+                    field = viewModel.getTwoNoteCount();
                 }
                 updateRegistration(31, field);
                 if (field != null) {
@@ -1296,7 +1296,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.fiveInput
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getFiveInput();
+                    field = viewModel.getFiveNoteCount();
                 }
                 updateRegistration(32, field);
                 if (field != null) {
@@ -1307,7 +1307,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.twentyCount
                 ObservableField<Integer> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTwentyCount();
+                    field = viewModel.getTwentyNoteDrawable();
                 }
                 updateRegistration(33, field);
                 twentyCount = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -1316,7 +1316,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.twentyInput
                 ObservableField<String> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTwentyInput();
+                    field = viewModel.getTwentyNoteCount();
                 }
                 updateRegistration(34, field);
                 if (field != null) {
@@ -1327,7 +1327,7 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
                 // read viewModel.tenCount
                 ObservableField<Integer> field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTenCount();
+                    field = viewModel.getTenNoteDrawable();
                 }
                 updateRegistration(35, field);
                 tenCount = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -1335,133 +1335,133 @@ public class CalculatorBinding3 extends app.databinding2.CalculatorContentBindin
         }
         // batch finished
         if ((dirtyFlags & 0x3000002000L) != 0) {
-            BindingAdapters.setCount(this.fiftyInput, fiftyCount);
+            BindingAdapters.setBackgroundDrawable(this.amountInput, fiftyCount);
         }
         if ((dirtyFlags & 0x3000000020L) != 0) {
-            TextViewBindingAdapter.setText(this.fiftyInput, fiftyInputText);
+            TextViewBindingAdapter.setText(this.amountInput, fiftyInputText);
         }
         if ((dirtyFlags & 0x2000000000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.fiftyInput, null, null, null, fiftyInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.fiftyTotal, null, null, null, fiftyTotalandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.fiveHundredInput, null, null, null, fiveHundredInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.fiveHundredTotal, null, null, null, fiveHundredTotalandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.fiveInput, null, null, null, fiveInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.fiveTotal, null, null, null, fiveTotalandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.oneHundredInput, null, null, null, oneHundredInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.oneHundredTotal, null, null, null, oneHundredTotalandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.oneInput, null, null, null, oneInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.oneTotal, null, null, null, oneTotalandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.oneThousandInput, null, null, null, oneThousandInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.oneThousandTotal, null, null, null, oneThousandTotalandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.tenInput, null, null, null, tenInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.tenTotal, null, null, null, tenTotalandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.twentyInput, null, null, null, twentyInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.twentyTotal, null, null, null, twentyTotalandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.twoHundredInput, null, null, null, twoHundredInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.twoHundredTotal, null, null, null, twoHundredTotalandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.twoInput, null, null, null, twoInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.twoTotal, null, null, null, twoTotalandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.twoThousandInput, null, null, null, twoThousandInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.twoThousandTotal, null, null, null, twoThousandTotalandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, fiftyInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.feeLabelText, null, null, null, fiftyTotalandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.rateInput, null, null, null, fiveHundredInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.taxLabelText, null, null, null, fiveHundredTotalandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.discountInput, null, null, null, fiveInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.discountLabelText, null, null, null, fiveTotalandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.summaryInput, null, null, null, oneHundredInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.extraText, null, null, null, oneHundredTotalandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.extraInput, null, null, null, oneInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.finalText, null, null, null, oneTotalandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.finalInput, null, null, null, oneThousandInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.finalLabelText, null, null, null, oneThousandTotalandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, tenInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputValueText, null, null, null, tenTotalandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.altInput, null, null, null, twentyInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.altNoteText, null, null, null, twentyTotalandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.altNoteInput, null, null, null, twoHundredInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.altFooterText, null, null, null, twoHundredTotalandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.altFooterInput, null, null, null, twoInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.altFooterLabelText, null, null, null, twoTotalandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.altExtraInput, null, null, null, twoThousandInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.altExtraValueText, null, null, null, twoThousandTotalandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3000000200L) != 0) {
-            TextViewBindingAdapter.setText(this.fiftyTotal, fiftyTotalText);
+            TextViewBindingAdapter.setText(this.feeLabelText, fiftyTotalText);
         }
         if ((dirtyFlags & 0x3000000004L) != 0) {
-            BindingAdapters.setCount(this.fiveHundredInput, fiveHundredCount);
+            BindingAdapters.setBackgroundDrawable(this.rateInput, fiveHundredCount);
         }
         if ((dirtyFlags & 0x3000040000L) != 0) {
-            TextViewBindingAdapter.setText(this.fiveHundredInput, fiveHundredInputText);
+            TextViewBindingAdapter.setText(this.rateInput, fiveHundredInputText);
         }
         if ((dirtyFlags & 0x3000000800L) != 0) {
-            TextViewBindingAdapter.setText(this.fiveHundredTotal, fiveHundredTotalText);
+            TextViewBindingAdapter.setText(this.taxLabelText, fiveHundredTotalText);
         }
         if ((dirtyFlags & 0x3010000000L) != 0) {
-            BindingAdapters.setCount(this.fiveInput, fiveCount);
+            BindingAdapters.setBackgroundDrawable(this.discountInput, fiveCount);
         }
         if ((dirtyFlags & 0x3100000000L) != 0) {
-            TextViewBindingAdapter.setText(this.fiveInput, fiveInputText);
+            TextViewBindingAdapter.setText(this.discountInput, fiveInputText);
         }
         if ((dirtyFlags & 0x3000000100L) != 0) {
-            TextViewBindingAdapter.setText(this.fiveTotal, fiveTotalText);
+            TextViewBindingAdapter.setText(this.discountLabelText, fiveTotalText);
         }
         if ((dirtyFlags & 0x3000000080L) != 0) {
-            TextViewBindingAdapter.setText(this.noteCount, noteCountText);
+            TextViewBindingAdapter.setText(this.summaryText, noteCountText);
         }
         if ((dirtyFlags & 0x3004000000L) != 0) {
-            BindingAdapters.setCount(this.oneHundredInput, oneHundredCount);
+            BindingAdapters.setBackgroundDrawable(this.summaryInput, oneHundredCount);
         }
         if ((dirtyFlags & 0x3000000001L) != 0) {
-            TextViewBindingAdapter.setText(this.oneHundredInput, oneHundredInputText);
+            TextViewBindingAdapter.setText(this.summaryInput, oneHundredInputText);
         }
         if ((dirtyFlags & 0x3001000000L) != 0) {
-            TextViewBindingAdapter.setText(this.oneHundredTotal, oneHundredTotalText);
+            TextViewBindingAdapter.setText(this.extraText, oneHundredTotalText);
         }
         if ((dirtyFlags & 0x3000020000L) != 0) {
-            BindingAdapters.setCount(this.oneInput, oneCount);
+            BindingAdapters.setBackgroundDrawable(this.extraInput, oneCount);
         }
         if ((dirtyFlags & 0x3040000000L) != 0) {
-            TextViewBindingAdapter.setText(this.oneInput, oneInputText);
+            TextViewBindingAdapter.setText(this.extraInput, oneInputText);
         }
         if ((dirtyFlags & 0x3000001000L) != 0) {
-            TextViewBindingAdapter.setText(this.oneTotal, oneTotalText);
+            TextViewBindingAdapter.setText(this.finalText, oneTotalText);
         }
         if ((dirtyFlags & 0x3000000400L) != 0) {
-            BindingAdapters.setCount(this.oneThousandInput, oneThousandCount);
+            BindingAdapters.setBackgroundDrawable(this.finalInput, oneThousandCount);
         }
         if ((dirtyFlags & 0x3000000008L) != 0) {
-            TextViewBindingAdapter.setText(this.oneThousandInput, oneThousandInputText);
+            TextViewBindingAdapter.setText(this.finalInput, oneThousandInputText);
         }
         if ((dirtyFlags & 0x3000200000L) != 0) {
-            TextViewBindingAdapter.setText(this.oneThousandTotal, oneThousandTotalText);
+            TextViewBindingAdapter.setText(this.finalLabelText, oneThousandTotalText);
         }
         if ((dirtyFlags & 0x3800000000L) != 0) {
-            BindingAdapters.setCount(this.tenInput, tenCount);
+            BindingAdapters.setBackgroundDrawable(this.inputField, tenCount);
         }
         if ((dirtyFlags & 0x3000008000L) != 0) {
-            TextViewBindingAdapter.setText(this.tenInput, tenInputText);
+            TextViewBindingAdapter.setText(this.inputField, tenInputText);
         }
         if ((dirtyFlags & 0x3002000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tenTotal, tenTotalText);
+            TextViewBindingAdapter.setText(this.inputValueText, tenTotalText);
         }
         if ((dirtyFlags & 0x3000010000L) != 0) {
-            TextViewBindingAdapter.setText(this.total, totalText);
+            TextViewBindingAdapter.setText(this.altTitleText, totalText);
         }
         if ((dirtyFlags & 0x3200000000L) != 0) {
-            BindingAdapters.setCount(this.twentyInput, twentyCount);
+            BindingAdapters.setBackgroundDrawable(this.altInput, twentyCount);
         }
         if ((dirtyFlags & 0x3400000000L) != 0) {
-            TextViewBindingAdapter.setText(this.twentyInput, twentyInputText);
+            TextViewBindingAdapter.setText(this.altInput, twentyInputText);
         }
         if ((dirtyFlags & 0x3000000010L) != 0) {
-            TextViewBindingAdapter.setText(this.twentyTotal, twentyTotalText);
+            TextViewBindingAdapter.setText(this.altNoteText, twentyTotalText);
         }
         if ((dirtyFlags & 0x3008000000L) != 0) {
-            BindingAdapters.setCount(this.twoHundredInput, twoHundredCount);
+            BindingAdapters.setBackgroundDrawable(this.altNoteInput, twoHundredCount);
         }
         if ((dirtyFlags & 0x3000800000L) != 0) {
-            TextViewBindingAdapter.setText(this.twoHundredInput, twoHundredInputText);
+            TextViewBindingAdapter.setText(this.altNoteInput, twoHundredInputText);
         }
         if ((dirtyFlags & 0x3000000002L) != 0) {
-            TextViewBindingAdapter.setText(this.twoHundredTotal, twoHundredTotalText);
+            TextViewBindingAdapter.setText(this.altFooterText, twoHundredTotalText);
         }
         if ((dirtyFlags & 0x3000000040L) != 0) {
-            BindingAdapters.setCount(this.twoInput, twoCount);
+            BindingAdapters.setBackgroundDrawable(this.altFooterInput, twoCount);
         }
         if ((dirtyFlags & 0x3080000000L) != 0) {
-            TextViewBindingAdapter.setText(this.twoInput, twoInputText);
+            TextViewBindingAdapter.setText(this.altFooterInput, twoInputText);
         }
         if ((dirtyFlags & 0x3000100000L) != 0) {
-            TextViewBindingAdapter.setText(this.twoTotal, twoTotalText);
+            TextViewBindingAdapter.setText(this.altFooterLabelText, twoTotalText);
         }
         if ((dirtyFlags & 0x3020000000L) != 0) {
-            BindingAdapters.setCount(this.twoThousandInput, twoThousandCount);
+            BindingAdapters.setBackgroundDrawable(this.altExtraInput, twoThousandCount);
         }
         if ((dirtyFlags & 0x3000400000L) != 0) {
-            TextViewBindingAdapter.setText(this.twoThousandInput, twoThousandInputText);
+            TextViewBindingAdapter.setText(this.altExtraInput, twoThousandInputText);
         }
         if ((dirtyFlags & 0x3000004000L) != 0) {
-            TextViewBindingAdapter.setText(this.twoThousandTotal, twoThousandTotalText);
+            TextViewBindingAdapter.setText(this.altExtraValueText, twoThousandTotalText);
         }
         executeBindingsOn(bannerViewModel);
     }

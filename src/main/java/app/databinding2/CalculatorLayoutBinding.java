@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import common.ToolbarContainerBinding;
+import app.ads2.AbstractToolbarBinding;
 import app.ids.BindingVariables;
 import app.ids.LayoutIds;
 import app.ids.ViewIds;
@@ -58,6 +58,12 @@ public class CalculatorLayoutBinding extends CalculatorAppBarBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
@@ -71,14 +77,14 @@ public class CalculatorLayoutBinding extends CalculatorAppBarBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int bindingVariableId) {
         switch (localFieldId) {
             case 0:
-                return onChangeToolbarContainer((ToolbarContainerBinding) object, bindingVariableId);
+                return onChangeToolbarContainer((AbstractToolbarBinding) object, bindingVariableId);
             case 1:
-                return onChangeCashCalculatorContent((CashCalculatorContentBinding) object, bindingVariableId);
+                return onChangeCashCalculatorContent((CalculatorContentBinding) object, bindingVariableId);
         }
         return false;
     }
 
-    private boolean onChangeCashCalculatorContent(CashCalculatorContentBinding cashCalculatorContent, int bindingVariableId) {
+    private boolean onChangeCashCalculatorContent(CalculatorContentBinding cashCalculatorContent, int bindingVariableId) {
         if (bindingVariableId == BindingVariables.all) {
             synchronized (this) {
 
@@ -89,7 +95,7 @@ public class CalculatorLayoutBinding extends CalculatorAppBarBinding {
         return false;
     }
 
-    private boolean onChangeToolbarContainer(ToolbarContainerBinding toolbarContainer, int bindingVariableId) {
+    private boolean onChangeToolbarContainer(AbstractToolbarBinding toolbarContainer, int bindingVariableId) {
         if (bindingVariableId == BindingVariables.all) {
             synchronized (this) {
 
@@ -112,10 +118,10 @@ public class CalculatorLayoutBinding extends CalculatorAppBarBinding {
     private CalculatorLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (AppBarLayout) bindings[4]
-                , (CashCalculatorContentBinding) bindings[3]
+                , (CalculatorContentBinding) bindings[3]
                 , (CoordinatorLayout) bindings[0]
                 , (View) bindings[5]
-                , (ToolbarContainerBinding) bindings[2]
+                , (AbstractToolbarBinding) bindings[2]
                 , (CollapsingToolbarLayout) bindings[1]
         );
         this.setContainedBinding(this.cashCalculatorContent);

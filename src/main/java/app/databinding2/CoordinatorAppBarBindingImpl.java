@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding2.includedlayouts.ToolbarContainerBinding;
+import app.ads2.AbstractToolbarBinding;
 import app.ids.BindingVariables;
 import app.ids.LayoutIds;
 import app.ids.ViewIds;
@@ -39,9 +39,9 @@ public class CoordinatorAppBarBindingImpl extends TalnoRenToolbarBindingBase {
         super(bindingComponent, root, 2
                 , (com.google.android.material.appbar.AppBarLayout) bindings[4]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-                , (CurrencyConversionContentBinding) bindings[3]
+                , (ConverterBaseBinding) bindings[3]
                 , (android.view.View) bindings[5]
-                , (ToolbarContainerBinding) bindings[2]
+                , (AbstractToolbarBinding) bindings[2]
                 , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[1]
                 );
         this.coordinatorLayout.setTag(null);
@@ -82,13 +82,13 @@ public class CoordinatorAppBarBindingImpl extends TalnoRenToolbarBindingBase {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbarContainer((ToolbarContainerBinding) object, fieldId);
+                return onChangeToolbarContainer((AbstractToolbarBinding) object, fieldId);
             case 1 :
-                return onChangeCurrencyContent((CurrencyConversionContentBinding) object, fieldId);
+                return onChangeCurrencyContent((ConverterBaseBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCurrencyContent(CurrencyConversionContentBinding CurrencyContent, int fieldId) {
+    private boolean onChangeCurrencyContent(ConverterBaseBinding CurrencyContent, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -97,7 +97,7 @@ public class CoordinatorAppBarBindingImpl extends TalnoRenToolbarBindingBase {
         }
         return false;
     }
-    private boolean onChangeToolbarContainer(ToolbarContainerBinding ToolbarContainer, int fieldId) {
+    private boolean onChangeToolbarContainer(AbstractToolbarBinding ToolbarContainer, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;

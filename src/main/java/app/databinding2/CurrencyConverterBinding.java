@@ -349,7 +349,7 @@ public class CurrencyConverterBinding extends ConverterBaseBinding {
     }
     if ((dirtyFlags & 0x610L) != 0) {
 
-        BindingAdapters.setInputBorder(this.amountInput, inputBorderConverterViewModelGetInputBorderGet);
+        BindingAdapters.setBackgroundDrawable(this.amountInput, inputBorderConverterViewModelGetInputBorderGet);
     }
     if ((dirtyFlags & 0x700L) != 0) {
 

@@ -401,7 +401,7 @@ public class CurrencyConverterBinding2 extends ConverterBaseBinding  {
                 }
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            BindingAdapters.setInputBorder(this.amountInput, inputBorderViewVISIBLEViewGONE);
+            BindingAdapters.setBackgroundDrawable(this.amountInput, inputBorderViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             TextViewBindingAdapter.setText(this.amountInput, bindingViewModelInputAmountGet);

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.BR;
-import app.ids.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.ids.ViewIds;
 import app.viewmodel.SavingsCalculatorViewModel;
 
@@ -532,13 +532,13 @@ public class DepositCalculatorBinding extends RdStatsBinding {
         }
 
         if ((dirtyFlags & 0x6100L) != 0) {
-            BindingAdapters.setIntegerText(this.compoundingFrequencyText, compoundingFrequencyValue);
+            BindingAdapters.setTextRes(this.compoundingFrequencyText, compoundingFrequencyValue);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             TextViewBindingAdapter.setText(this.currencyText, currencyValue);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            BindingAdapters.setLongText(this.investmentDateText, investmentDateValue);
+            BindingAdapters.setDateText(this.investmentDateText, investmentDateValue);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
             TextViewBindingAdapter.setText(this.compoundDateText, compoundDateValue);
@@ -550,7 +550,7 @@ public class DepositCalculatorBinding extends RdStatsBinding {
             TextViewBindingAdapter.setText(this.amountHintText, amountHintValue);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
-            BindingAdapters.setIntegerValue(this.depositFrequencyText, depositFrequencyValue);
+            BindingAdapters.setTextRes(this.depositFrequencyText, depositFrequencyValue);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
             TextViewBindingAdapter.setText(this.interestInput, interestValue);

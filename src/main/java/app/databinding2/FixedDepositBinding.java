@@ -16,7 +16,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.ids.BindingVariables;
 import app.ids.ViewIds;
 import app.viewmodel.FixedDepositViewModel;
@@ -663,12 +663,12 @@ public class FixedDepositBinding extends CurrencyConverterBindingBase {
 
         long dirtyFlagsChange2 = dirtyFlagsSnapshot & (65536L | 131072L | 8192L);
         if (dirtyFlagsChange2 != 0) {
-            ids.BindingAdapters.setDateMillis(this.resultLabel, startDateRead);
+            BindingAdapters.setDateText(this.resultLabel, startDateRead);
         }
 
         long dirtyFlagsChange3 = dirtyFlagsSnapshot & (65536L | 131072L | 128L);
         if (dirtyFlagsChange3 != 0) {
-            BindingAdapters.setIntValue(this.conversionAmountInput, depositAmountBorderRead);
+            BindingAdapters.setBackgroundDrawable(this.conversionAmountInput, depositAmountBorderRead);
         }
         long dirtyFlagsChange4 = dirtyFlagsSnapshot & (65536L | 131072L | 4096L);
         if (dirtyFlagsChange4 != 0) {
@@ -691,7 +691,7 @@ public class FixedDepositBinding extends CurrencyConverterBindingBase {
 
         long dirtyFlagsChange7 = dirtyFlagsSnapshot & (65536L | 131072L | 1024L);
         if (dirtyFlagsChange7 != 0) {
-            BindingAdapters.setIntValue(this.toAmountInput, toAmountInputRead);
+            BindingAdapters.setBackgroundDrawable(this.toAmountInput, toAmountInputRead);
         }
 
         long dirtyFlagsChange8 = dirtyFlagsSnapshot & (65536L | 131072L | 512L);
@@ -735,7 +735,7 @@ public class FixedDepositBinding extends CurrencyConverterBindingBase {
         }
         long dirtyFlagsChange19 = dirtyFlagsSnapshot & (65536L | 131072L | 16L);
         if (dirtyFlagsChange19 != 0) {
-            ids.BindingAdapters.setIntegerValue(this.dateDisplay, selectedTenureTypeRead);
+            BindingAdapters.setTextRes(this.dateDisplay, selectedTenureTypeRead);
         }
     }
 }

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapters.ViewAdapters;
-import app.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.ids.BindingVariables;
 import app.R;
 import app.viewmodel.FixedDepositViewModel;
@@ -816,7 +816,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
         }
 
         if ((dirtyFlagsLocal & 204800) != 0) {
-            BindingAdapters.setDuration(this.resultLabel, durationValue);
+            BindingAdapters.setDateText(this.resultLabel, durationValue);
         }
 
         if ((dirtyFlagsLocal & 196736) != 0) {
@@ -877,7 +877,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
         }
 
         if ((dirtyFlagsLocal & 196624) != 0) {
-            BindingAdapters.setTenureMode(this.dateDisplay, tenureModeValue);
+            BindingAdapters.setTextRes(this.dateDisplay, tenureModeValue);
         }
     }
 

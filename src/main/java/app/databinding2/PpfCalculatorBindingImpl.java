@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
 import app.ids.BindingVariables;
-import app.ids.ViewBindingAdapters;
+import app.adapters.BindingAdapters;
 import app.ids.ViewIds;
 import app.viewmodel.PpfCalculatorViewModel;
 
@@ -609,7 +609,7 @@ public class PpfCalculatorBindingImpl extends FdStatsBindingBase  {
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            ViewBindingAdapters.bindDateMillis(this.modeDateText, viewModelStartDateMillisGetValue);
+            BindingAdapters.setDateText(this.modeDateText, viewModelStartDateMillisGetValue);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
@@ -617,7 +617,7 @@ public class PpfCalculatorBindingImpl extends FdStatsBindingBase  {
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
-            BindingAdapters.bindBorder(this.amountEditText, viewModelDepositBorderGetValueInt);
+            BindingAdapters.setBackgroundDrawable(this.amountEditText, viewModelDepositBorderGetValueInt);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
@@ -634,7 +634,7 @@ public class PpfCalculatorBindingImpl extends FdStatsBindingBase  {
         }
         if ((dirtyFlags & 0xc010L) != 0) {
 
-            BindingAdapters.bindBorder(this.rateEditText, viewModelRateBorderGetValueInt);
+            BindingAdapters.setBackgroundDrawable(this.rateEditText, viewModelRateBorderGetValueInt);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
 
@@ -650,7 +650,7 @@ public class PpfCalculatorBindingImpl extends FdStatsBindingBase  {
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            ViewBindingAdapters.bindPayoutValue(this.payoutText, viewModelPayoutValueGetValue);
+            BindingAdapters.setTextRes(this.payoutText, viewModelPayoutValueGetValue);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
 
@@ -658,7 +658,7 @@ public class PpfCalculatorBindingImpl extends FdStatsBindingBase  {
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            ViewBindingAdapters.bindSelectedYear(this.breakupTitleText, viewModelSelectedYearGetValue);
+            BindingAdapters.setTextRes(this.breakupTitleText, viewModelSelectedYearGetValue);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 

@@ -526,10 +526,10 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             TextViewBindingAdapter.setText(this.totalText, str4);
         }
         if ((j & 0xc800L) != 0) {
-            app.ids.BindingAdapters.setLongText(this.dateText, l);
+            BindingAdapters.setDateText(this.dateText, l);
         }
         if ((j & 0xc200L) != 0) {
-            BindingAdapters.setIntAttribute(this.searchInput, i3);
+            BindingAdapters.setBackgroundDrawable(this.searchInput, i3);
         }
         if ((j & 0xe000L) != 0) {
             TextViewBindingAdapter.setText(this.searchInput, str9);
@@ -544,7 +544,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             TextViewBindingAdapter.setText(this.amountText, str6);
         }
         if ((j & 0xc040L) != 0) {
-            BindingAdapters.setIntAttribute(this.queryInput, i);
+            BindingAdapters.setBackgroundDrawable(this.queryInput, i);
         }
         if ((j & 0xc020L) != 0) {
             TextViewBindingAdapter.setText(this.queryInput, str2);
@@ -559,7 +559,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             TextViewBindingAdapter.setText(this.itemSubtitle, str5);
         }
         if ((j & 0xc080L) != 0) {
-            BindingAdapters.setIntAttribute(this.phoneInput, i2);
+            BindingAdapters.setBackgroundDrawable(this.phoneInput, i2);
         }
         if ((j & 0xc001L) != 0) {
             TextViewBindingAdapter.setText(this.phoneInput, str7);

@@ -7,9 +7,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.ids.BindingVariables;
-import app.DateBindingAdapters;
+import app.adapters.BindingAdapters;
 import app.ids.ViewIds;
 import app.viewmodel.RdCalculatorViewModel;
 
@@ -686,11 +686,11 @@ public class RecurringDepositBinding2 extends AbstractMainBinding  {
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            DateBindingAdapters.setDate(this.priceText, viewModelStartDateMillisJavaLangObjectNull);
+            BindingAdapters.setDateText(this.priceText, viewModelStartDateMillisJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            BindingAdapters.setBorderColor(this.searchInput, viewModelDepositAmountBorderGetColorInt0);
+            BindingAdapters.setBackgroundDrawable(this.searchInput, viewModelDepositAmountBorderGetColorInt0);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
 
@@ -708,7 +708,7 @@ public class RecurringDepositBinding2 extends AbstractMainBinding  {
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            BindingAdapters.setBorderColor(this.queryInput, viewModelRateOfInterestFormattedGetColorInt);
+            BindingAdapters.setBackgroundDrawable(this.queryInput, viewModelRateOfInterestFormattedGetColorInt);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
@@ -728,7 +728,7 @@ public class RecurringDepositBinding2 extends AbstractMainBinding  {
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 
-            BindingAdapters.setBorderColor(this.phoneInput, viewModelSavingTermBorderGetColorInt0);
+            BindingAdapters.setBackgroundDrawable(this.phoneInput, viewModelSavingTermBorderGetColorInt0);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ids.resources.BR;
-import app.ids.BindingAdapters;
+import app.adapters.BindingAdapters;
 import app.ids.resources.R;
 import app.viewmodel.SavingsCalculatorViewModel;
 
@@ -494,7 +494,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             }
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            BindingAdapters.setCompoundingFrequencyText(this.compoundingFrequencyDisp, viewModelCompoundingFrequencyGet);
+            BindingAdapters.setTextRes(this.compoundingFrequencyDisp, viewModelCompoundingFrequencyGet);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             TextViewBindingAdapter.setText(this.currencySymbol, viewModelCurrencySymbolGet);
@@ -512,7 +512,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             TextViewBindingAdapter.setText(this.depositAmountLabel, viewModelDepositAmountLabelGet);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
-            BindingAdapters.setDepositFrequencyText(this.depositFrequencyDisp, viewModelDepositFrequencyGet);
+            BindingAdapters.setTextRes(this.depositFrequencyDisp, viewModelDepositFrequencyGet);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
             TextViewBindingAdapter.setText(this.interestDisp, viewModelInterestGet);

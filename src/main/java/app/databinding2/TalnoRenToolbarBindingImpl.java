@@ -110,6 +110,12 @@ public class TalnoRenToolbarBindingImpl extends CalculatorAppBarBinding {
      * Invalidates all the data and rebinds children.
      */
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;

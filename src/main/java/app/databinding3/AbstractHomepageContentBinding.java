@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import v2.HomeViewModel;
+import viewmodel.HomeViewModel;
 
 public abstract class AbstractHomepageContentBinding extends ViewDataBinding {
 
@@ -21,12 +21,12 @@ public abstract class AbstractHomepageContentBinding extends ViewDataBinding {
     public final AppBarLayout appBarLayout;
     public final CoordinatorLayout contentContainer;
     public final View divider;
-    public final AppCompatTextView headerText;
+    public final AppCompatTextView title;
     public final AppCompatTextView subtitleText;
     public final Toolbar toolbar;
     public final CollapsingToolbarLayout collapsingToolbar;
-    protected HomeViewModel mContentBinding;
-    public final EmiCalculatorBinding toolbarContainer;
+    protected HomeViewModel mViewModel;
+    public final EmiCalculatorBinding contentHomePage;
     protected AbstractHomepageContentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AdView adView
         , RelativeLayout adContainer
@@ -43,9 +43,9 @@ public abstract class AbstractHomepageContentBinding extends ViewDataBinding {
         this.adView = adView;
         this.adContainer = adContainer;
         this.appBarLayout = appBarLayout;
-        this.headerText = headerText;
+        this.title = headerText;
         this.subtitleText = subtitleText;
-        this.toolbarContainer = toolbarContainer;
+        this.contentHomePage = toolbarContainer;
         this.contentContainer = contentContainer;
         this.divider = divider;
         this.toolbar = toolbar;

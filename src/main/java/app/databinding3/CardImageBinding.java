@@ -72,11 +72,11 @@ public class CardImageBinding extends CardBinding {
             dirtyFlags |= 1L << 2;
         }
         notifyPropertyChanged(33);
-        super.F();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -91,12 +91,12 @@ public class CardImageBinding extends CardBinding {
             if ((dirtyFlags & 0xdL) != 0L) {
                 ObservableField<GradientDrawable> itemBgResModel = (model != null) ? model.getBackground() : null;
                 updateRegistration(0, itemBgResModel);
-                itemDrawableModel = itemBgResModel != null ? itemBgResModel.e() : null;
+                itemDrawableModel = itemBgResModel != null ? itemBgResModel.get() : null;
             }
             if ((dirtyFlags & 0xeL) != 0L) {
                 ObservableField<Integer> itemTitle = (model != null) ? model.getTitleRes() : null;
                 updateRegistration(1, itemTitle);
-                itemTextModel = itemTitle != null ? itemTitle.e() : null;
+                itemTextModel = itemTitle != null ? itemTitle.get() : null;
             }
         }
         if ((dirtyFlags & 0xdL) != 0L) {
@@ -108,18 +108,18 @@ public class CardImageBinding extends CardBinding {
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L << 3;
         }
-        F();
+        requestRebind();
     }
 
     private CardImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -133,6 +133,12 @@ public class CardImageBinding extends CardBinding {
         this.cardText.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
-        x();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

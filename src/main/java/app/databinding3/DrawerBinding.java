@@ -8,14 +8,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 
 public abstract class DrawerBinding extends ViewDataBinding {
-    public final AbstractHomepageContentBinding contentBinding;
+    public final AbstractHomepageContentBinding appBarHomepageContent;
     public final DrawerLayout drawerLayout;
-    public final NavigationView navigationView;
+    public final NavigationView navView;
 
     protected DrawerBinding(Object _bindingComponent, View _root, int _localFieldCount, AbstractHomepageContentBinding contentBinding, DrawerLayout drawerLayout, NavigationView navigationView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentBinding = contentBinding;
+        this.appBarHomepageContent = contentBinding;
         this.drawerLayout = drawerLayout;
-        this.navigationView = navigationView;
+        this.navView = navigationView;
     }
 }

@@ -123,4 +123,10 @@ public class EmiCalculatorContentBinding extends EmiCalculatorBinding  {
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -41,25 +41,25 @@ public class ExitDialogDarkBinding extends ExitDialogBinding {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     private ExitDialogDarkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,6 +77,12 @@ public class ExitDialogDarkBinding extends ExitDialogBinding {
         );
         this.bottomLayout.setTag(null);
         setRootTag(root);
-        x();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -76,7 +76,7 @@ public class HomeBinding extends MainContentBinding {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -85,29 +85,29 @@ public class HomeBinding extends MainContentBinding {
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarContainer.v()) {
+        if (toolbarContainer.hasPendingBindings()) {
             return true;
         }
-        if (topBannerAd.v()) {
+        if (topBannerAd.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L << 2;
         }
-        toolbarContainer.x();
-        topBannerAd.x();
-        F();
+        toolbarContainer.invalidateAll();
+        topBannerAd.invalidateAll();
+        requestRebind();
     }
 
     private HomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -132,6 +132,12 @@ public class HomeBinding extends MainContentBinding {
         this.collapsingToolbar.setTag(null);
         setContainedBinding(this.topBannerAd);
         setRootTag(root);
-        x();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

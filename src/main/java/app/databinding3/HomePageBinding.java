@@ -54,7 +54,7 @@ public class HomePageBinding extends AbstractHomepageContentBinding  {
         );
 
         this.title.setTag(null);
-        setContainedBinding(contentBinding);
+        setContainedBinding(contentHomePage);
         this.contentContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,7 +65,7 @@ public class HomePageBinding extends AbstractHomepageContentBinding  {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        contentBinding.invalidateAll();
+        contentHomePage.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public class HomePageBinding extends AbstractHomepageContentBinding  {
                 return true;
             }
         }
-        if (contentBinding.hasPendingBindings()) {
+        if (contentHomePage.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -138,7 +138,7 @@ public class HomePageBinding extends AbstractHomepageContentBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.title, contentViewModelTitle);
         }
-        ViewDataBinding.executeBindingsOn(contentBinding);
+        ViewDataBinding.executeBindingsOn(contentHomePage);
     }
     // bits: 0x1 title field, 0x2 included content, 0x4 view model, 0x8 full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -29,7 +29,7 @@ public class HomepageDrawerVariantBindingImpl extends DrawerBinding {
                 , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
                 , (com.google.android.material.navigation.NavigationView) bindings[2]
         );
-        setContainedBinding(this.contentBinding);
+        setContainedBinding(this.appBarHomepageContent);
         this.drawerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -40,7 +40,7 @@ public class HomepageDrawerVariantBindingImpl extends DrawerBinding {
         synchronized(this) {
             dirtyFlags = 2;
         }
-        this.contentBinding.invalidateAll();
+        this.appBarHomepageContent.invalidateAll();
         requestRebind();
     }
 
@@ -51,7 +51,7 @@ public class HomepageDrawerVariantBindingImpl extends DrawerBinding {
                 return true;
             }
         }
-        if (this.contentBinding.hasPendingBindings()) {
+        if (this.appBarHomepageContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -80,10 +80,16 @@ public class HomepageDrawerVariantBindingImpl extends DrawerBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.contentBinding);
+        ViewDataBinding.executeBindingsOn(this.appBarHomepageContent);
     }
     /* flag mapping
         flag 0 (0x1L): contentBinding
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import app.items.ItemViewModel;
+import viewmodels.CalculatorRowViewModel;
 
 public class ImageTextBinding extends ListItemBinding {
 
@@ -56,37 +56,37 @@ public class ImageTextBinding extends ListItemBinding {
     }
 
     @Override
-    public void setViewModel(ItemViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(CalculatorRowViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 1L << 2;
         }
         notifyPropertyChanged(2);
-        super.F();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ItemViewModel viewModel = this.viewModel;
+        CalculatorRowViewModel viewModel = this.mViewModel;
 
         Integer itemRes = null;
         Integer itemText = null;
 
         if ((dirtyFlags & 0xfL) != 0L) {
             if ((dirtyFlags & 0xdL) != 0L) {
-                ObservableField<Integer> itemIconRes = (viewModel != null) ? viewModel.getIconRes() : null;
+                ObservableField<Integer> itemIconRes = (viewModel != null) ? viewModel.getImage() : null;
                 updateRegistration(0, itemIconRes);
-                itemRes = itemIconRes != null ? itemIconRes.e() : null;
+                itemRes = itemIconRes != null ? itemIconRes.get() : null;
             }
             if ((dirtyFlags & 0xeL) != 0L) {
-                ObservableField<Integer> itemTitleRes = (viewModel != null) ? viewModel.getTitleRes() : null;
+                ObservableField<Integer> itemTitleRes = (viewModel != null) ? viewModel.getText() : null;
                 updateRegistration(1, itemTitleRes);
-                itemText = itemTitleRes != null ? itemTitleRes.e() : null;
+                itemText = itemTitleRes != null ? itemTitleRes.get() : null;
             }
         }
         if ((dirtyFlags & 0xdL) != 0L) {
@@ -98,18 +98,18 @@ public class ImageTextBinding extends ListItemBinding {
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L << 3;
         }
-        F();
+        requestRebind();
     }
 
     private ImageTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -122,6 +122,17 @@ public class ImageTextBinding extends ListItemBinding {
         this.itemTitle.setTag(null);
         this.itemContainer.setTag(null);
         setRootTag(root);
-        x();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setViewModel((CalculatorRowViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

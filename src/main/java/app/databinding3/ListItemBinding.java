@@ -7,13 +7,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import item.ItemViewModel;
+import viewmodels.CalculatorRowViewModel;
 
 public abstract class ListItemBinding extends ViewDataBinding {
     public final AppCompatImageView itemIcon;
     public final ConstraintLayout itemContainer;
     public final AppCompatTextView itemTitle;
-    protected ItemViewModel mViewModel;
+    protected CalculatorRowViewModel mViewModel;
 
     protected ListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
                               AppCompatImageView itemIcon, AppCompatTextView itemTitle, ConstraintLayout itemContainer) {
@@ -23,6 +23,6 @@ public abstract class ListItemBinding extends ViewDataBinding {
         this.itemContainer = itemContainer;
     }
 
-    public abstract void setViewModel(ItemViewModel viewModel);
+    public abstract void setViewModel(CalculatorRowViewModel viewModel);
 
 }

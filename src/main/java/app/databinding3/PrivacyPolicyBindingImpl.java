@@ -100,4 +100,10 @@ public class PrivacyPolicyBindingImpl extends AbstractPrivacyPolicyBinding  {
         flag 0 (0x1L): toolbarContainer
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

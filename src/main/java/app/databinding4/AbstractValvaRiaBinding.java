@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import viewmodel.MoratoriumViewModel;
+import app.emi.interest.MoratoriumViewModel;
 
 public abstract class AbstractValvaRiaBinding extends ViewDataBinding {
 

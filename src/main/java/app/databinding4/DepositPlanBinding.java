@@ -68,29 +68,29 @@ public class DepositPlanBinding extends FeesBinding {
 
     private DepositPlanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 17, (Button) bindings[50], (LinearLayout) bindings[21], (View) bindings[24], (ConstraintLayout) bindings[8], (EditText) bindings[9], (View) bindings[39], (ConstraintLayout) bindings[38], (View) bindings[37], (EditText) bindings[10], (ConstraintLayout) bindings[49], (View) bindings[30], (Spinner) bindings[1], (ConstraintLayout) bindings[14], (EditText) bindings[15], (View) bindings[45], (ConstraintLayout) bindings[44], (View) bindings[43], (EditText) bindings[16], (ConstraintLayout) bindings[26], (View) bindings[23], (View) bindings[25], (View) bindings[27], (ConstraintLayout) bindings[5], (EditText) bindings[6], (View) bindings[36], (ConstraintLayout) bindings[35], (View) bindings[34], (EditText) bindings[7], (View) bindings[28], (ConstraintLayout) bindings[11], (EditText) bindings[12], (View) bindings[42], (ConstraintLayout) bindings[41], (View) bindings[40], (EditText) bindings[13], (Button) bindings[51], (Button) bindings[52], (View) bindings[22], (AppCompatImageView) bindings[20], (View) bindings[29], (ConstraintLayout) bindings[17], (EditText) bindings[18], (View) bindings[48], (ConstraintLayout) bindings[47], (View) bindings[46], (EditText) bindings[19], (ConstraintLayout) bindings[2], (EditText) bindings[3], (View) bindings[33], (ConstraintLayout) bindings[32], (View) bindings[31], (EditText) bindings[4]);
-        this.feesRowContainer.setTag(null);
-        this.biMonthlyAmount.setTag(null);
+        this.biMonthlyContainer.setTag(null);
+        this.biMonthlyDepositAmount.setTag(null);
         this.biMonthlyStartingMonth.setTag(null);
-        this.depositSpinner.setTag(null);
-        this.halfYearlyContainer.setTag(null);
-        this.halfYearlyAmount.setTag(null);
+        this.modeSpinner.setTag(null);
+        this.deleteRowContainer.setTag(null);
+        this.halfYearlyDepositAmount.setTag(null);
         this.halfYearlyStartingMonth.setTag(null);
         this.scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.monthlyContainer.setTag(null);
-        this.monthlyAmount.setTag(null);
+        this.monthlyFeesContainer.setTag(null);
+        this.monthlyDepositAmount.setTag(null);
         this.monthlyStartingMonth.setTag(null);
-        this.quarterlyContainer.setTag(null);
-        this.quarterlyAmount.setTag(null);
+        this.quarterlyDeleteContainer.setTag(null);
+        this.quarterlyDepositAmount.setTag(null);
         this.quarterlyStartingMonth.setTag(null);
-        this.thriceYearlyContainer.setTag(null);
-        this.thriceYearlyAmount.setTag(null);
+        this.startingMonthContainer.setTag(null);
+        this.thriceYearlyDepositAmount.setTag(null);
         this.thriceYearlyStartingMonth.setTag(null);
-        this.yearlyContainer.setTag(null);
-        this.yearlyAmount.setTag(null);
+        this.thriceDeleteContainer.setTag(null);
+        this.yearlyDepositAmount.setTag(null);
         this.yearlyStartingMonth.setTag(null);
         setRootTag(root);
-        x();
+        invalidateAll();
     }
 
     @Override
@@ -136,16 +136,16 @@ public class DepositPlanBinding extends FeesBinding {
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
 
         synchronized (this) {
             this.mDirtyFlags = 0x40000;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -334,23 +334,23 @@ public class DepositPlanBinding extends FeesBinding {
     }
 
     public void setViewModel(ValvaRiaViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 131072;
         }
         notifyPropertyChanged(BindingVariables.viewModel);
-        super.F();
+        super.requestRebind();
     }
 
     // Bits 0-16 mark the view model's observable fields, bit 17 the view model itself, bit 18 a full rebind.
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ValvaRiaViewModel currentViewModel = this.viewModel;
+        ValvaRiaViewModel currentViewModel = this.mViewModel;
         String halfYearlyAmountText;
         int halfYearlyVisibility;
         int monthlyVisibility;
@@ -372,13 +372,13 @@ public class DepositPlanBinding extends FeesBinding {
             if ((dirtyFlags & 0x60001L) != 0L) {
                 ObservableField field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getSpinnerPosition();
+                    field = currentViewModel.getSelectedPeriod();
                 } else {
                     field = null;
                 }
                 updateRegistration(0, field);
                 if (field != null) {
-                    spinnerPosition = (Integer) field.e();
+                    spinnerPosition = (Integer) field.get();
                 } else {
                     spinnerPosition = null;
                 }
@@ -389,12 +389,12 @@ public class DepositPlanBinding extends FeesBinding {
             if (thriceYearlyBits != 0L) {
                 ObservableField field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getThriceYearlyVisible();
+                    field = currentViewModel.getTriceYearlyVisible();
                 } else {
                     field = null;
                 }
                 updateRegistration(1, field);
-                boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.e() : null);
+                boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (thriceYearlyBits != 0L) {
                     dirtyFlags |= visible ? 4194304L : 2097152L;
                 }
@@ -409,13 +409,13 @@ public class DepositPlanBinding extends FeesBinding {
             if ((dirtyFlags & 0x60004L) != 0L) {
                 ObservableField field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getYearlyStartingMonth();
+                    field = currentViewModel.getYearlyMonth();
                 } else {
                     field = null;
                 }
                 updateRegistration(2, field);
                 if (field != null) {
-                    yearlyStartingMonthText = (String) field.e();
+                    yearlyStartingMonthText = (String) field.get();
                 } else {
                     yearlyStartingMonthText = null;
                 }
@@ -431,7 +431,7 @@ public class DepositPlanBinding extends FeesBinding {
                 }
                 updateRegistration(3, field);
                 if (field != null) {
-                    halfYearlyAmountText = (String) field.e();
+                    halfYearlyAmountText = (String) field.get();
                 } else {
                     halfYearlyAmountText = null;
                 }
@@ -447,7 +447,7 @@ public class DepositPlanBinding extends FeesBinding {
                 }
                 updateRegistration(4, field);
                 if (field != null) {
-                    biMonthlyAmountText = (String) field.e();
+                    biMonthlyAmountText = (String) field.get();
                 } else {
                     biMonthlyAmountText = null;
                 }
@@ -463,7 +463,7 @@ public class DepositPlanBinding extends FeesBinding {
                 }
                 updateRegistration(5, field);
                 if (field != null) {
-                    quarterlyAmountText = (String) field.e();
+                    quarterlyAmountText = (String) field.get();
                 } else {
                     quarterlyAmountText = null;
                 }
@@ -479,7 +479,7 @@ public class DepositPlanBinding extends FeesBinding {
                     field = null;
                 }
                 updateRegistration(6, field);
-                boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.e() : null);
+                boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (halfYearlyBits != 0L) {
                     dirtyFlags |= visible ? 67108864L : 33554432L;
                 }
@@ -500,7 +500,7 @@ public class DepositPlanBinding extends FeesBinding {
                     field = null;
                 }
                 updateRegistration(7, field);
-                boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.e() : null);
+                boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (monthlyBits != 0L) {
                     dirtyFlags |= visible ? 16777216L : 8388608L;
                 }
@@ -516,12 +516,12 @@ public class DepositPlanBinding extends FeesBinding {
             if (feesRowBits != 0L) {
                 ObservableField field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getFeesRowVisible();
+                    field = currentViewModel.getBiMonthlyVisible();
                 } else {
                     field = null;
                 }
                 updateRegistration(8, field);
-                boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.e() : null);
+                boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (feesRowBits != 0L) {
                     dirtyFlags |= visible ? 268435456L : 134217728L;
                 }
@@ -536,13 +536,13 @@ public class DepositPlanBinding extends FeesBinding {
             if ((dirtyFlags & 0x60200L) != 0L) {
                 ObservableField field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getHalfYearlyStartingMonth();
+                    field = currentViewModel.getHalfYearlyMonth();
                 } else {
                     field = null;
                 }
                 updateRegistration(9, field);
                 if (field != null) {
-                    halfYearlyStartingMonthText = (String) field.e();
+                    halfYearlyStartingMonthText = (String) field.get();
                 } else {
                     halfYearlyStartingMonthText = null;
                 }
@@ -552,13 +552,13 @@ public class DepositPlanBinding extends FeesBinding {
             if ((dirtyFlags & 0x60400L) != 0L) {
                 ObservableField field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getMonthlyStartingMonth();
+                    field = currentViewModel.getMonthlyMonth();
                 } else {
                     field = null;
                 }
                 updateRegistration(10, field);
                 if (field != null) {
-                    monthlyStartingMonthText = (String) field.e();
+                    monthlyStartingMonthText = (String) field.get();
                 } else {
                     monthlyStartingMonthText = null;
                 }
@@ -574,7 +574,7 @@ public class DepositPlanBinding extends FeesBinding {
                 }
                 updateRegistration(11, field);
                 if (field != null) {
-                    yearlyAmountText = (String) field.e();
+                    yearlyAmountText = (String) field.get();
                 } else {
                     yearlyAmountText = null;
                 }
@@ -584,13 +584,13 @@ public class DepositPlanBinding extends FeesBinding {
             if ((dirtyFlags & 0x61000L) != 0L) {
                 ObservableField field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getBiMonthlyStartingMonth();
+                    field = currentViewModel.getBiMonthlyMonth();
                 } else {
                     field = null;
                 }
                 updateRegistration(12, field);
                 if (field != null) {
-                    biMonthlyStartingMonthText = (String) field.e();
+                    biMonthlyStartingMonthText = (String) field.get();
                 } else {
                     biMonthlyStartingMonthText = null;
                 }
@@ -600,13 +600,13 @@ public class DepositPlanBinding extends FeesBinding {
             if ((dirtyFlags & 0x62000L) != 0L) {
                 ObservableField field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getQuarterlyStartingMonth();
+                    field = currentViewModel.getQuarterlyMonth();
                 } else {
                     field = null;
                 }
                 updateRegistration(13, field);
                 if (field != null) {
-                    quarterlyStartingMonthText = (String) field.e();
+                    quarterlyStartingMonthText = (String) field.get();
                 } else {
                     quarterlyStartingMonthText = null;
                 }
@@ -622,7 +622,7 @@ public class DepositPlanBinding extends FeesBinding {
                 }
                 updateRegistration(14, field);
                 if (field != null) {
-                    monthlyAmountText = (String) field.e();
+                    monthlyAmountText = (String) field.get();
                 } else {
                     monthlyAmountText = null;
                 }
@@ -638,7 +638,7 @@ public class DepositPlanBinding extends FeesBinding {
                     field = null;
                 }
                 updateRegistration(15, field);
-                boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.e() : null);
+                boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (yearlyBits != 0L) {
                     dirtyFlags |= visible ? 1048576L : 524288L;
                 }
@@ -659,7 +659,7 @@ public class DepositPlanBinding extends FeesBinding {
                     field = null;
                 }
                 updateRegistration(16, field);
-                boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.e() : null);
+                boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (quarterlyBits != 0L) {
                     dirtyFlags |= visible ? 1073741824L : 536870912L;
                 }
@@ -687,57 +687,57 @@ public class DepositPlanBinding extends FeesBinding {
             yearlyStartingMonthText = null;
         }
         if ((dirtyFlags & 0x60100L) != 0L) {
-            this.feesRowContainer.setVisibility(feesRowVisibility);
+            this.biMonthlyContainer.setVisibility(feesRowVisibility);
         }
         if ((dirtyFlags & 0x60010L) != 0L) {
-            TextViewBindingAdapter.c(this.biMonthlyAmount, biMonthlyAmountText);
+            TextViewBindingAdapter.setText(this.biMonthlyDepositAmount, biMonthlyAmountText);
         }
         if ((dirtyFlags & 0x61000L) != 0L) {
-            TextViewBindingAdapter.c(this.biMonthlyStartingMonth, biMonthlyStartingMonthText);
+            TextViewBindingAdapter.setText(this.biMonthlyStartingMonth, biMonthlyStartingMonthText);
         }
         if ((dirtyFlags & 0x60001L) != 0L) {
-            BindingAdapters.setSpinnerPosition(this.depositSpinner, spinnerPosition);
+            BindingAdapters.setSpinnerSelection(this.modeSpinner, spinnerPosition);
         }
         if ((dirtyFlags & 0x60040L) != 0L) {
-            this.halfYearlyContainer.setVisibility(halfYearlyVisibility);
+            this.deleteRowContainer.setVisibility(halfYearlyVisibility);
         }
         if ((dirtyFlags & 0x60008L) != 0L) {
-            TextViewBindingAdapter.c(this.halfYearlyAmount, halfYearlyAmountText);
+            TextViewBindingAdapter.setText(this.halfYearlyDepositAmount, halfYearlyAmountText);
         }
         if ((dirtyFlags & 0x60200L) != 0L) {
-            TextViewBindingAdapter.c(this.halfYearlyStartingMonth, halfYearlyStartingMonthText);
+            TextViewBindingAdapter.setText(this.halfYearlyStartingMonth, halfYearlyStartingMonthText);
         }
         if ((dirtyFlags & 0x60080L) != 0L) {
-            this.monthlyContainer.setVisibility(monthlyVisibility);
+            this.monthlyFeesContainer.setVisibility(monthlyVisibility);
         }
         if ((0x64000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.c(this.monthlyAmount, monthlyAmountText);
+            TextViewBindingAdapter.setText(this.monthlyDepositAmount, monthlyAmountText);
         }
         if ((dirtyFlags & 0x60400L) != 0L) {
-            TextViewBindingAdapter.c(this.monthlyStartingMonth, monthlyStartingMonthText);
+            TextViewBindingAdapter.setText(this.monthlyStartingMonth, monthlyStartingMonthText);
         }
         if ((0x70000L & dirtyFlags) != 0L) {
-            this.quarterlyContainer.setVisibility(quarterlyVisibility);
+            this.quarterlyDeleteContainer.setVisibility(quarterlyVisibility);
         }
         if ((dirtyFlags & 0x60020L) != 0L) {
-            TextViewBindingAdapter.c(this.quarterlyAmount, quarterlyAmountText);
+            TextViewBindingAdapter.setText(this.quarterlyDepositAmount, quarterlyAmountText);
         }
         if ((0x62000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.c(this.quarterlyStartingMonth, quarterlyStartingMonthText);
+            TextViewBindingAdapter.setText(this.quarterlyStartingMonth, quarterlyStartingMonthText);
         }
         if ((dirtyFlags & 0x60002L) != 0L) {
-            this.thriceYearlyContainer.setVisibility(thriceYearlyVisibility);
+            this.startingMonthContainer.setVisibility(thriceYearlyVisibility);
         }
         if ((dirtyFlags & 0x60800L) != 0L) {
-            TextViewBindingAdapter.c(this.thriceYearlyAmount, yearlyAmountText);
-            TextViewBindingAdapter.c(this.yearlyAmount, yearlyAmountText);
+            TextViewBindingAdapter.setText(this.thriceYearlyDepositAmount, yearlyAmountText);
+            TextViewBindingAdapter.setText(this.yearlyDepositAmount, yearlyAmountText);
         }
         if ((dirtyFlags & 0x60004L) != 0L) {
-            TextViewBindingAdapter.c(this.thriceYearlyStartingMonth, yearlyStartingMonthText);
-            TextViewBindingAdapter.c(this.yearlyStartingMonth, yearlyStartingMonthText);
+            TextViewBindingAdapter.setText(this.thriceYearlyStartingMonth, yearlyStartingMonthText);
+            TextViewBindingAdapter.setText(this.yearlyStartingMonth, yearlyStartingMonthText);
         }
         if ((dirtyFlags & 0x68000L) != 0L) {
-            this.yearlyContainer.setVisibility(yearlyVisibility);
+            this.thriceDeleteContainer.setVisibility(yearlyVisibility);
         }
     }
 }

@@ -96,4 +96,10 @@ public class EmiProActivityBindingAltImpl extends ToolbarBinding  {
         }
         executeBindingsOn(topBannerAd);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -21,7 +21,7 @@ public abstract class FeesBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout biMonthlyContainer;
     @NonNull
-    public final EditText feesRowInput;
+    public final EditText biMonthlyDepositAmount;
     @NonNull
     public final View biMonthlyDeleteView;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class FeesBinding extends ViewDataBinding {
     @NonNull
     public final View biMonthlyText;
     @NonNull
-    public final EditText yearlyFeesInput;
+    public final EditText biMonthlyStartingMonth;
     @NonNull
     public final ConstraintLayout buttonsContainer;
     @NonNull
@@ -39,7 +39,7 @@ public abstract class FeesBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout deleteRowContainer;
     @NonNull
-    public final EditText quarterlyFeesInput;
+    public final EditText halfYearlyDepositAmount;
     @NonNull
     public final View halfYearlyDeleteView;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class FeesBinding extends ViewDataBinding {
     @NonNull
     public final View halfYearlyText;
     @NonNull
-    public final EditText halfYearlyFeesInput;
+    public final EditText halfYearlyStartingMonth;
     @NonNull
     public final ConstraintLayout headerContainer;
     @NonNull
@@ -59,7 +59,7 @@ public abstract class FeesBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout monthlyFeesContainer;
     @NonNull
-    public final EditText monthlyFeesInput;
+    public final EditText monthlyDepositAmount;
     @NonNull
     public final View monthlyDeleteView;
     @NonNull
@@ -67,13 +67,13 @@ public abstract class FeesBinding extends ViewDataBinding {
     @NonNull
     public final View monthlyText;
     @NonNull
-    public final EditText monthlyFeesSecondInput;
+    public final EditText monthlyStartingMonth;
     @NonNull
     public final View quarterlyDeleteView;
     @NonNull
     public final ConstraintLayout quarterlyDeleteContainer;
     @NonNull
-    public final EditText quarterlyText;
+    public final EditText quarterlyDepositAmount;
     @NonNull
     public final View quarterlyDeleteRow;
     @NonNull
@@ -81,7 +81,7 @@ public abstract class FeesBinding extends ViewDataBinding {
     @NonNull
     public final View sectionDividerView;
     @NonNull
-    public final EditText thriceYearlyInput;
+    public final EditText quarterlyStartingMonth;
     @NonNull
     public final android.widget.Button resetButton;
     @NonNull
@@ -95,7 +95,7 @@ public abstract class FeesBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout startingMonthContainer;
     @NonNull
-    public final EditText startingMonthInput;
+    public final EditText thriceYearlyDepositAmount;
     @NonNull
     public final View yearlyDeleteView;
     @NonNull
@@ -103,11 +103,11 @@ public abstract class FeesBinding extends ViewDataBinding {
     @NonNull
     public final View thriceDeleteView;
     @NonNull
-    public final EditText thriceYearlyFeesInput;
+    public final EditText thriceYearlyStartingMonth;
     @NonNull
     public final ConstraintLayout thriceDeleteContainer;
     @NonNull
-    public final EditText yearlyFeesNChargesInput;
+    public final EditText yearlyDepositAmount;
     @NonNull
     public final View yearlyDeleteRow;
     @NonNull
@@ -115,7 +115,7 @@ public abstract class FeesBinding extends ViewDataBinding {
     @NonNull
     public final View yearlyStartingMonthDivider;
     @NonNull
-    public final EditText yearlyStartingMonthInput;
+    public final EditText yearlyStartingMonth;
     protected ValvaRiaViewModel mViewModel;
 
     protected FeesBinding(Object _bindingComponent, View _root, int _localFieldCount, @NonNull android.widget.Button paramAddNewBtn, @NonNull android.widget.LinearLayout paramAddNewContainer, @NonNull android.view.View paramPaymentModeLabel, @NonNull ConstraintLayout paramBiMonthlyContainer, @NonNull EditText paramFeesRowInput, @NonNull View paramBiMonthlyDeleteView, @NonNull ConstraintLayout paramBiMonthlyDeleteContainer, @NonNull View paramBiMonthlyText, @NonNull EditText paramYearlyFeesInput, @NonNull ConstraintLayout paramButtonsContainer, @NonNull View paramDeleteRowLabel, @NonNull android.widget.Spinner paramModeSpinner, @NonNull ConstraintLayout paramDeleteRowContainer, @NonNull EditText paramQuarterlyFeesInput, @NonNull View paramHalfYearlyDeleteView, @NonNull ConstraintLayout paramHalfYearlyDeleteContainer, @NonNull View paramHalfYearlyText, @NonNull EditText paramHalfYearlyFeesInput, @NonNull ConstraintLayout paramHeaderContainer, @NonNull View paramLoanRepaymentHeaderView, @NonNull View paramLoanRepaymentHeader, @NonNull View paramModeLabel, @NonNull ConstraintLayout paramMonthlyFeesContainer, @NonNull EditText paramMonthlyFeesInput, @NonNull View paramMonthlyDeleteView, @NonNull ConstraintLayout paramMonthlyDeleteContainer, @NonNull View paramMonthlyText, @NonNull EditText paramMonthlyFeesSecondInput, @NonNull View paramQuarterlyDeleteView, @NonNull ConstraintLayout paramQuarterlyDeleteContainer, @NonNull EditText paramQuarterlyText, @NonNull View paramQuarterlyDeleteRow, @NonNull ConstraintLayout paramThriceYearlyContainer, @NonNull View paramSectionDividerView, @NonNull EditText paramThriceYearlyInput, @NonNull android.widget.Button paramResetBtn, @NonNull android.widget.Button paramSaveBtn, @NonNull View paramSectionDivider, @NonNull AppCompatImageView paramSpinnerImage, @NonNull View paramStartingMonthDividerView, @NonNull ConstraintLayout paramStartingMonthContainer, @NonNull EditText paramStartingMonthInput, @NonNull View paramYearlyDeleteView, @NonNull ConstraintLayout paramYearlyDeleteContainer, @NonNull View paramThriceDeleteView, @NonNull EditText paramThriceYearlyFeesInput, @NonNull ConstraintLayout paramThriceDeleteContainer, @NonNull EditText paramYearlyFeesNChargesInput, @NonNull View paramYearlyDeleteRow, @NonNull ConstraintLayout paramYearlyContainer, @NonNull View paramYearlyStartingMonthDivider, @NonNull EditText paramYearlyStartingMonthInput) {
@@ -124,53 +124,53 @@ public abstract class FeesBinding extends ViewDataBinding {
         this.addNewContainer = paramAddNewContainer;
         this.paymentModeLabel = paramPaymentModeLabel;
         this.biMonthlyContainer = paramBiMonthlyContainer;
-        this.feesRowInput = paramFeesRowInput;
+        this.biMonthlyDepositAmount = paramFeesRowInput;
         this.biMonthlyDeleteView = paramBiMonthlyDeleteView;
         this.biMonthlyDeleteContainer = paramBiMonthlyDeleteContainer;
         this.biMonthlyText = paramBiMonthlyText;
-        this.yearlyFeesInput = paramYearlyFeesInput;
+        this.biMonthlyStartingMonth = paramYearlyFeesInput;
         this.buttonsContainer = paramButtonsContainer;
         this.deleteRowLabel = paramDeleteRowLabel;
         this.modeSpinner = paramModeSpinner;
         this.deleteRowContainer = paramDeleteRowContainer;
-        this.quarterlyFeesInput = paramQuarterlyFeesInput;
+        this.halfYearlyDepositAmount = paramQuarterlyFeesInput;
         this.halfYearlyDeleteView = paramHalfYearlyDeleteView;
         this.halfYearlyDeleteContainer = paramHalfYearlyDeleteContainer;
         this.halfYearlyText = paramHalfYearlyText;
-        this.halfYearlyFeesInput = paramHalfYearlyFeesInput;
+        this.halfYearlyStartingMonth = paramHalfYearlyFeesInput;
         this.headerContainer = paramHeaderContainer;
         this.loanRepaymentHeaderView = paramLoanRepaymentHeaderView;
         this.loanRepaymentHeader = paramLoanRepaymentHeader;
         this.modeLabel = paramModeLabel;
         this.monthlyFeesContainer = paramMonthlyFeesContainer;
-        this.monthlyFeesInput = paramMonthlyFeesInput;
+        this.monthlyDepositAmount = paramMonthlyFeesInput;
         this.monthlyDeleteView = paramMonthlyDeleteView;
         this.monthlyDeleteContainer = paramMonthlyDeleteContainer;
         this.monthlyText = paramMonthlyText;
-        this.monthlyFeesSecondInput = paramMonthlyFeesSecondInput;
+        this.monthlyStartingMonth = paramMonthlyFeesSecondInput;
         this.quarterlyDeleteView = paramQuarterlyDeleteView;
         this.quarterlyDeleteContainer = paramQuarterlyDeleteContainer;
-        this.quarterlyText = paramQuarterlyText;
+        this.quarterlyDepositAmount = paramQuarterlyText;
         this.quarterlyDeleteRow = paramQuarterlyDeleteRow;
         this.thriceYearlyContainer = paramThriceYearlyContainer;
         this.sectionDividerView = paramSectionDividerView;
-        this.thriceYearlyInput = paramThriceYearlyInput;
+        this.quarterlyStartingMonth = paramThriceYearlyInput;
         this.resetButton = paramResetBtn;
         this.saveButton = paramSaveBtn;
         this.sectionDivider = paramSectionDivider;
         this.spinnerImage = paramSpinnerImage;
         this.startingMonthDividerView = paramStartingMonthDividerView;
         this.startingMonthContainer = paramStartingMonthContainer;
-        this.startingMonthInput = paramStartingMonthInput;
+        this.thriceYearlyDepositAmount = paramStartingMonthInput;
         this.yearlyDeleteView = paramYearlyDeleteView;
         this.yearlyDeleteContainer = paramYearlyDeleteContainer;
         this.thriceDeleteView = paramThriceDeleteView;
-        this.thriceYearlyFeesInput = paramThriceYearlyFeesInput;
+        this.thriceYearlyStartingMonth = paramThriceYearlyFeesInput;
         this.thriceDeleteContainer = paramThriceDeleteContainer;
-        this.yearlyFeesNChargesInput = paramYearlyFeesNChargesInput;
+        this.yearlyDepositAmount = paramYearlyFeesNChargesInput;
         this.yearlyDeleteRow = paramYearlyDeleteRow;
         this.yearlyContainer = paramYearlyContainer;
         this.yearlyStartingMonthDivider = paramYearlyStartingMonthDivider;
-        this.yearlyStartingMonthInput = paramYearlyStartingMonthInput;
+        this.yearlyStartingMonth = paramYearlyStartingMonthInput;
     }
 }

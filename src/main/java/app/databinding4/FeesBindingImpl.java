@@ -23,7 +23,7 @@ import melnezo.BR;
 import app.melnezo.ResourceIds;
 import app.emi.interest.LoanFeesViewModel;
 
-public class FeesBindingImpl extends FeesBindingBase {
+public class FeesBindingImpl extends LoanProfileStatsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

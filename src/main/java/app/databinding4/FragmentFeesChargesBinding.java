@@ -23,7 +23,7 @@ import app.emi.interest.LoanFeesViewModel;
 import app.melnezo.BindingVariables;
 import app.melnezo.ResourceIds;
 
-public class FragmentFeesChargesBinding extends FeesBindingBase {
+public class FragmentFeesChargesBinding extends LoanProfileStatsBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -643,54 +643,54 @@ public class FragmentFeesChargesBinding extends FeesBindingBase {
             this.addNewContainer.setVisibility(secondaryVisibility);
         }
         if ((dirtyFlags & 0x60004L) != 0) {
-            TextViewBindingAdapter.c(this.amountInput, rowLabelValue);
+            TextViewBindingAdapter.setText(this.amountInput, rowLabelValue);
         }
         if ((dirtyFlags & 0x64000L) != 0) {
-            TextViewBindingAdapter.c(this.downPaymentInput, descriptionValue);
+            TextViewBindingAdapter.setText(this.downPaymentInput, descriptionValue);
         }
         if ((dirtyFlags & 0x60200L) != 0) {
             BindingAdapters.bindSpinnerValue(this.granularitySpinner, errorValue);
         }
         if ((dirtyFlags & 0x60001L) != 0) {
-            TextViewBindingAdapter.c(this.extraInput, headerValue);
-            TextViewBindingAdapter.c(this.footerInput, headerValue);
+            TextViewBindingAdapter.setText(this.extraInput, headerValue);
+            TextViewBindingAdapter.setText(this.footerInput, headerValue);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
             this.amountLayout.setVisibility(halfYearlyFeesVisibility);
         }
         if ((dirtyFlags & 0x60008L) != 0) {
-            TextViewBindingAdapter.c(this.feeInput, rowValueValue);
-            TextViewBindingAdapter.c(this.secondaryInput, rowValueValue);
+            TextViewBindingAdapter.setText(this.feeInput, rowValueValue);
+            TextViewBindingAdapter.setText(this.secondaryInput, rowValueValue);
         }
         if ((dirtyFlags & 0x61000L) != 0) {
-            TextViewBindingAdapter.c(this.interestInput, deleteTextValue);
+            TextViewBindingAdapter.setText(this.interestInput, deleteTextValue);
         }
         if ((dirtyFlags & 0x60010L) != 0) {
             this.feeLayout.setVisibility(addModeVisibility);
         }
         if ((dirtyFlags & 0x70000L) != 0) {
-            TextViewBindingAdapter.c(this.infoInput, totalTextValue);
+            TextViewBindingAdapter.setText(this.infoInput, totalTextValue);
         }
         if ((dirtyFlags & 0x62000L) != 0) {
-            TextViewBindingAdapter.c(this.principalInput, feeTextValue);
+            TextViewBindingAdapter.setText(this.principalInput, feeTextValue);
         }
         if ((dirtyFlags & 0x60800L) != 0) {
             this.infoLayout.setVisibility(removeVisibility);
         }
         if ((dirtyFlags & 0x68000L) != 0) {
-            TextViewBindingAdapter.c(this.termInput, labelValue);
+            TextViewBindingAdapter.setText(this.termInput, labelValue);
         }
         if ((dirtyFlags & 0x60400L) != 0) {
             this.downPaymentLayout.setVisibility(countVisibility);
         }
         if ((dirtyFlags & 0x60080L) != 0) {
-            TextViewBindingAdapter.c(this.secondaryAmountInput, modeTextValue);
+            TextViewBindingAdapter.setText(this.secondaryAmountInput, modeTextValue);
         }
         if ((dirtyFlags & 0x60002L) != 0) {
             this.secondaryAmountLayout.setVisibility(sectionVisibility);
         }
         if ((dirtyFlags & 0x60020L) != 0) {
-            TextViewBindingAdapter.c(this.footerNote, spinnerTextValue);
+            TextViewBindingAdapter.setText(this.footerNote, spinnerTextValue);
         }
     }
 

@@ -142,4 +142,10 @@ public class LoanDetailsContentBindingImpl extends LoanDetailsContentBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

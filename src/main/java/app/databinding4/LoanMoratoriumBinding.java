@@ -191,7 +191,7 @@ public class LoanMoratoriumBinding extends AbstractValvaRiaBinding{
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setSelection(this.paymentModeSpinner, InterestPaymentSelectionGet);
+            BindingAdapters.setSpinnerSelection(this.paymentModeSpinner, InterestPaymentSelectionGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountEditText, javaLangStringMoratoriumValue);

@@ -146,4 +146,10 @@ public class LoanProfileStatTabBindingImpl extends LoanDetailsContentBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -58,7 +58,7 @@ public class LoanProfileStatsBindingImpl extends LoanProfileBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.cardview.widget.CardView) bindings[6]
-            , (app.databinding4.LoanProfileStatTabBinding) bindings[3]
+            , (app.databinding4.LoanDetailsContentBinding) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[4]
             , (com.finance.emi.calculate.emiloan.common.ui.graphs.charts.PieChart) bindings[9]
             , (androidx.cardview.widget.CardView) bindings[8]
@@ -97,7 +97,7 @@ public class LoanProfileStatsBindingImpl extends LoanProfileBinding {
         requestRebind();
     }
 
-    private boolean onChangeTopBannerBinding(app.databinding4.LoanProfileStatTabBinding TopBannerBinding, int fieldId) {
+    private boolean onChangeTopBannerBinding(app.databinding4.LoanDetailsContentBinding TopBannerBinding, int fieldId) {
         if (fieldId == BindingVariables.viewModel) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class LoanProfileStatsBindingImpl extends LoanProfileBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTopBannerBinding((app.databinding4.LoanProfileStatTabBinding) object, fieldId);
+                return onChangeTopBannerBinding((app.databinding4.LoanDetailsContentBinding) object, fieldId);
             case 1 :
                 return onChangeLoanProfileStatBinding((app.ads2.AbstractAdBinding) object, fieldId);
         }
@@ -150,5 +150,11 @@ public class LoanProfileStatsBindingImpl extends LoanProfileBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -63,7 +63,7 @@ public class PaymentModeFormAltBinding extends RepaymentFormBinding  {
             , (AbstractAdBinding) bindings[5]
             );
         this.modeSpinner.setTag(null);
-        this.startingMonthSpinner.setTag(null);
+        this.periodSpinner.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.paymentAmountInput.setTag(null);
@@ -217,7 +217,7 @@ public class PaymentModeFormAltBinding extends RepaymentFormBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.selectedTenure
-                        viewModelSelectedTenure = viewModel.getSelectedTenure();
+                        viewModelSelectedTenure = viewModel.getSelectedPeriodPosition();
                     }
                     updateRegistration(1, viewModelSelectedTenure);
 
@@ -262,15 +262,15 @@ public class PaymentModeFormAltBinding extends RepaymentFormBinding  {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            BindingAdapters.setSpinnerSelection(this.startingMonthSpinner, viewModelStartingMonthGet);
+            BindingAdapters.setSpinnerSelection(this.periodSpinner, viewModelStartingMonthGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextViewBindingAdapter.c(this.paymentAmountInput, viewModelPaymentAmountErrorGet);
+            TextViewBindingAdapter.setText(this.paymentAmountInput, viewModelPaymentAmountErrorGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextViewBindingAdapter.c(this.startingMonthInput, viewModelStartingMonthErrorGet);
+            TextViewBindingAdapter.setText(this.startingMonthInput, viewModelStartingMonthErrorGet);
         }
         executeBindingsOn(repaymentSummaryView);
     }

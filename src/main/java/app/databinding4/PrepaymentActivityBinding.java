@@ -116,4 +116,10 @@ public class PrepaymentActivityBinding extends AppCurrencyProvider {
         requestRebind();
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

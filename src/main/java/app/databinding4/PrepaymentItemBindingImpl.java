@@ -37,7 +37,7 @@ public class PrepaymentItemBindingImpl extends LoanPrepaymentRowBinding  {
                 , (android.widget.TextView) bindings[1]
                 , (android.view.View) bindings[7]
                 );
-        this.rootLayout.setTag(null);
+        this.rowLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,5 +70,11 @@ public class PrepaymentItemBindingImpl extends LoanPrepaymentRowBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

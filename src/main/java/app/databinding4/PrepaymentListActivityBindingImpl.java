@@ -103,4 +103,10 @@ public class PrepaymentListActivityBindingImpl extends PrepaymentListActivityBin
         executeBindingsOn(toolbarContainer);
         executeBindingsOn(contentLayout);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

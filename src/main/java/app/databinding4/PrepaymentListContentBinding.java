@@ -574,10 +574,10 @@ public class PrepaymentListContentBinding extends RepaymentFormBaseBinding {
             this.deleteRowContainer.setVisibility(deleteRowContainerVisibility);
         }
         if ((dirtyFlags & 0x600400L) != 0L) {
-            TextViewBindingAdapter.c(this.addPaymentModeText, null);
+            TextViewBindingAdapter.setText(this.addPaymentModeText, null);
         }
         if ((dirtyFlags & 0x600010L) != 0L) {
-            TextViewBindingAdapter.c(this.effectOfRepaymentText, null);
+            TextViewBindingAdapter.setText(this.effectOfRepaymentText, null);
         }
         if ((dirtyFlags & 0x600200L) != 0L) {
             BindingAdapters.setSpinnerValue(this.modeSpinner, null);
@@ -589,46 +589,46 @@ public class PrepaymentListContentBinding extends RepaymentFormBaseBinding {
             this.repaymentImageContainer.setVisibility(repaymentImageContainerVisibility);
         }
         if ((dirtyFlags & 0x600002L) != 0L) {
-            TextViewBindingAdapter.c(this.repaymentDetailsText, null);
+            TextViewBindingAdapter.setText(this.repaymentDetailsText, null);
         }
         if ((dirtyFlags & 0x600020L) != 0L) {
-            TextViewBindingAdapter.c(this.headerText, null);
+            TextViewBindingAdapter.setText(this.headerText, null);
         }
         if ((dirtyFlags & 0x600004L) != 0L) {
             this.addNewContainer.setVisibility(addNewContainerVisibility);
         }
         if ((0x700000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.c(this.paymentAmountInput, null);
+            TextViewBindingAdapter.setText(this.paymentAmountInput, null);
         }
         if ((dirtyFlags & 0x608000L) != 0L) {
-            TextViewBindingAdapter.c(this.startingMonthText, null);
+            TextViewBindingAdapter.setText(this.startingMonthText, null);
         }
         if ((0x640000L & dirtyFlags) != 0L) {
             this.effectOfRepaymentContainer.setVisibility(effectOfRepaymentContainerVisibility);
         }
         if ((0x604000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.c(this.paymentAmountText, null);
+            TextViewBindingAdapter.setText(this.paymentAmountText, null);
         }
         if ((0x610000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.c(this.repaymentDetailsContainerText, null);
+            TextViewBindingAdapter.setText(this.repaymentDetailsContainerText, null);
         }
         if ((dirtyFlags & 0x601000L) != 0L) {
             this.repaymentModeContainer.setVisibility(repaymentModeContainerVisibility);
         }
         if ((dirtyFlags & 0x600008L) != 0L) {
-            TextViewBindingAdapter.c(this.modeText, null);
+            TextViewBindingAdapter.setText(this.modeText, null);
         }
         if ((dirtyFlags & 0x600001L) != 0L) {
-            TextViewBindingAdapter.c(this.loanRepaymentHeaderText, null);
+            TextViewBindingAdapter.setText(this.loanRepaymentHeaderText, null);
         }
         if ((dirtyFlags & 0x600080L) != 0L) {
             this.deleteContainerVisibilityView.setVisibility(deleteContainerViewVisibility);
         }
         if ((dirtyFlags & 0x600100L) != 0L) {
-            TextViewBindingAdapter.c(this.repaymentAmountText, null);
+            TextViewBindingAdapter.setText(this.repaymentAmountText, null);
         }
         if ((0x620000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.c(this.buttonsText, null);
+            TextViewBindingAdapter.setText(this.buttonsText, null);
         }
     }
 
@@ -650,4 +650,10 @@ public class PrepaymentListContentBinding extends RepaymentFormBaseBinding {
         requestRebind();
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -100,4 +100,10 @@ public class PrepaymentListContentBindingAltImpl extends PrepaymentListContentBi
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

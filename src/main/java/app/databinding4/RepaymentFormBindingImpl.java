@@ -67,7 +67,7 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
 
   public RepaymentFormBindingImpl(DataBindingComponent component, View view) {
     this(component, view,
-      ViewDataBinding.A(component, view, 56, includedLayouts, viewIdsByIndex));
+      mapBindings(component, view, 56, includedLayouts, viewIdsByIndex));
   }
 
   private RepaymentFormBindingImpl(DataBindingComponent component, View view, Object[] objects) {
@@ -122,12 +122,12 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
     this.deleteRowText.setTag(null);
     this.repaymentModeContainer.setTag(null);
     this.buttonsContainer.setTag(null);
-    J(view);
-    x();
+    setRootTag(view);
+    invalidateAll();
   }
 
   @Override
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags == 0) {
         return false;
@@ -137,15 +137,15 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
   }
 
   @Override
-  public void x() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x400000L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
-  protected boolean B(int index, Object object, int id) {
+  protected boolean onFieldChange(int index, Object object, int id) {
     switch (index) {
       case 0 :
         return onRepaymentImgChanged((ObservableField) object, id);
@@ -403,7 +403,7 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -419,14 +419,14 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
 
     if ((dirtyFlags & 0x7fffffL) != 0) {
         if ((dirtyFlags & 0x600001L) != 0) {
-            M(0, null);
+            updateRegistration(0, null);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            M(1, null);
+            updateRegistration(1, null);
         }
         if ((dirtyFlags & 0x600004L) != 0) {
-            M(2, null);
-            boolean visible = ViewDataBinding.H(null);
+            updateRegistration(2, null);
+            boolean visible = ViewDataBinding.safeUnbox(null);
             if((dirtyFlags & 0x600004L) != 0) {
                 if(visible) {
                         dirtyFlags |= 0x100000000L;
@@ -438,20 +438,20 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
             viewPaymentSectionBoolean_repaymentPaymentSectionVisibleVIEWGONE = ((visible) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-            M(3, null);
+            updateRegistration(3, null);
         }
         if ((dirtyFlags & 0x600010L) != 0) {
-            M(4, null);
+            updateRegistration(4, null);
         }
         if ((dirtyFlags & 0x600020L) != 0) {
-            M(5, null);
+            updateRegistration(5, null);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
-            M(6, null);
+            updateRegistration(6, null);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
-            M(7, null);
-            boolean visible = ViewDataBinding.H(null);
+            updateRegistration(7, null);
+            boolean visible = ViewDataBinding.safeUnbox(null);
             if((dirtyFlags & 0x600080L) != 0) {
                 if(visible) {
                         dirtyFlags |= 0x40000000L;
@@ -463,17 +463,17 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
             repaymentModeContainerVISIBLEVIEWGONE = ((visible) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-            M(8, null);
+            updateRegistration(8, null);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
-            M(9, null);
+            updateRegistration(9, null);
         }
         if ((dirtyFlags & 0x600400L) != 0) {
-            M(10, null);
+            updateRegistration(10, null);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
-            M(11, null);
-            boolean visible = ViewDataBinding.H(null);
+            updateRegistration(11, null);
+            boolean visible = ViewDataBinding.safeUnbox(null);
             if((dirtyFlags & 0x600800L) != 0) {
                 if(visible) {
                         dirtyFlags |= 0x10000000L;
@@ -485,8 +485,8 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
             newPaymentRowBooleanVISIBLEVIEWGONE = ((visible) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x601000L) != 0) {
-            M(12, null);
-            boolean visible = ViewDataBinding.H(null);
+            updateRegistration(12, null);
+            boolean visible = ViewDataBinding.safeUnbox(null);
             if((dirtyFlags & 0x601000L) != 0) {
                 if(visible) {
                         dirtyFlags |= 0x4000000L;
@@ -498,8 +498,8 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
             buttonsContainerBooleanVISIBLEVIEWGONE = ((visible) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x602000L) != 0) {
-            M(13, null);
-            boolean visible = ViewDataBinding.H(null);
+            updateRegistration(13, null);
+            boolean visible = ViewDataBinding.safeUnbox(null);
             if((dirtyFlags & 0x602000L) != 0) {
                 if(visible) {
                         dirtyFlags |= 0x1000000000L;
@@ -511,20 +511,20 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
             viewDeleteContainerVisibility = ((visible) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x604000L) != 0) {
-            M(14, null);
+            updateRegistration(14, null);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
-            M(15, null);
+            updateRegistration(15, null);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
-            M(16, null);
+            updateRegistration(16, null);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-            M(17, null);
+            updateRegistration(17, null);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
-            M(18, null);
-            boolean visible = ViewDataBinding.H(null);
+            updateRegistration(18, null);
+            boolean visible = ViewDataBinding.safeUnbox(null);
             if((dirtyFlags & 0x640000L) != 0) {
                 if(visible) {
                         dirtyFlags |= 0x400000000L;
@@ -536,8 +536,8 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
             effectOfRepaymentValBoolean_effectOfRepaymentVisibleVIEWGONE = ((visible) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x680000L) != 0) {
-            M(19, null);
-            boolean visible = ViewDataBinding.H(null);
+            updateRegistration(19, null);
+            boolean visible = ViewDataBinding.safeUnbox(null);
             if((dirtyFlags & 0x680000L) != 0) {
                 if(visible) {
                         dirtyFlags |= 0x1000000L;
@@ -549,7 +549,7 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
             viewYearlyContainerVisibility = ((visible) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x700000L) != 0) {
-            M(20, null);
+            updateRegistration(20, null);
         }
     }
         if ((dirtyFlags & 0x680000L) != 0) {
@@ -559,10 +559,10 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
           this.periodSpinner.setVisibility(newPaymentRowBooleanVISIBLEVIEWGONE);
         }
         if ((dirtyFlags & 0x600400L) != 0) {
-          TextViewBindingAdapter.c(this.effectOfRepaymentText, null);
+          TextViewBindingAdapter.setText(this.effectOfRepaymentText, null);
         }
         if ((dirtyFlags & 0x600010L) != 0) {
-          TextViewBindingAdapter.c(this.repaymentImage, null);
+          TextViewBindingAdapter.setText(this.repaymentImage, null);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
           BindingAdapters.setSpinnerSelection(this.spinnerImage, null);
@@ -574,46 +574,52 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
           this.repaymentSummaryView.setVisibility(viewDeleteContainerVisibility);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-          TextViewBindingAdapter.c(this.viewModel, null);
+          TextViewBindingAdapter.setText(this.viewModel, null);
         }
         if ((dirtyFlags & 0x600020L) != 0) {
-          TextViewBindingAdapter.c(this.repaymentDetailsText, null);
+          TextViewBindingAdapter.setText(this.repaymentDetailsText, null);
         }
         if ((dirtyFlags & 0x600004L) != 0) {
           this.loanRepaymentHeader.setVisibility(viewPaymentSectionBoolean_repaymentPaymentSectionVisibleVIEWGONE);
         }
         if ((dirtyFlags & 0x700000L) != 0) {
-          TextViewBindingAdapter.c(this.effectOfRepaymentLabel, null);
+          TextViewBindingAdapter.setText(this.effectOfRepaymentLabel, null);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
-          TextViewBindingAdapter.c(this.halfYearlyPaymentText, null);
+          TextViewBindingAdapter.setText(this.halfYearlyPaymentText, null);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
           this.thriceYearlyPaymentDeleteContainer.setVisibility(effectOfRepaymentValBoolean_effectOfRepaymentVisibleVIEWGONE);
         }
         if ((dirtyFlags & 0x604000L) != 0) {
-          TextViewBindingAdapter.c(this.headerText, null);
+          TextViewBindingAdapter.setText(this.headerText, null);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
-          TextViewBindingAdapter.c(this.addNewContainer, null);
+          TextViewBindingAdapter.setText(this.addNewContainer, null);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
           this.newPaymentRow.setVisibility(buttonsContainerBooleanVISIBLEVIEWGONE);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-          TextViewBindingAdapter.c(this.sectionDivider, null);
+          TextViewBindingAdapter.setText(this.sectionDivider, null);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
-          TextViewBindingAdapter.c(this.repaymentImageLabel, null);
+          TextViewBindingAdapter.setText(this.repaymentImageLabel, null);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
           this.deleteRowText.setVisibility(repaymentModeContainerVISIBLEVIEWGONE);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-          TextViewBindingAdapter.c(this.repaymentModeContainer, null);
+          TextViewBindingAdapter.setText(this.repaymentModeContainer, null);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-          TextViewBindingAdapter.c(this.buttonsContainer, null);
+          TextViewBindingAdapter.setText(this.buttonsContainer, null);
         }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

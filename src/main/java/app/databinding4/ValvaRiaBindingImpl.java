@@ -125,26 +125,26 @@ public class ValvaRiaBindingImpl extends FeesBinding {
         , (EditText) bindings[4]
         );
     this.biMonthlyContainer.setTag(null);
-    this.feesRowInput.setTag(null);
-    this.yearlyFeesInput.setTag(null);
+    this.biMonthlyDepositAmount.setTag(null);
+    this.biMonthlyStartingMonth.setTag(null);
     this.modeSpinner.setTag(null);
     this.deleteRowContainer.setTag(null);
-    this.quarterlyFeesInput.setTag(null);
-    this.halfYearlyFeesInput.setTag(null);
+    this.halfYearlyDepositAmount.setTag(null);
+    this.halfYearlyStartingMonth.setTag(null);
     this.scrollContainer = (NestedScrollView) bindings[0];
     this.scrollContainer.setTag(null);
     this.monthlyFeesContainer.setTag(null);
-    this.monthlyFeesInput.setTag(null);
-    this.monthlyFeesSecondInput.setTag(null);
+    this.monthlyDepositAmount.setTag(null);
+    this.monthlyStartingMonth.setTag(null);
     this.quarterlyDeleteContainer.setTag(null);
-    this.quarterlyText.setTag(null);
-    this.thriceYearlyInput.setTag(null);
+    this.quarterlyDepositAmount.setTag(null);
+    this.quarterlyStartingMonth.setTag(null);
     this.startingMonthContainer.setTag(null);
-    this.startingMonthInput.setTag(null);
-    this.thriceYearlyFeesInput.setTag(null);
+    this.thriceYearlyDepositAmount.setTag(null);
+    this.thriceYearlyStartingMonth.setTag(null);
     this.thriceDeleteContainer.setTag(null);
-    this.yearlyFeesNChargesInput.setTag(null);
-    this.yearlyStartingMonthInput.setTag(null);
+    this.yearlyDepositAmount.setTag(null);
+    this.yearlyStartingMonth.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -180,7 +180,7 @@ public class ValvaRiaBindingImpl extends FeesBinding {
   }
 
   public void setViewModel(ValvaRiaViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x20000L;
     }
@@ -390,7 +390,7 @@ public class ValvaRiaBindingImpl extends FeesBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ValvaRiaViewModel viewModel = this.viewModel;
+    ValvaRiaViewModel viewModel = this.mViewModel;
     Integer viewModelModeIndexGet = null;
     int viewModelThriceYearlyVisibility = 0;
     String viewModelYearlyMonthGet = null;
@@ -413,7 +413,7 @@ public class ValvaRiaBindingImpl extends FeesBinding {
         if ((dirtyFlags & 0x60001L) != 0) {
             ObservableField viewModelModeIndex = null;
             if (viewModel != null) {
-                viewModelModeIndex = viewModel.getModeIndex();
+                viewModelModeIndex = viewModel.getSelectedPeriod();
             }
             updateRegistration(0, viewModelModeIndex);
 
@@ -424,7 +424,7 @@ public class ValvaRiaBindingImpl extends FeesBinding {
         if ((dirtyFlags & 0x60002L) != 0) {
             ObservableField viewModelThriceYearlyVisible = null;
             if (viewModel != null) {
-                viewModelThriceYearlyVisible = viewModel.getThriceYearlyVisible();
+                viewModelThriceYearlyVisible = viewModel.getTriceYearlyVisible();
             }
             updateRegistration(1, viewModelThriceYearlyVisible);
 
@@ -644,51 +644,51 @@ public class ValvaRiaBindingImpl extends FeesBinding {
             this.biMonthlyContainer.setVisibility(viewModelBiMonthlyVisibility);
         }
         if ((dirtyFlags & 0x60010L) != 0) {
-            TextViewBindingAdapter.c(this.feesRowInput, viewModelBiMonthlyAmountGet);
+            TextViewBindingAdapter.setText(this.biMonthlyDepositAmount, viewModelBiMonthlyAmountGet);
         }
         if ((dirtyFlags & 0x61000L) != 0) {
-            TextViewBindingAdapter.c(this.yearlyFeesInput, viewModelBiMonthlyMonthGet);
+            TextViewBindingAdapter.setText(this.biMonthlyStartingMonth, viewModelBiMonthlyMonthGet);
         }
         if ((dirtyFlags & 0x60001L) != 0) {
-            BindingAdapters.setSelectedIndex(this.modeSpinner, viewModelModeIndexGet);
+            BindingAdapters.setSpinnerSelection(this.modeSpinner, viewModelModeIndexGet);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
             this.deleteRowContainer.setVisibility(viewModelHalfYearlyVisibility);
         }
         if ((dirtyFlags & 0x60008L) != 0) {
-            TextViewBindingAdapter.c(this.quarterlyFeesInput, viewModelHalfYearlyAmountGet);
+            TextViewBindingAdapter.setText(this.halfYearlyDepositAmount, viewModelHalfYearlyAmountGet);
         }
         if ((dirtyFlags & 0x60200L) != 0) {
-            TextViewBindingAdapter.c(this.halfYearlyFeesInput, viewModelHalfYearlyMonthGet);
+            TextViewBindingAdapter.setText(this.halfYearlyStartingMonth, viewModelHalfYearlyMonthGet);
         }
         if ((dirtyFlags & 0x60080L) != 0) {
             this.monthlyFeesContainer.setVisibility(viewModelMonthlyVisibility);
         }
         if ((dirtyFlags & 0x64000L) != 0) {
-            TextViewBindingAdapter.c(this.monthlyFeesInput, viewModelMonthlyAmountGet);
+            TextViewBindingAdapter.setText(this.monthlyDepositAmount, viewModelMonthlyAmountGet);
         }
         if ((dirtyFlags & 0x60400L) != 0) {
-            TextViewBindingAdapter.c(this.monthlyFeesSecondInput, viewModelMonthlyMonthGet);
+            TextViewBindingAdapter.setText(this.monthlyStartingMonth, viewModelMonthlyMonthGet);
         }
         if ((dirtyFlags & 0x70000L) != 0) {
             this.quarterlyDeleteContainer.setVisibility(viewModelQuarterlyVisibility);
         }
         if ((dirtyFlags & 0x60020L) != 0) {
-            TextViewBindingAdapter.c(this.quarterlyText, viewModelQuarterlyAmountGet);
+            TextViewBindingAdapter.setText(this.quarterlyDepositAmount, viewModelQuarterlyAmountGet);
         }
         if ((dirtyFlags & 0x62000L) != 0) {
-            TextViewBindingAdapter.c(this.thriceYearlyInput, viewModelQuarterlyMonthGet);
+            TextViewBindingAdapter.setText(this.quarterlyStartingMonth, viewModelQuarterlyMonthGet);
         }
         if ((dirtyFlags & 0x60002L) != 0) {
             this.startingMonthContainer.setVisibility(viewModelThriceYearlyVisibility);
         }
         if ((dirtyFlags & 0x60800L) != 0) {
-            TextViewBindingAdapter.c(this.startingMonthInput, viewModelYearlyAmountGet);
-            TextViewBindingAdapter.c(this.yearlyFeesNChargesInput, viewModelYearlyAmountGet);
+            TextViewBindingAdapter.setText(this.thriceYearlyDepositAmount, viewModelYearlyAmountGet);
+            TextViewBindingAdapter.setText(this.yearlyDepositAmount, viewModelYearlyAmountGet);
         }
         if ((dirtyFlags & 0x60004L) != 0) {
-            TextViewBindingAdapter.c(this.thriceYearlyFeesInput, viewModelYearlyMonthGet);
-            TextViewBindingAdapter.c(this.yearlyStartingMonthInput, viewModelYearlyMonthGet);
+            TextViewBindingAdapter.setText(this.thriceYearlyStartingMonth, viewModelYearlyMonthGet);
+            TextViewBindingAdapter.setText(this.yearlyStartingMonth, viewModelYearlyMonthGet);
         }
         if ((dirtyFlags & 0x68000L) != 0) {
             this.thriceDeleteContainer.setVisibility(viewModelYearlyVisibility);

@@ -60,6 +60,12 @@ public class CreateLoanProfileBindingImpl extends CreateLoanProfileBinding {
         return onChangeToolbarContainer((AbstractToolbarBinding) object, fieldId);
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
     @Override
     protected void executeBindings() {
         synchronized (this) {

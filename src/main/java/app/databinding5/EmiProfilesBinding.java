@@ -57,6 +57,12 @@ public class EmiProfilesBinding extends EmiProfilesBindingBase {
     }
 
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -55,6 +55,12 @@ public class EmiProfilesBindingImpl extends EmiProfilesBindingBase  {
         return false;
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -36,8 +36,8 @@ public class LoanCalculatorBinding extends ProfileFormBinding  {
     private InverseBindingListener firstInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the text of nameInput back into viewModel.getInterestRateText()
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(nameInput);
+            // Writes the text of profileNameEdit back into viewModel.getInterestRateText()
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(profileNameEdit);
             // viewModel
             HomeLoanViewModel viewModel = LoanCalculatorBinding.this.viewModel;
             // viewModel != null
@@ -70,8 +70,8 @@ public class LoanCalculatorBinding extends ProfileFormBinding  {
     private InverseBindingListener secondInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the text of phoneInput back into viewModel.getLoanTenureText()
-        String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneInput);
+            // Writes the text of profinePhoneEdit back into viewModel.getLoanTenureText()
+        String callbackArg_0 = TextViewBindingAdapter.getTextString(profinePhoneEdit);
         // viewModel
         HomeLoanViewModel viewModel = LoanCalculatorBinding.this.viewModel;
         // viewModel != null
@@ -104,8 +104,8 @@ public class LoanCalculatorBinding extends ProfileFormBinding  {
     private InverseBindingListener thirdInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the text of emailInput back into viewModel.getMonthlyIncomeText()
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(emailInput);
+            // Writes the text of reviewQueryCommentEdit back into viewModel.getMonthlyIncomeText()
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(reviewQueryCommentEdit);
             // viewModel
             HomeLoanViewModel viewModel = LoanCalculatorBinding.this.viewModel;
             // viewModel != null
@@ -138,8 +138,8 @@ public class LoanCalculatorBinding extends ProfileFormBinding  {
     private InverseBindingListener fourthInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the text of codeInput back into viewModel.getTotalEmiText()
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(codeInput);
+            // Writes the text of zipCodeEdit back into viewModel.getTotalEmiText()
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(zipCodeEdit);
             // viewModel
             HomeLoanViewModel viewModel = LoanCalculatorBinding.this.viewModel;
             // viewModel != null
@@ -247,17 +247,17 @@ public class LoanCalculatorBinding extends ProfileFormBinding  {
                 , (AppCompatImageView) bindings[24]
                 , (AbstractAdBinding) bindings[9]
                 );
-        this.labelText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.amountLabel.setTag(null);
-        this.nameInput.setTag(null);
-        this.phoneLabel.setTag(null);
-        this.phoneInput.setTag(null);
+        this.headingTextViewCaption.setTag(null);
+        this.mortgageLbl.setTag(null);
+        this.principalLbl.setTag(null);
+        this.profileNameEdit.setTag(null);
+        this.profinePhoneCaption2.setTag(null);
+        this.profinePhoneEdit.setTag(null);
         this.topBannerAdLayout = (ConstraintLayout) bindings[0];
         this.topBannerAdLayout.setTag(null);
-        this.emailInput.setTag(null);
-        this.codeInput.setTag(null);
-        this.setContainedBinding(this.mboundView0);
+        this.reviewQueryCommentEdit.setTag(null);
+        this.zipCodeEdit.setTag(null);
+        this.setContainedBinding(this.ziplocationPin);
         this.setRootTag(root);
         invalidateAll();
     }
@@ -586,57 +586,57 @@ public class LoanCalculatorBinding extends ProfileFormBinding  {
 
         if ((dirtyFlags & 0x3200L) != 0) {
 
-                TextViewBindingAdapter.setText(this.labelText, viewModelCurrencyLabelGet);
-                TextViewBindingAdapter.setText(this.subtitleText, viewModelCurrencyLabelGet);
+                TextViewBindingAdapter.setText(this.headingTextViewCaption, viewModelCurrencyLabelGet);
+                TextViewBindingAdapter.setText(this.mortgageLbl, viewModelCurrencyLabelGet);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-                TextViewBindingAdapter.setText(this.amountLabel, viewModelSavingsTextGet);
+                TextViewBindingAdapter.setText(this.principalLbl, viewModelSavingsTextGet);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-                BindingAdapters.setBorder(this.nameInput, viewModelInterestRateBorderGet);
+                BindingAdapters.setBackgroundDrawable(this.profileNameEdit, viewModelInterestRateBorderGet);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-                TextViewBindingAdapter.setText(this.nameInput, viewModelInterestRateTextGet);
+                TextViewBindingAdapter.setText(this.profileNameEdit, viewModelInterestRateTextGet);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
 
-                TextViewBindingAdapter.setTextWatcher(this.codeInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, fourthInputListener);
-                TextViewBindingAdapter.setTextWatcher(this.emailInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, thirdInputListener);
-                TextViewBindingAdapter.setTextWatcher(this.nameInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, firstInputListener);
-                TextViewBindingAdapter.setTextWatcher(this.phoneInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, secondInputListener);
+                TextViewBindingAdapter.setTextWatcher(this.zipCodeEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, fourthInputListener);
+                TextViewBindingAdapter.setTextWatcher(this.reviewQueryCommentEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, thirdInputListener);
+                TextViewBindingAdapter.setTextWatcher(this.profileNameEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, firstInputListener);
+                TextViewBindingAdapter.setTextWatcher(this.profinePhoneEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, secondInputListener);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-                TextViewBindingAdapter.setText(this.phoneLabel, viewModelLoanAmountTextGet);
+                TextViewBindingAdapter.setText(this.profinePhoneCaption2, viewModelLoanAmountTextGet);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-                BindingAdapters.setBorder(this.phoneInput, viewModelTenureBorderGet);
+                BindingAdapters.setBackgroundDrawable(this.profinePhoneEdit, viewModelTenureBorderGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-                TextViewBindingAdapter.setText(this.phoneInput, viewModelLoanTenureTextGet);
+                TextViewBindingAdapter.setText(this.profinePhoneEdit, viewModelLoanTenureTextGet);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-                BindingAdapters.setBorder(this.emailInput, viewModelLoanAmountBorderGet);
+                BindingAdapters.setBackgroundDrawable(this.reviewQueryCommentEdit, viewModelLoanAmountBorderGet);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-                TextViewBindingAdapter.setText(this.emailInput, viewModelMonthlyIncomeTextGet);
+                TextViewBindingAdapter.setText(this.reviewQueryCommentEdit, viewModelMonthlyIncomeTextGet);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-                BindingAdapters.setBorder(this.codeInput, viewModelGrossIncomeBorderGet);
+                BindingAdapters.setBackgroundDrawable(this.zipCodeEdit, viewModelGrossIncomeBorderGet);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-                TextViewBindingAdapter.setText(this.codeInput, viewModelTotalEmiTextGet);
+                TextViewBindingAdapter.setText(this.zipCodeEdit, viewModelTotalEmiTextGet);
         }
-        executeBindingsOn(this.mboundView0);
+        executeBindingsOn(this.ziplocationPin);
     }
 
     @Override
@@ -644,7 +644,7 @@ public class LoanCalculatorBinding extends ProfileFormBinding  {
         synchronized(this) {
             mDirtyFlags = 0x2000L;
         }
-        mboundView0.invalidateAll();
+        ziplocationPin.invalidateAll();
         requestRebind();
     }
 
@@ -655,7 +655,7 @@ public class LoanCalculatorBinding extends ProfileFormBinding  {
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (ziplocationPin.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -57,7 +57,7 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
     // two-way binding: pushes edited text back into the view model
     private InverseBindingListener principalInputListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.interestRate.get()
             //         is viewModel.interestRate.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(principalInput);
@@ -92,7 +92,7 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
     };
     private InverseBindingListener interestInputListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.loanTenure.get()
             //         is viewModel.loanTenure.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(interestInput);
@@ -127,7 +127,7 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
     };
     private InverseBindingListener tenureInputListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.principalAmount.get()
             //         is viewModel.principalAmount.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(loanTenureInput);
@@ -162,7 +162,7 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
     };
     private InverseBindingListener amountInputListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.profileName.get()
             //         is viewModel.profileName.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(amountInput);
@@ -237,7 +237,7 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
         this.loanTenureInput.setTag(null);
         this.amountInput.setTag(null);
         setRootTag(_root);
-        x();
+        invalidateAll();
     }
     private long dirtyFlags = -1L;
     /* flag mapping
@@ -254,7 +254,7 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
         flag 10 (0x400L): invalidate all
     flag mapping end*/
     @Override
-    protected boolean B(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onLoanChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -360,7 +360,7 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
     }
 
     @Override
-    public boolean K(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((app.homeloan.LoanCalculatorViewModel) variable);
@@ -376,12 +376,12 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
-        d(BR.viewModel);
-        super.F();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -492,10 +492,10 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
             }
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            BindingAdapters.setBorderColor(this.principalInput, viewModelInterestBorderGet);
+            BindingAdapters.setBackgroundDrawable(this.principalInput, viewModelInterestBorderGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            TextViewBindingAdapter.c(this.principalInput, viewModelInterestRateGet);
+            TextViewBindingAdapter.setText(this.principalInput, viewModelInterestRateGet);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.principalInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, principalInputListener);
@@ -504,38 +504,38 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
             TextViewBindingAdapter.setTextWatcher(this.amountInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, amountInputListener);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            BindingAdapters.setBorderColor(this.interestInput, viewModelTenureBorderGet);
+            BindingAdapters.setBackgroundDrawable(this.interestInput, viewModelTenureBorderGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            TextViewBindingAdapter.c(this.interestInput, viewModelLoanTenureGet);
+            TextViewBindingAdapter.setText(this.interestInput, viewModelLoanTenureGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            BindingAdapters.setSelection(this.spinner, viewModelLoanTypeIndexGet);
+            BindingAdapters.setSpinnerSelection(this.spinner, viewModelLoanTypeIndexGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            BindingAdapters.setBorderColor(this.loanTenureInput, viewModelPrincipalBorderGet);
+            BindingAdapters.setBackgroundDrawable(this.loanTenureInput, viewModelPrincipalBorderGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            TextViewBindingAdapter.c(this.loanTenureInput, viewModelPrincipalAmountGet);
+            TextViewBindingAdapter.setText(this.loanTenureInput, viewModelPrincipalAmountGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            BindingAdapters.setBorderColor(this.amountInput, viewModelProfileNameBorderGet);
+            BindingAdapters.setBackgroundDrawable(this.amountInput, viewModelProfileNameBorderGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextViewBindingAdapter.c(this.amountInput, viewModelProfileNameGet);
+            TextViewBindingAdapter.setText(this.amountInput, viewModelProfileNameGet);
         }
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x400L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

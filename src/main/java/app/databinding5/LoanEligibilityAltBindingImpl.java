@@ -58,6 +58,12 @@ public class LoanEligibilityAltBindingImpl extends LoanEligibilityBinding {
         return onChangeToolbarContainer((AbstractToolbarBinding) object, fieldId);
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
     @Override
     protected void executeBindings() {
         synchronized (this) {

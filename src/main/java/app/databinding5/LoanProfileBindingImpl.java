@@ -276,7 +276,7 @@ public class LoanProfileBindingImpl extends LoanProfileBinding {
         if ((0x7f7L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x601L) != 0L) {
                 if (vm != null) {
-                    vmMoratoriumIconField = vm.getMoratoriumIcon();
+                    vmMoratoriumIconField = vm.getMoratoriumIndicator();
                 }
                 updateRegistration(0, vmMoratoriumIconField);
                 noname = ViewDataBinding.safeUnbox(vmMoratoriumIconField != null ? (Integer) vmMoratoriumIconField.get() : null);
@@ -284,7 +284,7 @@ public class LoanProfileBindingImpl extends LoanProfileBinding {
             }
             if ((dirtyFlags & 0x602L) != 0L) {
                 if (vm != null) {
-                    vmValvaRiaIconField = vm.getValvaRiaIcon();
+                    vmValvaRiaIconField = vm.getValvaRiaIndicator();
                 }
                 updateRegistration(1, vmValvaRiaIconField);
                 noname = ViewDataBinding.safeUnbox(vmValvaRiaIconField != null ? (Integer) vmValvaRiaIconField.get() : null);
@@ -292,7 +292,7 @@ public class LoanProfileBindingImpl extends LoanProfileBinding {
             }
             if ((dirtyFlags & 0x604L) != 0L) {
                 if (vm != null) {
-                    vmLoanDetailsIconField = vm.getLoanDetailsIcon();
+                    vmLoanDetailsIconField = vm.getLoanDetailIndicator();
                 }
                 updateRegistration(2, vmLoanDetailsIconField);
                 noname = ViewDataBinding.safeUnbox(vmLoanDetailsIconField != null ? (Integer) vmLoanDetailsIconField.get() : null);
@@ -300,7 +300,7 @@ public class LoanProfileBindingImpl extends LoanProfileBinding {
             }
             if ((dirtyFlags & 0x610L) != 0L) {
                 if (vm != null) {
-                    vmNotificationIconField = vm.getNotificationIcon();
+                    vmNotificationIconField = vm.getFirstEmiIndicator();
                 }
                 updateRegistration(4, vmNotificationIconField);
                 noname = ViewDataBinding.safeUnbox(vmNotificationIconField != null ? (Integer) vmNotificationIconField.get() : null);
@@ -308,7 +308,7 @@ public class LoanProfileBindingImpl extends LoanProfileBinding {
             }
             if ((dirtyFlags & 0x620L) != 0L) {
                 if (vm != null) {
-                    vmInterestChangeIconField = vm.getInterestChangeIcon();
+                    vmInterestChangeIconField = vm.getInterestChangeIndicator();
                 }
                 updateRegistration(5, vmInterestChangeIconField);
                 noname = ViewDataBinding.safeUnbox(vmInterestChangeIconField != null ? (Integer) vmInterestChangeIconField.get() : null);
@@ -316,7 +316,7 @@ public class LoanProfileBindingImpl extends LoanProfileBinding {
             }
             if ((dirtyFlags & 0x640L) != 0L) {
                 if (vm != null) {
-                    vmValvaRiaIconAltField = vm.getValvaRiaIconAlt();
+                    vmValvaRiaIconAltField = vm.getRepaymentIndicator();
                 }
                 updateRegistration(6, vmValvaRiaIconAltField);
                 noname = ViewDataBinding.safeUnbox(vmValvaRiaIconAltField != null ? (Integer) vmValvaRiaIconAltField.get() : null);
@@ -324,7 +324,7 @@ public class LoanProfileBindingImpl extends LoanProfileBinding {
             }
             if ((dirtyFlags & 0x680L) != 0L) {
                 if (vm != null) {
-                    vmFeesIconField = vm.getFeesIcon();
+                    vmFeesIconField = vm.getFeesIndicator();
                 }
                 updateRegistration(7, vmFeesIconField);
                 noname = ViewDataBinding.safeUnbox(vmFeesIconField != null ? (Integer) vmFeesIconField.get() : null);
@@ -332,7 +332,7 @@ public class LoanProfileBindingImpl extends LoanProfileBinding {
             }
             if ((dirtyFlags & 0x700L) != 0L) {
                 if (vm != null) {
-                    vmNotificationIconAltField = vm.getNotificationIconAlt();
+                    vmNotificationIconAltField = vm.getLoanTypeIndicator();
                 }
                 updateRegistration(8, vmNotificationIconAltField);
                 noname = ViewDataBinding.safeUnbox(vmNotificationIconAltField != null ? (Integer) vmNotificationIconAltField.get() : null);

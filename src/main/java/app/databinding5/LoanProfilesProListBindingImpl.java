@@ -49,6 +49,12 @@ public class LoanProfilesProListBindingImpl extends LoanProfilesProListBinding {
         return onChangeLoanProfilesProList((EmiProfilesBindingBase) object, fieldId);
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
     @Override
     protected void executeBindings() {
         synchronized (this) {

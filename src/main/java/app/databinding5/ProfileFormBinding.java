@@ -16,7 +16,7 @@ import app.ads2.AbstractAdBinding;
 import app.homeloan.HomeLoanViewModel;
 
 public abstract class ProfileFormBinding extends ViewDataBinding {
-    protected HomeLoanViewModel mViewModel;
+    protected HomeLoanViewModel viewModel;
     @NonNull
     public final ConstraintLayout CONTENT;
     @NonNull

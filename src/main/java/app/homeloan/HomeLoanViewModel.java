@@ -16,7 +16,7 @@ import scheduler.SchedulerProvider;
 import com.finance.emi.calculate.module.loan.utils.HomeLoanEligibilityAnalytics;
 import com.finance.emi.calculate.module.loan.utils.LoanConstants;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -203,7 +203,7 @@ public final class HomeLoanViewModel extends ViewModel {
 
 
     public final void resetAll() {
-        this.homeLoanEligibilityAnalytics.trackReset();
+        this.homeLoanEligibilityAnalytics.trackCalculatorReset();
         this.tenureInMonths.setValue(true);
         this.resetFields();
     }
@@ -309,7 +309,7 @@ public final class HomeLoanViewModel extends ViewModel {
         Observable loanTenureObservable = this.loanTenureChangeObservable;
 
         Observable combineLatest = Observable.combineLatest(grossIncomeObservable, totalEmiObservable, rateOfInterestObservable, loanTenureObservable,
-                (grossIncome, totalEmi, rateOfInterest, loanTenure) -> buildSnapshot((CharSequence) grossIncome, (CharSequence) totalEmi, (CharSequence) rateOfInterest, (CharSequence) loanTenure));
+                (grossIncome, totalEmi, rateOfInterest, loanTenure) -> buildSnapshot((CharSequence) grossIncome, (CharSequence) rateOfInterest, (CharSequence) loanTenure, (CharSequence) totalEmi));
         // Only the first combined snapshot is evaluated
         disposable.add(combineLatest.subscribeOn(baseScheduler.ioScheduler()).observeOn(baseScheduler.uiScheduler()).take(1).subscribe((value) -> {
                     CalculatorInputSnapshot data = (CalculatorInputSnapshot) value;
@@ -337,14 +337,14 @@ public final class HomeLoanViewModel extends ViewModel {
                             RepaymentCalculator calculator = emiUtils;
                             Object tenureValue = tenureInMonths.getValue();
                             Intrinsics.checkNotNull(tenureValue);
-                            double eligibleLoanAmount = loanElgAmt / calculator.calculateEmiClosedForm(input, (Boolean) tenureValue).getPrincipal() * (double) 100000;
+                            double eligibleLoanAmount = loanElgAmt / calculator.calculateEmiClosedForm(input, (Boolean) tenureValue).getEmi() * (double) 100000;
 
                             loanAmountText.set(String.format(("%s %s"), amountFormatter.format(eligibleLoanAmount), getCurrencySymbol()));
 
                             savingsText.set(String.format(("%s %s"), amountFormatter.format(loanElgAmt), getCurrencySymbol()));
 
                             calculationResult.setValue(data);
-                            getLoanEligibilityAnalytics().trackEligibility();
+                            getLoanEligibilityAnalytics().trackEligibilitySuccess();
                         } else {
                             errorMessage.setValue(StringResources.please_enter_interest_rate_greater_than_0);
                             interestRateText.set("");

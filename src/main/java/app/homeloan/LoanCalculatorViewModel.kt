@@ -4,13 +4,13 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.analytics.AmountFormatter
-import com.finance.emi.calculate.emiloan.common.ui.models.LoanDetailData
+import app.emi.model.LoanDetailState
 import com.finance.emi.calculate.emiloan.common.ui.models.LoanDetailResult
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import loantype.LoanType
 import prefs.AppPreferences
-import resources.R
+import com.finance.emi.calculate.R
 import scheduler.SchedulerProvider
 import java.text.NumberFormat
 
@@ -62,7 +62,7 @@ class LoanCalculatorViewModel(private val disposable: CompositeDisposable,
         profileNameBorder.set(R.drawable.input_black_border)
 
         val loanData = loanDataUpdateCallback.getLanguage()
-        if (loanData is LoanDetailData.Value) {
+        if (loanData is LoanDetailState.LoanDetailValue) {
             restoreLoanDetail(loanData)
         }
 
@@ -78,7 +78,7 @@ class LoanCalculatorViewModel(private val disposable: CompositeDisposable,
         loanTenure.set("")
         loanTypeIndex.set(0)
 
-        loanDataUpdateCallback.setLanguage(LoanDetailData.LoanDetailEmpty)
+        loanDataUpdateCallback.setLanguage(LoanDetailState.LoanDetailEmpty.INSTANCE)
     }
 
     fun bindInterestInput(interestInputChangeObservable: Observable<CharSequence>) {
@@ -121,8 +121,8 @@ class LoanCalculatorViewModel(private val disposable: CompositeDisposable,
     }
 
 
-    fun restoreLoanDetail(loanDetailData: LoanDetailData.Value) {
-        val loanDetail = loanDetailData.detail
+    fun restoreLoanDetail(loanDetailData: LoanDetailState.LoanDetailValue) {
+        val loanDetail = loanDetailData.loanDetail
         profileName.set(loanDetail.profileName)
         principalAmount.set(loanDetail.principalAmount)
         interestRate.set(loanDetail.interest)
@@ -223,14 +223,14 @@ class LoanCalculatorViewModel(private val disposable: CompositeDisposable,
                             loanDetail.loanTenure = (loanDetail.loanTenure.toDouble() * 12).toString()
                         }
 
-                        if (loanDataUpdateCallback.getLanguage() is LoanDetailData.Value) {
-                            val loanDetailData = loanDataUpdateCallback.getLanguage() as LoanDetailData.Value
-                            loanDetail.id = loanDetailData.detail.id
+                        if (loanDataUpdateCallback.getLanguage() is LoanDetailState.LoanDetailValue) {
+                            val loanDetailData = loanDataUpdateCallback.getLanguage() as LoanDetailState.LoanDetailValue
+                            loanDetail.id = loanDetailData.loanDetail.id
                         }
 
                         resultVisible.set(true)
                         calculationDone.value = true
-                        loanDataUpdateCallback.setLanguage(LoanDetailData.Value(loanDetail))
+                        loanDataUpdateCallback.setLanguage(LoanDetailState.LoanDetailValue(loanDetail))
 
                     }
 

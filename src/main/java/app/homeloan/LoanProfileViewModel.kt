@@ -41,13 +41,13 @@ class LoanProfileViewModel(
 
     private val valvaRiaIndicator = ObservableField<Int>()
 
-    private var loanDetailData: LoanDetailState = LoanDetailState.LoanDetailEmpty
+    private var loanDetailData: LoanDetailState = LoanDetailState.LoanDetailEmpty.INSTANCE
     private var moratoriumPeriodData: MoratoriumPeriodResult2 =
-        MoratoriumPeriodResult2.MoratoriumPeriodEmpty
-    private var feesChargesData: FeesChargesResult2 = FeesChargesResult2.FeesChargesEmpty
-    private var repaymentData: LoanRepaymentResult2 = LoanRepaymentResult2.LoanRepaymentEmpty
-    private var valvaRiaData: ValvaRiaResult2 = ValvaRiaResult2.ValvaRiaEmpty
-    private var interestChangeData: InterestChangeResult2 = InterestChangeResult2.InterestChangeEmpty
+        MoratoriumPeriodResult2.MoratoriumPeriodEmpty.INSTANCE
+    private var feesChargesData: FeesChargesResult2 = FeesChargesResult2.FeesChargesEmpty.INSTANCE
+    private var repaymentData: LoanRepaymentResult2 = LoanRepaymentResult2.LoanRepaymentEmpty.INSTANCE
+    private var valvaRiaData: ValvaRiaResult2 = ValvaRiaResult2.ValvaRiaEmpty.INSTANCE
+    private var interestChangeData: InterestChangeResult2 = InterestChangeResult2.InterestChangeEmpty.INSTANCE
     private var firstEmiDate: Calendar = Calendar.getInstance()
 
     private var firstEmiIncluded:Boolean = true
@@ -111,19 +111,19 @@ class LoanProfileViewModel(
 
     fun populateFromEntity(emiProfileEntity: EmiProfileEntity) {
         val emiProfileResult = resultMapper.map(emiProfileEntity)
-        setLanguage(emiProfileResult.loanDetail)
-        setRepaymentData(emiProfileResult.repaymentData)
+        setLanguage(emiProfileResult.loanDetailData)
+        setRepaymentData(emiProfileResult.loanRepaymentData)
         setSettings(emiProfileResult.interestChangeData)
         setThemeInfo(emiProfileResult.valvaRiaData)
         setCurrency(emiProfileResult.moratoriumPeriodData)
         setUserProfile(emiProfileResult.feesChargesData)
 
         val calendar = Calendar.getInstance()
-        calendar.timeInMillis = emiProfileEntity.firstEmiDate!!.toLong()
+        calendar.timeInMillis = emiProfileEntity.createdDate!!.toLong()
         // the existing calendar instance is updated in place
-        firstEmiDate.timeInMillis = emiProfileEntity.firstEmiDate!!.toLong()
+        firstEmiDate.timeInMillis = emiProfileEntity.createdDate!!.toLong()
         setFirstEmiDate(firstEmiDate)
-        val inc = emiProfileEntity.firstEmiIncluded
+        val inc = emiProfileEntity.notification
 
         if(inc == null || inc != 1) {
             setDarkMode(false)
@@ -142,12 +142,12 @@ class LoanProfileViewModel(
     }
 
     fun reset() {
-        setLanguage(LoanDetailState.LoanDetailEmpty)
-        setRepaymentData(LoanRepaymentResult2.LoanRepaymentEmpty)
-        setSettings(InterestChangeResult2.InterestChangeEmpty)
-        setThemeInfo(ValvaRiaResult2.ValvaRiaEmpty)
-        setCurrency(MoratoriumPeriodResult2.MoratoriumPeriodEmpty)
-        setUserProfile(FeesChargesResult2.FeesChargesEmpty)
+        setLanguage(LoanDetailState.LoanDetailEmpty.INSTANCE)
+        setRepaymentData(LoanRepaymentResult2.LoanRepaymentEmpty.INSTANCE)
+        setSettings(InterestChangeResult2.InterestChangeEmpty.INSTANCE)
+        setThemeInfo(ValvaRiaResult2.ValvaRiaEmpty.INSTANCE)
+        setCurrency(MoratoriumPeriodResult2.MoratoriumPeriodEmpty.INSTANCE)
+        setUserProfile(FeesChargesResult2.FeesChargesEmpty.INSTANCE)
         loanDetailIndicator.set(ic_checkbox_unselected)
         repaymentIndicator.set(ic_checkbox_unselected)
         interestChangeIndicator.set(ic_checkbox_unselected)

@@ -1,7 +1,7 @@
 package app.loan;
 
 import app.res.Drawables;
-import res.StringResources;
+import app.res.StringResources;
 
 public final class CalculatorResources {
     public static final CalculatorResources INSTANCE = new CalculatorResources();

@@ -389,6 +389,9 @@ public abstract class StringResources {
     public static final int yearly = 2131821124;
     public static final int yearly_type_1 = 2131821125;
     public static final int years;
+    /* not in the holder of the first commit: the share texts of the interest rate and tenure calculators */
+    public static final int loan_interest_calculator_share_result_basic = com.finance.emi.calculate.R.string.loan_interest_calculator_share_result_basic;
+    public static final int loan_tenure_calculator_share_result_basic = com.finance.emi.calculate.R.string.loan_tenure_calculator_share_result_basic;
 
     static {
         calculating = 2131820607;

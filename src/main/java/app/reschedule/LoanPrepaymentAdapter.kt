@@ -45,7 +45,7 @@ class LoanPrepaymentAdapter(private val listener: OnRowActionListener) :
         val context = holder.binding.root.context
 
         // Update binding with localized text
-        setFrequencyLabel(context, holder.binding.prepaymentFrequency, result.repaymentMode!!)
+        setFrequencyLabel(context, holder.binding.dateText, result.repaymentMode!!)
         holder.binding.amountText.text = amountFormat.format(result.repaymentAmount)
         holder.binding.secondaryText.text = "${
             holder.binding.root.context.getString(StringIds.starting_month)

@@ -164,6 +164,7 @@ public final class RepaymentScheduleAdapter extends RecyclerView.Adapter {
             double cummulativeInterest = 0.0;
             double emi = 0.0;
             double openingBal2 = 0.0;
+            double feesSum = 0.0;
 
             while (i < len) {
                 Object element = this.models.get(i);
@@ -176,6 +177,7 @@ public final class RepaymentScheduleAdapter extends RecyclerView.Adapter {
                 calcOpeningBal += closingBal2;
                 totalPayableSum += interest;
                 cummulativeInterest += prin;
+                feesSum += repaymentScheduleProModel.getInterestComponent();
                 if (emi2 < openingBal2 || openingBal2 == 0.0) {
                     openingBal2 = emi2;
                 }
@@ -188,10 +190,12 @@ public final class RepaymentScheduleAdapter extends RecyclerView.Adapter {
                     repaymentScheduleProModel.setOpeningBalance(openingBal2);
                     repaymentScheduleProModel.setCumulativePrincipal(emi);
                     repaymentScheduleProModel.setPrincipalComponent(cummulativeInterest);
+                    repaymentScheduleProModel.setInterestComponent(feesSum);
                     ArrayList arrayList2 = this.filteredModels;
                     arrayList2.add(repaymentScheduleProModel);
 
                     emi = 0.0;
+                    feesSum = 0.0;
                     cummulativeInterest = 0.0;
                     calcOpeningBal = 0.0;
                     totalPayableSum = 0.0;
@@ -209,6 +213,7 @@ public final class RepaymentScheduleAdapter extends RecyclerView.Adapter {
             double cummulativeInterest = 0;
             double emi = 0;
             double openingBal2 = 0;
+            double feesSum = 0;
 
             for (i = 0; i < len; i++) {
                 Object element = this.models.get(i);
@@ -220,6 +225,7 @@ public final class RepaymentScheduleAdapter extends RecyclerView.Adapter {
                 calcOpeningBal += closingBal2;
                 totalPayableSum += interest;
                 cummulativeInterest += prin;
+                feesSum += repaymentScheduleProModel.getInterestComponent();
                 if (emi2 < openingBal2 || openingBal2 == 0) {
                     openingBal2 = emi2;
                 }
@@ -244,9 +250,11 @@ public final class RepaymentScheduleAdapter extends RecyclerView.Adapter {
                     repaymentScheduleProModel.setOpeningBalance(openingBal2);
                     repaymentScheduleProModel.setCumulativePrincipal(emi);
                     repaymentScheduleProModel.setPrincipalComponent(cummulativeInterest);
+                    repaymentScheduleProModel.setInterestComponent(feesSum);
                     ArrayList arrayList2 = this.filteredModels;
                     arrayList2.add(repaymentScheduleProModel);
                     emi = 0;
+                    feesSum = 0;
                     cummulativeInterest = 0;
                     calcOpeningBal = 0;
                     totalPayableSum = 0;

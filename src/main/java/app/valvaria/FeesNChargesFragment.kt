@@ -15,8 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.analytics.AmountFormatter
-import app.callback.LoanDataUpdateCallback
-import app.databinding.FragmentFeesNChargesBinding
+import prefs.AppPreferences
+import app.databinding4.LoanProfileStatsBinding
 import app.emi.interest.InputBorderField
 import app.emi.interest.LoanFeesViewModel
 import app.emi.interest.LoanFeesViewModelFactory
@@ -28,11 +28,11 @@ import app.melnezo.StringIds
 import io.reactivex.disposables.CompositeDisposable
 import java.text.NumberFormat
 import scheduler.SchedulerProvider
-import textchanges.TextChangesHelper
+import com.jakewharton.rxbinding2.widget.RxTextView
 
 class FeesNChargesFragment : BottomSheetDialogFragment() {
-    private lateinit var fragmentFeesNChargesBinding: FragmentFeesNChargesBinding
-    private var loanDataUpdateCallback: LoanDataUpdateCallback? = null
+    private lateinit var fragmentFeesNChargesBinding: LoanProfileStatsBinding
+    private var loanDataUpdateCallback: AppPreferences? = null
     private lateinit var feesNChargesViewModel: LoanFeesViewModel
     private lateinit var baseScheduler: SchedulerProvider
     private lateinit var compositeDisposable: CompositeDisposable
@@ -67,8 +67,8 @@ class FeesNChargesFragment : BottomSheetDialogFragment() {
         val valueFocusModel = InputBorderField(valueInput)
         val monthFocusModel = InputBorderField(monthInput)
 
-        val valueObservable = TextChangesHelper.textChanges(valueInput)
-        val monthObservable = TextChangesHelper.textChanges(monthInput)
+        val valueObservable = RxTextView.textChanges(valueInput)
+        val monthObservable = RxTextView.textChanges(monthInput)
 
         feesNChargesViewModel.bindFeesInputChange(valueObservable, valueFocusModel)
         feesNChargesViewModel.bindFeesInputChange(monthObservable, monthFocusModel)
@@ -196,53 +196,53 @@ class FeesNChargesFragment : BottomSheetDialogFragment() {
             calculateButton.setOnClickListener(calculateListener)
             resetButton.setOnClickListener(clearAllListener)
 
-            val monthlyFeesFocusModel = InputBorderField(monthlyFeesNCharges)
-            val monthlyFeesObservable = TextChangesHelper.textChanges(monthlyFeesNCharges)
+            val monthlyFeesFocusModel = InputBorderField(interestInput)
+            val monthlyFeesObservable = RxTextView.textChanges(interestInput)
             feesNChargesViewModel.bindMonthlyFeesInput(
                 monthlyFeesObservable,
                 monthlyFeesFocusModel
             )
-            feesNChargesViewModel.setMonthlyFeesStartMonth(monthlyFeesObservable)
+            feesNChargesViewModel.monthlyFeesNChargesStartingMonthInputObservable = RxTextView.textChanges(feeInput)
 
-            val biMonthlyFeesFocusModel = InputBorderField(biMonthlyfeesNCharges)
-            val biMonthlyFeesObservable = TextChangesHelper.textChanges(biMonthlyfeesNCharges)
+            val biMonthlyFeesFocusModel = InputBorderField(rateInput)
+            val biMonthlyFeesObservable = RxTextView.textChanges(rateInput)
             feesNChargesViewModel.bindBiMonthlyFeesInput(
                 biMonthlyFeesObservable,
                 biMonthlyFeesFocusModel
             )
-            feesNChargesViewModel.setBiMonthlyFeesStartMonth(biMonthlyFeesObservable)
+            feesNChargesViewModel.biMonthlyFeesNChargesStartingMonthInputObservable = RxTextView.textChanges(principalInput)
 
-            val quarterlyFeesFocusModel = InputBorderField(quarterlyFeesNCharges)
-            val quarterlyFeesObservable = TextChangesHelper.textChanges(quarterlyFeesNCharges)
+            val quarterlyFeesFocusModel = InputBorderField(downPaymentInput)
+            val quarterlyFeesObservable = RxTextView.textChanges(downPaymentInput)
             feesNChargesViewModel.bindQuarterlyFeesInput(
                 quarterlyFeesObservable,
                 quarterlyFeesFocusModel
             )
-            feesNChargesViewModel.setQuarterlyFeesStartMonth(quarterlyFeesObservable)
+            feesNChargesViewModel.quarterlyFeesNChargesStartingMonthInputObservable = RxTextView.textChanges(termInput)
 
-            val thriceYearlyFeesFocusModel = InputBorderField(thriceYearlyFeesNCharges)
-            val thriceYearlyFeesObservable = TextChangesHelper.textChanges(thriceYearlyFeesNCharges)
-            feesNChargesViewModel.bindThriceYearlyFeesInput(
+            val thriceYearlyFeesFocusModel = InputBorderField(infoInput)
+            val thriceYearlyFeesObservable = RxTextView.textChanges(infoInput)
+            feesNChargesViewModel.bindTriceYearlyFeesInput(
                 thriceYearlyFeesObservable,
                 thriceYearlyFeesFocusModel
             )
-            feesNChargesViewModel.setThriceYearlyFeesStartMonth(thriceYearlyFeesObservable)
+            feesNChargesViewModel.triceYearlyFeesNChargesStartingMonthInputObservable = RxTextView.textChanges(secondaryInput)
 
-            val halfYearlyFeesFocusModel = InputBorderField(halfYearlyFeesNCharges)
-            val halfYearlyFeesObservable = TextChangesHelper.textChanges(halfYearlyFeesNCharges)
+            val halfYearlyFeesFocusModel = InputBorderField(amountInput)
+            val halfYearlyFeesObservable = RxTextView.textChanges(amountInput)
             feesNChargesViewModel.bindHalfYearlyFeesInput(
                 halfYearlyFeesObservable,
                 halfYearlyFeesFocusModel
             )
-            feesNChargesViewModel.setHalfYearlyFeesStartMonth(halfYearlyFeesObservable)
+            feesNChargesViewModel.halfYearlyFeesNChargesStartingMonthInputObservable = RxTextView.textChanges(extraInput)
 
-            val yearlyFeesFocusModel = InputBorderField(yearlyFeesNCharges)
-            val yearlyFeesObservable = TextChangesHelper.textChanges(yearlyFeesNCharges)
+            val yearlyFeesFocusModel = InputBorderField(secondaryAmountInput)
+            val yearlyFeesObservable = RxTextView.textChanges(secondaryAmountInput)
             feesNChargesViewModel.bindYearlyFeesInput(
                 yearlyFeesObservable,
                 yearlyFeesFocusModel
             )
-            feesNChargesViewModel.setYearlyFeesStartMonth(yearlyFeesObservable)
+            feesNChargesViewModel.yearlyFeesNChargesStartingMonthInputObservable = RxTextView.textChanges(footerInput)
 
             setupDurationSpinner()
 
@@ -298,7 +298,7 @@ class FeesNChargesFragment : BottomSheetDialogFragment() {
         }
 
         feesNChargesViewModel.feesChargesLiveData.observe(this) {
-            if (it!!) {
+            if (it as Boolean) {
                 dismiss()
             }
         }
@@ -317,7 +317,7 @@ class FeesNChargesFragment : BottomSheetDialogFragment() {
         setupDialogShowListener(dialog)
     }
 
-    fun setLoanDataUpdateCallback(loanDataUpdateCallback: LoanDataUpdateCallback) {
+    fun setLoanDataUpdateCallback(loanDataUpdateCallback: AppPreferences) {
         this.loanDataUpdateCallback = loanDataUpdateCallback
     }
 }

@@ -118,11 +118,11 @@ class MoratoriumFragment : BottomSheetDialogFragment() {
     }
 
     private fun bindInputs() {
-        val amountObservable: InitialValueObservable<CharSequence> = RxTextView.textChanges(fragmentMoratoriumPeriodBinding.moratoriumPeriod)
+        val amountObservable: InitialValueObservable<CharSequence> = RxTextView.textChanges(fragmentMoratoriumPeriodBinding.amountEditText)
         moratoriumViewModel.observeMoratoriumInput(amountObservable)
 
 
-        val interestPaymentObservable: InitialValueObservable<Int> = RxAdapterView.itemSelections(fragmentMoratoriumPeriodBinding.isInterestPayableSpinner)
+        val interestPaymentObservable: InitialValueObservable<Int> = RxAdapterView.itemSelections(fragmentMoratoriumPeriodBinding.paymentModeSpinner)
         moratoriumViewModel.observeInterestPayment(interestPaymentObservable)
     }
 
@@ -131,29 +131,29 @@ class MoratoriumFragment : BottomSheetDialogFragment() {
         isInterestPayable = ArrayList()
         isInterestPayable.add(activity!!.getString(StringIds.i_pay_interest))
         isInterestPayable.add(activity!!.getString(StringIds.i_dont_pay_interest))
-        fragmentMoratoriumPeriodBinding.isInterestPayableSpinner.setAdapter(ArrayAdapter(activity!!, LayoutIds.simple_list_item_1, isInterestPayable))
+        fragmentMoratoriumPeriodBinding.paymentModeSpinner.setAdapter(ArrayAdapter(activity!!, LayoutIds.simple_list_item_1, isInterestPayable))
 
         // Close the sheet once the view model reports a successful submit
         moratoriumViewModel.submitted.observe(this, FunctionObserverAdapter { isSubmitted ->
-            if (isSubmitted as Boolean) P1()
+            if (isSubmitted as Boolean) dismiss()
         })
     }
 
     private fun animateArrow() {
         val animation: Animation
 
-        val yearsSelected = moratoriumViewModel.yearsSelected.value!!
+        val yearsSelected = moratoriumViewModel.yearsSelected.value as Boolean
 
         if (!yearsSelected) {
             animation = AnimationUtils.loadAnimation(activity, AnimIds.rotate_clockwise)
             fragmentMoratoriumPeriodBinding.headerTextView.setText(StringIds.max_40_yrs)
             fragmentMoratoriumPeriodBinding.amountTextView.setTextColor(ContextCompat.getColor(activity!!, ColorIds.dark_gray_text_color))
-            fragmentMoratoriumPeriodBinding.secondaryTextView.setTextColor(ContextCompat.getColor(activity!!, ColorIds.dark_green))
+            fragmentMoratoriumPeriodBinding.subHeaderTextView.setTextColor(ContextCompat.getColor(activity!!, ColorIds.dark_green))
         } else {
             animation = AnimationUtils.loadAnimation(activity, AnimIds.rotate_anti_clockwise)
             fragmentMoratoriumPeriodBinding.headerTextView.setText(StringIds.max_40_yrs)
             fragmentMoratoriumPeriodBinding.amountTextView.setTextColor(ContextCompat.getColor(activity!!, ColorIds.dark_green))
-            fragmentMoratoriumPeriodBinding.secondaryTextView.setTextColor(ContextCompat.getColor(activity!!, ColorIds.dark_gray_text_color))
+            fragmentMoratoriumPeriodBinding.subHeaderTextView.setTextColor(ContextCompat.getColor(activity!!, ColorIds.dark_gray_text_color))
         }
         fragmentMoratoriumPeriodBinding.addNewImage.startAnimation(animation)
     }
@@ -167,7 +167,7 @@ class MoratoriumFragment : BottomSheetDialogFragment() {
         super.setupDialog(dialog, style)
 
         if (loanDataUpdateCallback == null) {
-            P1()
+            dismiss()
             return
         }
 

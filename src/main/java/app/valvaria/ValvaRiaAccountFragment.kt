@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 
 import androidx.databinding.DataBindingUtil
+import com.finance.emi.calculate.emiloan.common.ui.models.ValvaRiaResult
 import androidx.lifecycle.ViewModelProvider
 
 import app.analytics.AmountFormatter
@@ -30,7 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import scheduler.SchedulerProvider
 
-import rxwidget.TextChangesHelper
+import com.jakewharton.rxbinding2.widget.RxTextView
 
 import io.reactivex.disposables.CompositeDisposable
 
@@ -76,8 +77,8 @@ class ValvaRiaAccountFragment : BottomSheetDialogFragment() {
         val oneTimeMonth = viewTransactionInputType.findViewById<EditText>(ResourceIds.oneTimeMonth)
         val inputValue = InputBorderField(oneTimeValue)
         val inputMonth = InputBorderField(oneTimeMonth)
-        val valueObservable = TextChangesHelper.textChanges(oneTimeValue)
-        val monthObservable = TextChangesHelper.textChanges(oneTimeMonth)
+        val valueObservable = RxTextView.textChanges(oneTimeValue)
+        val monthObservable = RxTextView.textChanges(oneTimeMonth)
 
         valvaRiaAccountViewModel.subscribeInputChanges(valueObservable, inputValue)
         valvaRiaAccountViewModel.subscribeInputChanges(monthObservable, inputMonth)
@@ -146,12 +147,12 @@ class ValvaRiaAccountFragment : BottomSheetDialogFragment() {
     private fun bindInputListeners() {
 
         // Delete buttons of the fixed deposit rows
-        fragmentValvaRiaAccountBinding.biMonthlyDeleteContainer.setOnClickListener(deleteRowClickListener)
+        fragmentValvaRiaAccountBinding.biMonthlyDeleteView.setOnClickListener(deleteRowClickListener)
         fragmentValvaRiaAccountBinding.halfYearlyDeleteView.setOnClickListener(deleteRowClickListener)
         fragmentValvaRiaAccountBinding.monthlyDeleteView.setOnClickListener(deleteRowClickListener)
         fragmentValvaRiaAccountBinding.quarterlyDeleteRow.setOnClickListener(deleteRowClickListener)
         fragmentValvaRiaAccountBinding.yearlyDeleteRow.setOnClickListener(deleteRowClickListener)
-        fragmentValvaRiaAccountBinding.thriceYearlyDeleteContainer.setOnClickListener(deleteRowClickListener)
+        fragmentValvaRiaAccountBinding.yearlyDeleteView.setOnClickListener(deleteRowClickListener)
 
         fragmentValvaRiaAccountBinding.addNewButton.setOnClickListener(addRowClickListener)
         fragmentValvaRiaAccountBinding.saveButton.setOnClickListener(resetClickListener)
@@ -159,34 +160,34 @@ class ValvaRiaAccountFragment : BottomSheetDialogFragment() {
 
         // Monthly deposits
         val monthlyDepositInputBorderField = InputBorderField(fragmentValvaRiaAccountBinding.monthlyDepositAmount)
-        valvaRiaAccountViewModel.bindMonthlySaverPayment(TextChangesHelper.textChanges(fragmentValvaRiaAccountBinding.monthlyDepositAmount), monthlyDepositInputBorderField)
-        valvaRiaAccountViewModel.setMonthlyStartingMonthInput(TextChangesHelper.textChanges(fragmentValvaRiaAccountBinding.monthlyStartingMonth))
+        valvaRiaAccountViewModel.bindMonthlySaverPayment(RxTextView.textChanges(fragmentValvaRiaAccountBinding.monthlyDepositAmount), monthlyDepositInputBorderField)
+        valvaRiaAccountViewModel.monthlySaverPaymentStartingMonthInputObservable = RxTextView.textChanges(fragmentValvaRiaAccountBinding.monthlyStartingMonth)
 
         // Bi-monthly deposits
         val feesRowInputBorderField = InputBorderField(fragmentValvaRiaAccountBinding.biMonthlyDepositAmount)
-        valvaRiaAccountViewModel.bindBiMonthlySaverPayment(TextChangesHelper.textChanges(fragmentValvaRiaAccountBinding.biMonthlyDepositAmount), feesRowInputBorderField)
-        valvaRiaAccountViewModel.setBiMonthlyStartingMonthInput(TextChangesHelper.textChanges(fragmentValvaRiaAccountBinding.biMonthlyStartingMonth))
+        valvaRiaAccountViewModel.bindBiMonthlySaverPayment(RxTextView.textChanges(fragmentValvaRiaAccountBinding.biMonthlyDepositAmount), feesRowInputBorderField)
+        valvaRiaAccountViewModel.biMonthlySaverPaymentStartingMonthInputObservable = RxTextView.textChanges(fragmentValvaRiaAccountBinding.biMonthlyStartingMonth)
 
 
         // Thrice-yearly deposits
         val thriceYearlyStartingMonthInputBorderField = InputBorderField(fragmentValvaRiaAccountBinding.thriceYearlyDepositAmount)
-        valvaRiaAccountViewModel.bindTriceYearlySaverPayment(TextChangesHelper.textChanges(fragmentValvaRiaAccountBinding.thriceYearlyDepositAmount), thriceYearlyStartingMonthInputBorderField)
-        valvaRiaAccountViewModel.setTriceYearlyStartingMonthInput(TextChangesHelper.textChanges(fragmentValvaRiaAccountBinding.thriceYearlyStartingMonth))
+        valvaRiaAccountViewModel.bindTriceYearlySaverPayment(RxTextView.textChanges(fragmentValvaRiaAccountBinding.thriceYearlyDepositAmount), thriceYearlyStartingMonthInputBorderField)
+        valvaRiaAccountViewModel.triceYearlySaverPaymentStartingMonthInputObservable = RxTextView.textChanges(fragmentValvaRiaAccountBinding.thriceYearlyStartingMonth)
 
         // Quarterly deposits
         val threeMonthsFeesInputBorderField = InputBorderField(fragmentValvaRiaAccountBinding.quarterlyDepositAmount)
-        valvaRiaAccountViewModel.bindQuarterlySaverPayment(TextChangesHelper.textChanges(fragmentValvaRiaAccountBinding.quarterlyDepositAmount), threeMonthsFeesInputBorderField)
-        valvaRiaAccountViewModel.setQuarterlyStartingMonthInput(TextChangesHelper.textChanges(fragmentValvaRiaAccountBinding.quarterlyStartingMonth))
+        valvaRiaAccountViewModel.bindQuarterlySaverPayment(RxTextView.textChanges(fragmentValvaRiaAccountBinding.quarterlyDepositAmount), threeMonthsFeesInputBorderField)
+        valvaRiaAccountViewModel.quarterlySaverPaymentStartingMonthInputObservable = RxTextView.textChanges(fragmentValvaRiaAccountBinding.quarterlyStartingMonth)
 
         // Half-yearly deposits
         val sixMonthsFeesInputBorderField = InputBorderField(fragmentValvaRiaAccountBinding.halfYearlyDepositAmount)
-        valvaRiaAccountViewModel.bindHalfYearlySaverPayment(TextChangesHelper.textChanges(fragmentValvaRiaAccountBinding.halfYearlyDepositAmount), sixMonthsFeesInputBorderField)
-        valvaRiaAccountViewModel.setHalfYearlyStartingMonthInput(TextChangesHelper.textChanges(fragmentValvaRiaAccountBinding.halfYearlyStartingMonth))
+        valvaRiaAccountViewModel.bindHalfYearlySaverPayment(RxTextView.textChanges(fragmentValvaRiaAccountBinding.halfYearlyDepositAmount), sixMonthsFeesInputBorderField)
+        valvaRiaAccountViewModel.halfYearlySaverPaymentStartingMonthInputObservable = RxTextView.textChanges(fragmentValvaRiaAccountBinding.halfYearlyStartingMonth)
 
         // Yearly deposits
         val yearlyFeesInputBorderField = InputBorderField(fragmentValvaRiaAccountBinding.yearlyDepositAmount)
-        valvaRiaAccountViewModel.bindYearlySaverPayment(TextChangesHelper.textChanges(fragmentValvaRiaAccountBinding.yearlyDepositAmount), yearlyFeesInputBorderField)
-        valvaRiaAccountViewModel.setYearlyStartingMonthInput(TextChangesHelper.textChanges(fragmentValvaRiaAccountBinding.yearlyStartingMonth))
+        valvaRiaAccountViewModel.bindYearlySaverPayment(RxTextView.textChanges(fragmentValvaRiaAccountBinding.yearlyDepositAmount), yearlyFeesInputBorderField)
+        valvaRiaAccountViewModel.yearlySaverPaymentStartingMonthInputObservable = RxTextView.textChanges(fragmentValvaRiaAccountBinding.yearlyStartingMonth)
 
 
         setupDurationSpinner()
@@ -212,7 +213,8 @@ class ValvaRiaAccountFragment : BottomSheetDialogFragment() {
     private fun observeViewModel() {
 
         // Rebuild the one-time deposit rows from the results
-        valvaRiaAccountViewModel.oneTimeResultLiveData.observe(this, FunctionObserverHolder { depositResults ->
+        valvaRiaAccountViewModel.oneTimeResultLiveData.observe(this, FunctionObserverHolder { results ->
+            @Suppress("UNCHECKED_CAST") val depositResults = results as ArrayList<ValvaRiaResult>?
             val toInt = depositResults?.size
             fragmentValvaRiaAccountBinding.addNewContainer.removeAllViews()
             viewAmountMapperModels.clear()
@@ -227,7 +229,7 @@ class ValvaRiaAccountFragment : BottomSheetDialogFragment() {
             }
         })
 
-        valvaRiaAccountViewModel.resultLiveData.observe(this, FunctionObserverHolder { aBoolean -> if (aBoolean!!) dismiss() })
+        valvaRiaAccountViewModel.resultLiveData.observe(this, FunctionObserverHolder { aBoolean -> if (aBoolean as Boolean) dismiss() })
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
@@ -251,7 +253,7 @@ class ValvaRiaAccountFragment : BottomSheetDialogFragment() {
         dialog.setOnShowListener { dialogInterface ->
             val layout: FrameLayout = (dialogInterface as BottomSheetDialog).findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!
             val b_Sheet: BottomSheetBehavior<FrameLayout> = BottomSheetBehavior.from(layout)
-            b_Sheet.m0(BottomSheetBehavior.STATE_EXPANDED)
+            b_Sheet.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
     }
 }

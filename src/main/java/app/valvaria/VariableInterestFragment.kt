@@ -110,8 +110,8 @@ class VariableInterestFragment : BottomSheetDialogFragment() {
         while (iterator.hasNext()) {
             val next = iterator.next()
             if (next.monthContainer == view) {
-                next.monthInput!!.text = ""
-                next.valueInput!!.text = ""
+                next.monthInput!!.setText("")
+                next.valueInput!!.setText("")
                 viewAmountMapperModels.remove(next)
                 variableInterestViewModel.removeObservablePair(
                     next.monthObservable,
@@ -205,7 +205,7 @@ class VariableInterestFragment : BottomSheetDialogFragment() {
 
     private fun observeViewModel() {
 
-        with(variableInterestViewModel.interestChangeResults) {
+        with(variableInterestViewModel.getInterestChangeResults()) {
             observe(this@VariableInterestFragment, Observer { it ->
                 val interested = it as ArrayList<InterestChangeResult>?
 
@@ -217,12 +217,12 @@ class VariableInterestFragment : BottomSheetDialogFragment() {
                     addRowListener.onClick(fragmentVariableInterestBinding.deleteButton)
 
                     val mapperBinding = viewAmountMapperModels[i]
-                    mapperBinding.valueInput?.text = numberFormat.format(interested[i].interest)
-                        .replace(",", "")
+                    mapperBinding.valueInput?.setText(numberFormat.format(interested[i].interest)
+                        .replace(",", ""))
 
-                    mapperBinding.monthInput?.text = numberFormat.format(interested[i].month)
-                        .replace(",", "")
-                    if (i == 0) variableInterestViewModel.effectOfSpinner.f(
+                    mapperBinding.monthInput?.setText(numberFormat.format(interested[i].month)
+                        .replace(",", ""))
+                    if (i == 0) variableInterestViewModel.getEffectOfSpinner().set(
                         interested[0].effectOfInterestChange
                     )
                 }
@@ -230,7 +230,7 @@ class VariableInterestFragment : BottomSheetDialogFragment() {
             })
         }
 
-        with(variableInterestViewModel.calculationDone) {
+        with(variableInterestViewModel.getCalculationDone()) {
             observe(this@VariableInterestFragment, Observer { it ->
                 val interested: Boolean = it as Boolean
                 if (interested) dismiss()

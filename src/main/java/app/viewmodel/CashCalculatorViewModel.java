@@ -556,8 +556,8 @@ public final ObservableField getTwoThousandNoteAmount() {
 	 * Updates state to reset input selections.
 	 */
 	public final void reset() {
-		resetEvent.o(null);
-		result.o(null);
+		resetEvent.postValue(null);
+		result.postValue(null);
 
 		
 		twoThousandNoteCount.set("");
@@ -813,7 +813,7 @@ public final void updateTotals() {
 					(String)CashCalculatorViewModel.this.getTotalAmount().get()
 			);
 
-			liveData.o(newData);
+			liveData.postValue(newData);
 
 			CashCalculatorViewModel.this.analyticsOf(CashCalculatorViewModel.this).logCalculateCashSuccess();
 		}

@@ -13,7 +13,7 @@ final class ConversionErrorHandler extends Lambda implements Function1 {
     }
 
     public final void onConversionError(Throwable throwable) {
-        this.viewModel.getConversionResult().o((Object)null);
+        this.viewModel.getConversionResult().postValue((Object)null);
         this.viewModel.getResultVisible().set(false);
         CurrencyConverterViewModel.access$getCurrencyCalculatorAnalytics$p(this.viewModel).logCalculateCurrencyConverterFail();
     }

@@ -20,7 +20,7 @@ final class ConversionSuccessHandler extends Lambda implements Function1 {
         this.viewModel.getFromCurrencyText().set(this.conversion.getConversionNote());
         this.viewModel.getToCurrencyText().set(this.conversion.getConvertedAmount());
         this.viewModel.getExchangeRateText().set(this.conversion.getExchangeRate());
-        this.viewModel.getConversionResult().o(this.conversion);
+        this.viewModel.getConversionResult().postValue(this.conversion);
         this.viewModel.getResultVisible().set(true);
         CurrencyConverterViewModel.access$getCurrencyCalculatorAnalytics$p(this.viewModel).logCalculateRecurringDepositSuccess();
     }

@@ -129,8 +129,8 @@ public final class CurrencyConverterViewModel extends ViewModel {
                     CurrencyConverterViewModel.this.fromCurrencyText.set(text);
                     CurrencyConverterViewModel.this.toCurrencyText.set(text);
                     CurrencyConverterViewModel.this.exchangeRateText.set(text);
-                    CurrencyConverterViewModel.this.conversionResult.o(null);
-                    CurrencyConverterViewModel.this.errorMessage.o(StringResources.please_enter_mandatory_fields);
+                    CurrencyConverterViewModel.this.conversionResult.postValue(null);
+                    CurrencyConverterViewModel.this.errorMessage.postValue(StringResources.please_enter_mandatory_fields);
                     CurrencyConverterViewModel.this.resultVisible.set(false);
                 }
             }
@@ -226,7 +226,7 @@ public final class CurrencyConverterViewModel extends ViewModel {
     }
 
     public final void reset() {
-        this.loading.o(true);
+        this.loading.postValue(true);
         this.resultVisible.set(false);
         this.inputAmount.set("");
         this.fromCurrencyCode.set("USD \ud83c\uddfa\ud83c\uddf8");
@@ -235,7 +235,7 @@ public final class CurrencyConverterViewModel extends ViewModel {
         this.fromCurrencyText.set(str);
         this.toCurrencyText.set(str);
         this.exchangeRateText.set(str);
-        this.conversionResult.o(null);
+        this.conversionResult.postValue(null);
         this.currencyCalculatorAnalytics.logResetCalculatorCurrencyConverter();
     }
 

@@ -236,7 +236,7 @@ public final class FixedDepositViewModel extends ViewModel {
     }
 
     public final void resetAll() {
-        fixedDepositAnalytics.logReset();
+        fixedDepositAnalytics.logResetCalculatorFixedDeposit();
 
         benefitIllustrationsSubject.onNext(new ArrayList<>());
 
@@ -344,7 +344,7 @@ public final class FixedDepositViewModel extends ViewModel {
             }
 
             public final void onRateOfInterestChanged(CharSequence sequence) {
-                effectiveRateText.set(inputValidatorFormatter.validateRate(sequence.toString()));
+                effectiveRateText.set(inputValidatorFormatter.getRateInputBorder(sequence.toString()));
             }
 
             @Override
@@ -644,7 +644,7 @@ public final class FixedDepositViewModel extends ViewModel {
                     days = Integer.parseInt(depositTenureInput.getTenureDays());
                 }
 
-                int totalDays = bankingCalculationsUtils.getTotalDays(
+                int totalDays = bankingCalculationsUtils.daysUntil(
                         years,
                         months,
                         days
@@ -697,7 +697,7 @@ public final class FixedDepositViewModel extends ViewModel {
                     Object startMillis = startDateMillis.get();
                     Intrinsics.checkNotNull(startMillis);
 
-                    depositState = bankingCalculationsUtils.calculateFixedDeposit(
+                    depositState = bankingCalculationsUtils.calculateMonthlyPayoutSchedule(
                             abc,
                             rate,
                             years,
@@ -731,7 +731,7 @@ public final class FixedDepositViewModel extends ViewModel {
                             "%s %s",
                             Arrays.copyOf(
                                     new Object[]{
-                                            numberFormat.format(depositState.getInterestEarned()),
+                                            numberFormat.format(depositState.getTotalInterest()),
                                             getCurrency()
                                     },
                                     2
@@ -744,7 +744,7 @@ public final class FixedDepositViewModel extends ViewModel {
                             "%s %s",
                             Arrays.copyOf(
                                     new Object[]{
-                                            numberFormat.format(depositState.getTotalPayout()),
+                                            numberFormat.format(depositState.getMaturityValue()),
                                             getCurrency()
                                     },
                                     2
@@ -757,15 +757,15 @@ public final class FixedDepositViewModel extends ViewModel {
                     Intrinsics.checkNotNull(startDate);
                     startDateText.set(bankingCalculationsUtils.formatDate(startDate));
 
-                    Calendar maturityDate = depositState.getMaturityDate();
+                    Calendar maturityDate = depositState.getEndDate();
                     Intrinsics.checkNotNull(maturityDate);
                     maturityDateText.set(bankingCalculationsUtils.formatDate(maturityDate));
 
-                    ArrayList benefitIllustrations = depositState.getBenefitIllustrations();
+                    ArrayList benefitIllustrations = depositState.getSchedule();
                     Intrinsics.checkNotNull(benefitIllustrations);
                     benefitIllustrationsSubject.onNext(benefitIllustrations);
 
-                    fixedDepositAnalytics.logCalculate();
+                    fixedDepositAnalytics.logCalculateFixedDepositSuccess();
                 } else {
                     if (isFieldInComplete) {
                         errorMessage.setValue(StringResources.please_enter_mandatory_fields);

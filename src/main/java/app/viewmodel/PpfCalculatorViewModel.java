@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.analytics.AmountFormatter;
 import app.talnoren.CashResultState;
-import app.currency.AppCurrencyProvider;
+import app.analytics.ReturnDifferenceText;
 import app.deposit.model.DepositTermInput;
 import app.ids.DrawableIds;
 import app.ids.StringResources;
@@ -28,7 +28,7 @@ public final class PpfCalculatorViewModel extends ViewModel {
 
     private final CompositeDisposable disposables;
     private final PpfAnalytics analytics;
-    private final AppCurrencyProvider currencyProvider;
+    private final ReturnDifferenceText currencyProvider;
     private final AmountFormatter inputFormatter;
     private final SchedulerProvider baseScheduler;
     private final FinanceCalculator bankingUtils;
@@ -75,7 +75,7 @@ public final class PpfCalculatorViewModel extends ViewModel {
     public PpfCalculatorViewModel(
             CompositeDisposable disposable,
             SchedulerProvider baseScheduler,
-            AppCurrencyProvider appCurrencyProvider,
+            ReturnDifferenceText appCurrencyProvider,
             AmountFormatter inputValidatorFormatter,
             PpfAnalytics ppfCalculatorAnalytics,
             FinanceCalculator bankingCalculationsUtils) {
@@ -88,8 +88,8 @@ public final class PpfCalculatorViewModel extends ViewModel {
 
         this.resultsSubject = PublishSubject.create();
 
-        currencySymbol = appCurrencyProvider.getCurrencySymbol();
-        currencyCode = appCurrencyProvider.getCurrencyCode();
+        currencySymbol = appCurrencyProvider.getKeyValue();
+        currencyCode = appCurrencyProvider.getZeroLabel();
 
         numberFormat.setMaximumFractionDigits(1);
         depositError.set("");
@@ -155,14 +155,14 @@ public final class PpfCalculatorViewModel extends ViewModel {
                     double depositAmount = userInput.getDepositAmount().length() == 0
                             ? 0.0 : Double.parseDouble(userInput.getDepositAmount());
 
-                    double interestRate = userInput.getInterestRate().length() == 0
-                            ? 0.0 : Double.parseDouble(userInput.getInterestRate());
+                    double interestRate = userInput.getRateOfInterest().length() == 0
+                            ? 0.0 : Double.parseDouble(userInput.getRateOfInterest());
 
                     boolean error = (userInput.getDepositAmount().length() == 0 ||
-                            userInput.getInterestRate().length() == 0 ||
-                            userInput.getSelectedYear() == 0 ||
-                            userInput.getSelectedMonth() == 0 ||
-                            userInput.getStartDateMillis() == 0L);
+                            userInput.getRateOfInterest().length() == 0 ||
+                            userInput.getTermYears() == 0 ||
+                            userInput.getTermMonths() == 0 ||
+                            userInput.getUpdatedAt() == 0L);
 
                     // Amount and rate must be non-zero, and the rate may not exceed 50
                     if (!error && depositAmount != 0.0 && interestRate != 0.0 && !(interestRate > 50.0)) {
@@ -179,21 +179,21 @@ public final class PpfCalculatorViewModel extends ViewModel {
                         calculationLiveData.setValue(calculation);
 
                         totalAmountText.set(String.format("%s %s",
-                                numberFormat.format(calculation.getTotalAmount()),
+                                numberFormat.format(calculation.getMaturityValue()),
                                 getCurrencySymbol()));
 
                         interestEarnedText.set(String.format("%s %s",
-                                numberFormat.format(calculation.getInterestEarned()),
+                                numberFormat.format(calculation.getTotalInterest()),
                                 getCurrencySymbol()));
 
                         principalText.set(String.format("%s %s",
-                                numberFormat.format(calculation.getPrincipalAmount()),
+                                numberFormat.format(calculation.getTotalInvested()),
                                 getCurrencySymbol()));
 
                         startDateText.set(bankingUtils.formatDate(calculation.getStartDate()));
                         endDateText.set(bankingUtils.formatDate(calculation.getEndDate()));
 
-                        resultsSubject.onNext(calculation.getBenefitIllustrations());
+                        resultsSubject.onNext(calculation.getSchedule());
 
                         analytics.logCalculatePpfSuccess();
                         return;

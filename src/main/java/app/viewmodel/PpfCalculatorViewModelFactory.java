@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import app.currency.AppCurrencyProvider;
+import app.analytics.ReturnDifferenceText;
 import app.analytics.AmountFormatter;
 import analytics2.FinanceCalculator;
 import analytics2.PpfAnalytics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PpfCalculatorViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     private final CompositeDisposable disposables;
     private final SchedulerProvider baseScheduler;
-    private final AppCurrencyProvider currencyProvider;
+    private final ReturnDifferenceText currencyProvider;
     private final AmountFormatter inputFormatter;
     private final PpfAnalytics analytics;
     private final FinanceCalculator bankingUtils;
@@ -23,7 +23,7 @@ public final class PpfCalculatorViewModelFactory extends ViewModelProvider.NewIn
     public PpfCalculatorViewModelFactory(
             CompositeDisposable disposables,
             SchedulerProvider baseScheduler,
-            AppCurrencyProvider currencyProvider,
+            ReturnDifferenceText currencyProvider,
             AmountFormatter inputFormatter,
             PpfAnalytics PPFCalculatorAnalytics,
             FinanceCalculator bankingUtils) {

@@ -98,8 +98,8 @@ public final class RdCalculatorViewModel extends ViewModel {
         this.maturityAmount = new ObservableField();
         this.startDateMillis = new ObservableField();
         this.resultLiveData = new MutableLiveData();
-        this.currencySymbol = appCurrencyProvider.getCurrencySymbol();
-        this.defaultAmountText = appCurrencyProvider.getDefaultAmountText();
+        this.currencySymbol = appCurrencyProvider.getKeyValue();
+        this.defaultAmountText = appCurrencyProvider.getZeroLabel();
         this.resultVisible = new ObservableField(Boolean.FALSE);
         this.errorMessageLiveData = new MutableLiveData();
         this.currencySymbolDisplay = new ObservableField();
@@ -299,7 +299,7 @@ public final class RdCalculatorViewModel extends ViewModel {
                     RdCalculatorViewModel.setCalculationResult(result, calculationsUtils.calculateFixedDepositSchedule(depositAmount, rate, savingTerm, ((Number) startDateMillis).longValue()));
                     CalculationResult calculationResult = RdCalculatorViewModel.getCalculationResult(RdCalculatorViewModel.this);
                     Intrinsics.checkNotNull(calculationResult);
-                    calculationResult.setSavingInput(it);
+                    calculationResult.setState(it);
                     RdCalculatorViewModel.this.getResultLiveData().setValue(RdCalculatorViewModel.getCalculationResult(RdCalculatorViewModel.this));
                     ObservableField field = RdCalculatorViewModel.this.getInvestedAmount();
                     Object[] args = new Object[]{RdCalculatorViewModel.getNumberFormat(RdCalculatorViewModel.this).format(RdCalculatorViewModel.getCalculationResult(RdCalculatorViewModel.this).getTotalInvested()), RdCalculatorViewModel.this.getCurrencySymbol()};
@@ -427,7 +427,7 @@ public final class RdCalculatorViewModel extends ViewModel {
 
     public final void reset() {
 
-        rdCalculatorAnalytics.logReset();
+        rdCalculatorAnalytics.logResetCalculatorRecurringDeposit();
         this.illustrationSubject.onNext(new ArrayList());
         this.resultLiveData.setValue(null);
         this.resetLiveData.setValue(Boolean.TRUE);

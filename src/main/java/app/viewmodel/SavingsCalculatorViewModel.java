@@ -4,9 +4,9 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import f7.q_2;
+import kotlin.jvm.functions.Function3;
 
-import g7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -22,7 +22,7 @@ import java.util.Calendar;
 import app.talnoren.CalculatorResources;
 import app.talnoren.DetailsState;
 import app.analytics.AmountFormatter;
-import currency.AppCurrencyProvider;
+import app.analytics.ReturnDifferenceText;
 import app.deposit.model.SavingPlanInput;
 import app.ids.DrawableIds;
 import app.ids.StringResources;
@@ -32,7 +32,7 @@ import analytics2.SimpleCompoundAnalytics;
 
 import scheduler.SchedulerProvider;
 
-import u6.p_2;
+import kotlin.Unit;
 
 public final class SavingsCalculatorViewModel extends ViewModel {
     private final CompositeDisposable disposables;
@@ -40,7 +40,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
     private final FinanceCalculator bankingUtils;
     private final AmountFormatter validatorFormatter;
     private final NumberFormat numberFormat;
-    private final AppCurrencyProvider appCurrencyProvider;
+    private final ReturnDifferenceText appCurrencyProvider;
     public Observable depositAmountChangeObservable;
     private Observable rateOfInterestChangeObservable;
     private Observable savingTermChangeObservable;
@@ -74,7 +74,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
     public SavingsCalculatorViewModel(
             CompositeDisposable disposable,
             SchedulerProvider baseScheduler,
-            AppCurrencyProvider appCurrencyProvider,
+            ReturnDifferenceText appCurrencyProvider,
             SimpleCompoundAnalytics simpleCompoundCalculatorAnalytics,
             AmountFormatter inputValidatorFormatter,
             FinanceCalculator bankingCalculationsUtils)
@@ -113,8 +113,8 @@ public final class SavingsCalculatorViewModel extends ViewModel {
         this.errorLiveData = new MutableLiveData();
         this.compoundingPerYearField = new ObservableField();
         this.savingTermField = new ObservableField();
-        this.currencyCode = appCurrencyProvider.getCurrencyCode();
-        this.currencySymbol = appCurrencyProvider.getCurrencySymbol();
+        this.currencyCode = appCurrencyProvider.getKeyValue();
+        this.currencySymbol = appCurrencyProvider.getZeroLabel();
         this.currencyCodeField = new ObservableField();
         this.monthlyToggleField = new ObservableField(false);
         this.startTimeField = new ObservableField();
@@ -279,7 +279,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
         setDepositAmountChangeObservable(depositAmountChangeObservable);
         CompositeDisposable compositeDisposable = this.disposables;
         Observable skip = depositAmountChangeObservable.observeOn(this.baseScheduler.main()).subscribeOn(this.baseScheduler.io()).skip(1L);
-        final class DepositAmountHandler extends m_2 implements f7.l_2 {
+        final class DepositAmountHandler extends Lambda implements kotlin.jvm.functions.Function1 {
             DepositAmountHandler() {
                 super(1);
             }
@@ -297,7 +297,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
             @Override
             public Object f(Object obj) {
                 consume((CharSequence) obj);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
         final DepositAmountHandler depositAmountHandler = new DepositAmountHandler();
@@ -309,7 +309,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
         }));
     }
 
-    private static final void acceptDepositAmount(f7.l_2 function, Object value) {
+    private static final void acceptDepositAmount(kotlin.jvm.functions.Function1 function, Object value) {
         g7.l_2.e(function, "$tmp0");
         function.f(value);
     }
@@ -319,7 +319,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
         this.rateOfInterestChangeObservable = rateOfInterestChangeObservable;
         CompositeDisposable compositeDisposable = this.disposables;
         Observable skip = rateOfInterestChangeObservable.observeOn(this.baseScheduler.main()).subscribeOn(this.baseScheduler.io()).skip(1L);
-        final class RateOfInterestHandler extends m_2 implements f7.l_2 {
+        final class RateOfInterestHandler extends Lambda implements kotlin.jvm.functions.Function1 {
             RateOfInterestHandler() {
                 super(1);
             }
@@ -331,7 +331,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
             @Override
             public Object f(Object obj) {
                 consume((CharSequence) obj);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
         final RateOfInterestHandler rateOfInterestHandler = new RateOfInterestHandler();
@@ -343,7 +343,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
         }));
     }
 
-    private static final void acceptRateOfInterest(f7.l_2 function, Object value) {
+    private static final void acceptRateOfInterest(kotlin.jvm.functions.Function1 function, Object value) {
         g7.l_2.e(function, "$tmp0");
         function.f(value);
     }
@@ -353,7 +353,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
         this.savingTermChangeObservable = savingTermChangeObservable;
         CompositeDisposable compositeDisposable = this.disposables;
         Observable skip = savingTermChangeObservable.observeOn(this.baseScheduler.main()).subscribeOn(this.baseScheduler.io()).skip(1L);
-        final class SavingTermHandler extends m_2 implements f7.l_2 {
+        final class SavingTermHandler extends Lambda implements kotlin.jvm.functions.Function1 {
             SavingTermHandler() {
                 super(1);
             }
@@ -370,7 +370,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
             @Override
             public Object f(Object obj) {
                 consume((CharSequence) obj);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
         final SavingTermHandler savingTermHandler = new SavingTermHandler();
@@ -382,13 +382,13 @@ public final class SavingsCalculatorViewModel extends ViewModel {
         }));
     }
 
-    private static final void acceptSavingTerm(f7.l_2 function, Object value) {
+    private static final void acceptSavingTerm(kotlin.jvm.functions.Function1 function, Object value) {
         g7.l_2.e(function, "$tmp0");
         function.f(value);
     }
 
     public final void calculate() {
-        final class InputCombiner extends m_2 implements q_2 {
+        final class InputCombiner extends Lambda implements Function3 {
             InputCombiner() {
                 super(3);
             }
@@ -438,7 +438,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
                 return combineInputs(inputCombiner, first, second, third);
             }
         }).subscribeOn(this.baseScheduler.io()).observeOn(this.baseScheduler.main()).take(1L);
-        final class CalculationHandler extends m_2 implements f7.l_2 {
+        final class CalculationHandler extends Lambda implements kotlin.jvm.functions.Function1 {
             CalculationHandler() {
                 super(1);
             }
@@ -560,7 +560,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
             @Override
             public Object f(Object obj) {
                 consume((SavingPlanInput) obj);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
         final CalculationHandler calculationHandler = new CalculationHandler();
@@ -574,12 +574,12 @@ public final class SavingsCalculatorViewModel extends ViewModel {
         }));
     }
 
-    private static final SavingPlanInput combineInputs(q_2 function, Object depositAmount, Object roi, Object months) {
+    private static final SavingPlanInput combineInputs(Function3 function, Object depositAmount, Object roi, Object months) {
         g7.l_2.e(function, "$tmp0");
         return (SavingPlanInput) function.e(depositAmount, roi, months);
     }
 
-    private static final void acceptCombined(f7.l_2 function, Object value) {
+    private static final void acceptCombined(kotlin.jvm.functions.Function1 function, Object value) {
         g7.l_2.e(function, "$tmp0");
         function.f(value);
     }

@@ -8,7 +8,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import scheduler.SchedulerProvider;
 
 import app.analytics.AmountFormatter;
-import currency.AppCurrencyProvider;
+import app.analytics.ReturnDifferenceText;
 
 import analytics2.FinanceCalculator;
 import analytics2.SimpleCompoundAnalytics;
@@ -18,10 +18,10 @@ public final class SavingsCalculatorViewModelFactory extends ViewModelProvider.N
     private final SchedulerProvider baseScheduler;
     private final AmountFormatter validatorFormatter;
     private final FinanceCalculator bankingUtils;
-    private final AppCurrencyProvider appCurrencyProvider;
+    private final ReturnDifferenceText appCurrencyProvider;
     private final SimpleCompoundAnalytics calculatorAnalytics;
 
-    public SavingsCalculatorViewModelFactory(CompositeDisposable disposable, SchedulerProvider baseScheduler, AppCurrencyProvider appCurrencyProvider,
+    public SavingsCalculatorViewModelFactory(CompositeDisposable disposable, SchedulerProvider baseScheduler, ReturnDifferenceText appCurrencyProvider,
                                              SimpleCompoundAnalytics simpleCompoundCalculatorAnalytics, AmountFormatter inputValidatorFormatter,
                                              FinanceCalculator bankingCalculationsUtils) {
         super();

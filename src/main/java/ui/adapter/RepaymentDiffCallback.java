@@ -10,12 +10,12 @@ public final class RepaymentDiffCallback extends DiffUtil.ItemCallback<LoanSumma
 
     @Override
     public boolean areContentsTheSame(LoanSummary oldRepaymentModel, LoanSummary newRepaymentModel) {
-        return oldRepaymentModel.getInterest() == newRepaymentModel.getInterest()
-                && oldRepaymentModel.getOutStandingAmount() == newRepaymentModel.getOutStandingAmount()
-                && oldRepaymentModel.getTotalPrincipal() == newRepaymentModel.getTotalPrincipal()
+        return oldRepaymentModel.getInterestPaid() == newRepaymentModel.getInterestPaid()
                 && oldRepaymentModel.getEmi() == newRepaymentModel.getEmi()
-                && Objects.equals(oldRepaymentModel.getEmiDateString(), newRepaymentModel.getEmiDateString())
-                && oldRepaymentModel.getMonth() == newRepaymentModel.getMonth();
+                && oldRepaymentModel.getBalance() == newRepaymentModel.getBalance()
+                && oldRepaymentModel.getEmi() == newRepaymentModel.getEmi()
+                && Objects.equals(oldRepaymentModel.getLabel(), newRepaymentModel.getLabel())
+                && oldRepaymentModel.getDurationMonths() == newRepaymentModel.getDurationMonths();
     }
 
     @Override

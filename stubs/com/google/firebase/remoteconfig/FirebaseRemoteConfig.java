@@ -1,10 +1,12 @@
 /*
  * Stand-in for Firebase Remote Config (not served here). It answers the app's defaults, read from the XML resource
  * given to setDefaultsAsync (res/xml/remote_config_defaults.xml: defaultsMap / entry / key, value). There is no
- * Remote Config server: fetch fails, so the defaults stay in force.
+ * Remote Config server: fetch fails, so the defaults stay in force. It reads the resource through the running
+ * application (Firebase's own library learns the application when the app starts).
  */
 package com.google.firebase.remoteconfig;
 
+import android.app.ActivityThread;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 
@@ -17,15 +19,10 @@ import java.util.Map;
 
 public class FirebaseRemoteConfig {
 
-    private static Context applicationContext;
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> defaults = new HashMap<>();
     private FirebaseRemoteConfigSettings settings;
-
-    public static void initialize(Context context) {
-        applicationContext = context;
-    }
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -40,7 +37,8 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Void> setDefaultsAsync(int resourceId) {
-        try (XmlResourceParser parser = applicationContext.getResources().getXml(resourceId)) {
+        Context context = ActivityThread.currentApplication();
+        try (XmlResourceParser parser = context.getResources().getXml(resourceId)) {
             Map<String, String> read = new HashMap<>();
             String tag = null;
             String key = null;

@@ -34,4 +34,8 @@ public final class LoanAmountAnalytics extends BaseAnalytics {
     public void logShareAmountResultClick() {
         this.analyticsManager.logEvent("share_loan_amount_result_click");
     }
+
+    public void logAdShown() {
+        this.analyticsManager.logEvent("loan_amount_calculator_ad_shown");
+    }
 }

@@ -319,11 +319,11 @@ class FixedDepositCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickList
             })
     }
 
-    override fun getSubject(): PublishSubject<Any> {
+    override fun getBenefitIllustrations(): PublishSubject<Any> {
         return fixedDepositCalculatorViewModel.benefitIllustrationsSubjectCopy
     }
 
-    override fun getNavigator(): CalculationResult? {
+    override fun getCalculationResult(): CalculationResult? {
         return navigator
     }
 

@@ -159,7 +159,7 @@ public final class FixedDepositFragment extends Fragment {
 
     private final void loadBenefits() {
         if (this.benefitIllustrationDataSource != null) {
-            Observable observable = this.benefitIllustrationDataSource.getResults()
+            Observable observable = this.benefitIllustrationDataSource.getBenefitIllustrations()
                     .subscribeOn(this.baseScheduler.getIoScheduler())
                     .observeOn(this.baseScheduler.getMainScheduler());
             final class BenefitsCallback extends Lambda implements Function1 {
@@ -239,7 +239,7 @@ public final class FixedDepositFragment extends Fragment {
         ViewDataBinding binding =
                 DataBindingUtil.inflate(this.D(), LayoutIds.fragment_fd_stats, null, false);
         this.fragmentFdStatsBinding = (ResultListBinding) binding;
-        View root = this.fragmentFdStatsBinding.t();
+        View root = this.fragmentFdStatsBinding.getRoot();
         return root;
     }
 

@@ -20,7 +20,7 @@ import app.R
 import analytics2.FinanceCalculator
 import analytics2.PpfAnalytics
 import app.base.BaseActivity
-import callbacks.BenefitIllustrationDataSource
+import datasource.BenefitIllustrationDataSource
 import com.finance.emi.calculate.module.banking.ui.PPFCalculatorActivity
 import com.google.android.material.appbar.AppBarLayout
 import app.databinding2.FdStatsBindingBase
@@ -273,11 +273,11 @@ class PpfCalculatorFragment : Fragment(), BenefitIllustrationDataSource,
             .setOnClickListener { showDatePickerDialog() }
     }
 
-    override fun getEventSubject(): PublishSubject<*> {
+    override fun getBenefitIllustrations(): PublishSubject<*> {
         return ppfCalculatorViewModel.resultsSubject
     }
 
-    override fun getAdsCallback(): CalculationResult? {
+    override fun getCalculationResult(): CalculationResult? {
         return adsCallback
     }
 

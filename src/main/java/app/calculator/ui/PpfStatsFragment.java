@@ -116,7 +116,7 @@ public final class PpfStatsFragment extends Fragment {
 
     private void loadBenefitIllustrations() {
         if (benefitIllustrationDataSource != null) {
-            compositeDisposable.add(benefitIllustrationDataSource.observeIllustrations().
+            compositeDisposable.add(benefitIllustrationDataSource.getBenefitIllustrations().
                     subscribeOn(baseScheduler.getIoScheduler()).
                     observeOn(baseScheduler.getMainScheduler()).
                     subscribe(benefitIllustrations -> {

@@ -222,11 +222,11 @@ class RdCalculatorFragment : Fragment(), BenefitIllustrationDataSource {
         return fragmentRdCalculatorBinding.root
     }
 
-    override fun getEventSubject(): PublishSubject<*> = recurringDepositCalculatorViewModel.subject
+    override fun getBenefitIllustrations(): PublishSubject<*> = recurringDepositCalculatorViewModel.subject
 
     private var navigationHost: CalculationResult? = null
 
-    override fun getNavigationHost(): CalculationResult? = navigationHost
+    override fun getCalculationResult(): CalculationResult? = navigationHost
     
     private lateinit var compositeDisposable: CompositeDisposable
 }

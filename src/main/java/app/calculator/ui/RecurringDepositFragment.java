@@ -150,7 +150,7 @@ public final class RecurringDepositFragment extends Fragment implements AppCalcu
         ViewDataBinding binding =
                 DataBindingUtil.inflate(this.D(), LayoutIds.fragment_info, null, false);
         this.fragmentInfoBinding = (AbstractInfoBinding) binding;
-        View root = this.fragmentInfoBinding.t();
+        View root = this.fragmentInfoBinding.getRoot();
         return root;
     }
 }

@@ -134,7 +134,7 @@ public final class SimpleCompoundFragment extends Fragment implements AppCalcula
         ViewDataBinding binding =
                 DataBindingUtil.inflate(inflater, LayoutIds.fragment_info, null, false);
         this.fragmentInfoBinding = (AbstractInfoBinding) binding;
-        View root = this.fragmentInfoBinding.t();
+        View root = this.fragmentInfoBinding.getRoot();
         return root;
     }
 }

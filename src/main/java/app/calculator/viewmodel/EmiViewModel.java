@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.R;
+import com.finance.emi.calculate.R;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -147,7 +147,7 @@ public final class EmiViewModel extends ViewModel {
                         EmiViewModel.this.getTenureInMonthsResults().set(0);
                         EmiViewModel.this.getTenureMonthsText().set("0");
                         EmiViewModel.this.getPaymentCountText().set("0");
-                        EmiViewModel.this.getErrorMessage().o(R.string.please_enter_mandatory_fields);
+                        EmiViewModel.this.getErrorMessage().setValue(R.string.please_enter_mandatory_fields);
                     } else {
                         double timePeriod = Double.parseDouble(response.getPrincipalString());
                         double perVal = Double.parseDouble(response.getEmiString());
@@ -166,18 +166,18 @@ public final class EmiViewModel extends ViewModel {
                             EmiViewModel.this.getTenureMonthsText().set("0");
                             EmiViewModel.this.getPaymentCountText().set("0");
                             if (perVal == 0.0) {
-                                EmiViewModel.this.getErrorMessage().o(R.string.please_enter_emi_greater_than_0);
+                                EmiViewModel.this.getErrorMessage().setValue(R.string.please_enter_emi_greater_than_0);
                                 EmiViewModel.this.getEmiInputErrorMessage().set("");
                             }
                             if (timePeriod == 0.0) {
-                                EmiViewModel.this.getErrorMessage().o(R.string.please_enter_emi_greater_than_0);
+                                EmiViewModel.this.getErrorMessage().setValue(R.string.please_enter_emi_greater_than_0);
                                 EmiViewModel.this.getPrincipalInputErrorMessage().set("");
                             }
                             if (interestRate > 50.0 || interestRate == 0.0) {
                                 if (interestRate > 50.0) {
-                                    EmiViewModel.this.getErrorMessage().o(R.string.please_enter_interest_rate_upto_50);
+                                    EmiViewModel.this.getErrorMessage().setValue(R.string.please_enter_interest_rate_upto_50);
                                 } else if (interestRate == 0.0) {
-                                    EmiViewModel.this.getErrorMessage().o(R.string.please_enter_interest_rate_greater_than_0);
+                                    EmiViewModel.this.getErrorMessage().setValue(R.string.please_enter_interest_rate_greater_than_0);
                                 }
                                 EmiViewModel.this.getInterestInputErrorMessage().set("");
                             }
@@ -197,13 +197,13 @@ public final class EmiViewModel extends ViewModel {
                             EmiViewModel.this.getTenureMonthsText().set(String.valueOf(tenureMonthsAndYears.getTenureMonths()));
                             EmiViewModel.this.getPaymentCountText().set(String.valueOf(tenureMonthsAndYears.getPaymentCount()));
                             tenureMonthsAndYears.setValid(isInputValid);
-                            EmiViewModel.this.getEmiResults().o(tenureMonthsAndYears);
+                            EmiViewModel.this.getEmiResults().setValue(tenureMonthsAndYears);
                             EmiViewModel.this.tenureAnalytics.logCalculateTenureSuccess();
                         }
                     }
                 }, error -> {
                     EmiViewModel.this.reset();
-                    EmiViewModel.this.getErrorMessage().o(R.string.error_occurred);
+                    EmiViewModel.this.getErrorMessage().setValue(R.string.error_occurred);
                     EmiViewModel.this.tenureAnalytics.logCalculateTenureError();
                 }));
     }
@@ -331,7 +331,7 @@ public final class EmiViewModel extends ViewModel {
     public final void reset() {
         resultsVisibility.set(false);
         emiInputs.set(null);
-        emiResetMessage.o(true);
+        emiResetMessage.setValue(true);
         principalInputErrorMessage.set("");
         emiInputErrorMessage.set("");
         interestInputErrorMessage.set("");

@@ -147,11 +147,11 @@ public final class LoanCalculatorViewModel extends ViewModel {
         this.tenureYears.set(0);
         this.monthlyEmiText.set("0");
         this.totalInterestText.set("0");
-        this.tenureInYears.o(Boolean.TRUE);
+        this.tenureInYears.setValue(Boolean.TRUE);
 
         this.numberFormat.setMaximumFractionDigits(1);
-        this.currencySymbol = appCurrencyProvider.getCurrencySymbol();
-        this.defaultText = appCurrencyProvider.getDefaultText();
+        this.currencySymbol = appCurrencyProvider.getKeyValue();
+        this.defaultText = appCurrencyProvider.getZeroLabel();
         this.currencyLabel.set(this.currencySymbol);
     }
 
@@ -239,7 +239,7 @@ public final class LoanCalculatorViewModel extends ViewModel {
                     LoanCalculatorViewModel.this.getTenureYears().set(0);
                     LoanCalculatorViewModel.this.getMonthlyEmiText().set("0");
                     LoanCalculatorViewModel.this.getTotalInterestText().set("0");
-                    LoanCalculatorViewModel.this.getErrorMessage().o(StringResources.please_enter_mandatory_fields);
+                    LoanCalculatorViewModel.this.getErrorMessage().setValue(StringResources.please_enter_mandatory_fields);
                 } else {
                     emi = Double.parseDouble(it.getEmiString());
                     tenure = Double.parseDouble(it.getLoanTenureString());
@@ -263,15 +263,15 @@ public final class LoanCalculatorViewModel extends ViewModel {
                         LoanCalculatorViewModel.this.getMonthlyEmiText().set("0");
                         LoanCalculatorViewModel.this.getTotalInterestText().set("0");
                         if (emi == 0.0D) {
-                            LoanCalculatorViewModel.this.getErrorMessage().o(StringResources.please_enter_emi_greater_than_0);
+                            LoanCalculatorViewModel.this.getErrorMessage().setValue(StringResources.please_enter_emi_greater_than_0);
                             LoanCalculatorViewModel.this.getEmiFieldError().set("");
                         }
 
                         if (tenure > 40.0D || tenure == 0.0D) {
                             if (tenure > 40.0D) {
-                                LoanCalculatorViewModel.this.getErrorMessage().o(StringResources.please_enter_tenure_upto_40_yrs);
+                                LoanCalculatorViewModel.this.getErrorMessage().setValue(StringResources.please_enter_tenure_upto_40_yrs);
                             } else {
-                                LoanCalculatorViewModel.this.getErrorMessage().o(StringResources.please_enter_tenure_greater_than_0);
+                                LoanCalculatorViewModel.this.getErrorMessage().setValue(StringResources.please_enter_tenure_greater_than_0);
                             }
 
                             LoanCalculatorViewModel.this.getTenureFieldError().set("");
@@ -279,9 +279,9 @@ public final class LoanCalculatorViewModel extends ViewModel {
 
                         if (rate > 50.0D || rate == 0.0D) {
                             if (rate > 50.0D) {
-                                LoanCalculatorViewModel.this.getErrorMessage().o(StringResources.please_enter_interest_rate_upto_50);
+                                LoanCalculatorViewModel.this.getErrorMessage().setValue(StringResources.please_enter_interest_rate_upto_50);
                             } else if (rate == 0.0D) {
-                                LoanCalculatorViewModel.this.getErrorMessage().o(StringResources.please_enter_interest_rate_greater_than_0);
+                                LoanCalculatorViewModel.this.getErrorMessage().setValue(StringResources.please_enter_interest_rate_greater_than_0);
                             }
 
                             LoanCalculatorViewModel.this.getInterestFieldError().set("");
@@ -305,7 +305,7 @@ public final class LoanCalculatorViewModel extends ViewModel {
                         LoanCalculatorViewModel.this.getMonthlyEmiText().set(String.valueOf(loanAmount.getTenureMonths()));
                         LoanCalculatorViewModel.this.getTotalInterestText().set(String.valueOf(loanAmount.getPaymentCount()));
                         loanAmount.setValid(valid);
-                        LoanCalculatorViewModel.this.getResultLiveData().o(loanAmount);
+                        LoanCalculatorViewModel.this.getResultLiveData().setValue(loanAmount);
                         LoanCalculatorViewModel.getLoanAmountAnalytics(LoanCalculatorViewModel.this).logCalculateAmountSuccess();
                     }
                 }
@@ -334,7 +334,7 @@ public final class LoanCalculatorViewModel extends ViewModel {
 
             public final void handle(Throwable it) {
                 LoanCalculatorViewModel.this.resetFields();
-                LoanCalculatorViewModel.this.getErrorMessage().o(StringResources.error_occurred);
+                LoanCalculatorViewModel.this.getErrorMessage().setValue(StringResources.error_occurred);
                 LoanCalculatorViewModel.getLoanAmountAnalytics(LoanCalculatorViewModel.this).logCalculateAmountError();
             }
 
@@ -482,11 +482,11 @@ public final class LoanCalculatorViewModel extends ViewModel {
     public final void resetFields() {
         this.calculateEnabled.set(false);
         this.calculationResult.set(null);
-        this.resetEvent.o(true);
+        this.resetEvent.setValue(true);
         this.emiFieldError.set("");
         this.tenureFieldError.set("");
         this.interestFieldError.set("");
-        this.tenureInYears.o(true);
+        this.tenureInYears.setValue(true);
         this.principalText.set(this.defaultText);
         this.interestText.set(this.defaultText);
         this.balanceText.set(this.defaultText);
@@ -584,7 +584,7 @@ public final class LoanCalculatorViewModel extends ViewModel {
 
 
             public final void handle(CharSequence it) {
-                LoanCalculatorViewModel.this.getInterestValue().set(LoanCalculatorViewModel.getInputValidatorFormatter(LoanCalculatorViewModel.this).interestInputBorder(it.toString()));
+                LoanCalculatorViewModel.this.getInterestValue().set(LoanCalculatorViewModel.getInputValidatorFormatter(LoanCalculatorViewModel.this).getRateInputBorder(it.toString()));
             }
 
             @Override
@@ -631,7 +631,7 @@ public final class LoanCalculatorViewModel extends ViewModel {
                 String text = it.toString();
                 Object tenureInYears = LoanCalculatorViewModel.this.getTenureInYears().getValue();
                 Intrinsics.checkNotNull(tenureInYears);
-                border.set(formatter.loanInputBorder(text, (Boolean)tenureInYears));
+                border.set(formatter.getTenureBorder(text, (Boolean)tenureInYears));
             }
 
             @Override
@@ -657,6 +657,6 @@ public final class LoanCalculatorViewModel extends ViewModel {
         MutableLiveData tenureMode = this.tenureInYears;
         Object current = this.tenureInYears.getValue();
         Intrinsics.checkNotNull(current);
-        tenureMode.o(!(Boolean) current);
+        tenureMode.setValue(!(Boolean) current);
     }
 }

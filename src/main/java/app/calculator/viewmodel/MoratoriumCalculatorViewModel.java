@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 
 import scheduler.SchedulerProvider;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.Observable;
@@ -311,7 +311,7 @@ public final class MoratoriumCalculatorViewModel extends ViewModel {
             }
 
             public final void invoke(LoanScenario it) {
-                if (it.getInterest().length() == 0 || it.getTenure().length() == 0 || it.getPrincipal().length() == 0 || it.getEmisPaid().length() == 0 || it.getMoratorium().length() == 0) {
+                if (it.getInterest().length() == 0 || it.getTenure().length() == 0 || it.getPrincipal().length() == 0 || it.getNumberOfEmiPaid().length() == 0 || it.getMoratoriumPeriod().length() == 0) {
                     MoratoriumCalculatorViewModel.this.getEmiCalculationValid().set(false);
                     MoratoriumCalculatorViewModel.this.getEmiDetails().set(null);
                     MoratoriumCalculatorViewModel.this.getPrincipalInputError().set("");
@@ -333,7 +333,7 @@ public final class MoratoriumCalculatorViewModel extends ViewModel {
                 }
                 double tenure = Double.parseDouble(it.getTenure());
                 double interestRate = Double.parseDouble(it.getInterest());
-                double moratorium = Double.parseDouble(it.getMoratorium());
+                double moratorium = Double.parseDouble(it.getMoratoriumPeriod());
                 Object value = MoratoriumCalculatorViewModel.this.getAnnualRateEnabled().getValue();
                 Intrinsics.checkNotNull(value);
                 if (!((Boolean) value).booleanValue()) {

@@ -14,17 +14,17 @@ import app.stock.StockCalculator;
 import app.stock.TradeType;
 import app.stock.TransactionSide;
 
-import f7.u_2;
+import kotlin.jvm.functions.Function7;
 
 import g7.l_2;
-import g7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.text.NumberFormat;
 
-import u6.p_2;
+import kotlin.Unit;
 
 public final class StockCalculatorViewModel extends ViewModel {
   private final CompositeDisposable disposables;
@@ -259,32 +259,32 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void resetCalculation() {
-    this.calculationSucceeded.f((Object)false);
-    this.calculationResult.f(null);
-    this.resetEvent.o((Object)true);
-    this.sharesText.f((Object)"");
-    this.sellPriceText.f((Object)"");
-    this.buyPriceText.f((Object)"");
-    this.buyCommissionText.f((Object)"");
-    this.buyCommissionMaxText.f((Object)"");
-    this.sellCommissionText.f((Object)"");
-    this.sellCommissionMaxText.f((Object)"");
-    this.profitTitle.f(StringResources.profit);
-    this.buyTotalText.f(this.emptyValue);
-    this.sellTotalText.f(this.emptyValue);
-    this.buyCommissionAmountText.f(this.emptyValue);
-    this.sellCommissionAmountText.f(this.emptyValue);
-    this.netBuyText.f(this.emptyValue);
-    this.netSellText.f(this.emptyValue);
-    this.totalCommissionText.f(this.emptyValue);
-    this.grossProfitText.f(this.emptyValue);
-    this.sellCommissionMaxAmountText.f(this.emptyValue);
-    this.profitLossText.f(this.emptyValue);
-    this.profitPercentageText.f((Object)"0%");
+    this.calculationSucceeded.set((Object)false);
+    this.calculationResult.set(null);
+    this.resetEvent.postValue((Object)true);
+    this.sharesText.set((Object)"");
+    this.sellPriceText.set((Object)"");
+    this.buyPriceText.set((Object)"");
+    this.buyCommissionText.set((Object)"");
+    this.buyCommissionMaxText.set((Object)"");
+    this.sellCommissionText.set((Object)"");
+    this.sellCommissionMaxText.set((Object)"");
+    this.profitTitle.set(StringResources.profit);
+    this.buyTotalText.set(this.emptyValue);
+    this.sellTotalText.set(this.emptyValue);
+    this.buyCommissionAmountText.set(this.emptyValue);
+    this.sellCommissionAmountText.set(this.emptyValue);
+    this.netBuyText.set(this.emptyValue);
+    this.netSellText.set(this.emptyValue);
+    this.totalCommissionText.set(this.emptyValue);
+    this.grossProfitText.set(this.emptyValue);
+    this.sellCommissionMaxAmountText.set(this.emptyValue);
+    this.profitLossText.set(this.emptyValue);
+    this.profitPercentageText.set((Object)"0%");
     int inputBlackBorder = DrawableIds.input_black_border;
-    this.sharesBorder.f(inputBlackBorder);
-    this.buyPriceBorder.f(inputBlackBorder);
-    this.sellPriceBorder.f(inputBlackBorder);
+    this.sharesBorder.set(inputBlackBorder);
+    this.buyPriceBorder.set(inputBlackBorder);
+    this.sellPriceBorder.set(inputBlackBorder);
     this.stockAnalytics.trackResetCalculator();
   }
 
@@ -393,7 +393,7 @@ public final class StockCalculatorViewModel extends ViewModel {
     Observable inputChanges = numberOfSharesChangeObservable.observeOn(this.scheduler.getMainScheduler())
       .subscribeOn(this.scheduler.getIoScheduler())
       .skip(1L);
-    final class SharesInputConsumer extends m_2 implements f7.l_2 {
+    final class SharesInputConsumer extends Lambda implements kotlin.jvm.functions.Function1 {
       SharesInputConsumer() {
         super(1);
       }
@@ -401,9 +401,9 @@ public final class StockCalculatorViewModel extends ViewModel {
       public final void accept(CharSequence it) {
         l_2.d((Object)it, "it");
         if (it.length() == 0) {
-          StockCalculatorViewModel.this.getSharesBorder().f(DrawableIds.input_red_border);
+          StockCalculatorViewModel.this.getSharesBorder().set(DrawableIds.input_red_border);
         } else {
-          StockCalculatorViewModel.this.getSharesBorder().f(DrawableIds.input_black_border);
+          StockCalculatorViewModel.this.getSharesBorder().set(DrawableIds.input_black_border);
         }
 
       }
@@ -411,10 +411,10 @@ public final class StockCalculatorViewModel extends ViewModel {
       @Override
       public Object f(Object value) {
         this.accept((CharSequence)value);
-        return p_2.a;
+        return Unit.INSTANCE;
       }
     }
-    f7.l_2 sharesInputConsumer = new SharesInputConsumer();
+    kotlin.jvm.functions.Function1 sharesInputConsumer = new SharesInputConsumer();
     disposables.add(inputChanges.subscribe(value -> deliverSharesInput(sharesInputConsumer, value)));
   }
 
@@ -425,7 +425,7 @@ public final class StockCalculatorViewModel extends ViewModel {
     Observable inputChanges = buyPriceInputChangeObservable.observeOn(this.scheduler.getMainScheduler())
       .subscribeOn(this.scheduler.getIoScheduler())
       .skip(1L);
-    final class BuyPriceInputConsumer extends m_2 implements f7.l_2 {
+    final class BuyPriceInputConsumer extends Lambda implements kotlin.jvm.functions.Function1 {
       BuyPriceInputConsumer() {
         super(1);
       }
@@ -433,9 +433,9 @@ public final class StockCalculatorViewModel extends ViewModel {
       public final void accept(CharSequence it) {
         l_2.d((Object)it, "it");
         if (it.length() == 0) {
-          StockCalculatorViewModel.this.getBuyPriceBorder().f(DrawableIds.input_red_border);
+          StockCalculatorViewModel.this.getBuyPriceBorder().set(DrawableIds.input_red_border);
         } else {
-          StockCalculatorViewModel.this.getBuyPriceBorder().f(DrawableIds.input_black_border);
+          StockCalculatorViewModel.this.getBuyPriceBorder().set(DrawableIds.input_black_border);
         }
 
       }
@@ -443,10 +443,10 @@ public final class StockCalculatorViewModel extends ViewModel {
       @Override
       public Object f(Object value) {
         this.accept((CharSequence)value);
-        return p_2.a;
+        return Unit.INSTANCE;
       }
     }
-    f7.l_2 buyPriceInputConsumer = new BuyPriceInputConsumer();
+    kotlin.jvm.functions.Function1 buyPriceInputConsumer = new BuyPriceInputConsumer();
     disposables.add(inputChanges.subscribe(value -> deliverBuyPriceInput(buyPriceInputConsumer, value)));
   }
 
@@ -457,7 +457,7 @@ public final class StockCalculatorViewModel extends ViewModel {
     Observable inputChanges = sellPriceInputChangeObservable.observeOn(this.scheduler.getMainScheduler())
       .subscribeOn(this.scheduler.getIoScheduler())
       .skip(1L);
-    final class SellPriceInputConsumer extends m_2 implements f7.l_2 {
+    final class SellPriceInputConsumer extends Lambda implements kotlin.jvm.functions.Function1 {
       SellPriceInputConsumer() {
         super(1);
       }
@@ -465,9 +465,9 @@ public final class StockCalculatorViewModel extends ViewModel {
       public final void accept(CharSequence it) {
         l_2.d((Object)it, "it");
         if (it.length() == 0) {
-          StockCalculatorViewModel.this.getSellPriceBorder().f(DrawableIds.input_red_border);
+          StockCalculatorViewModel.this.getSellPriceBorder().set(DrawableIds.input_red_border);
         } else {
-          StockCalculatorViewModel.this.getSellPriceBorder().f(DrawableIds.input_black_border);
+          StockCalculatorViewModel.this.getSellPriceBorder().set(DrawableIds.input_black_border);
         }
 
       }
@@ -475,10 +475,10 @@ public final class StockCalculatorViewModel extends ViewModel {
       @Override
       public Object f(Object value) {
         this.accept((CharSequence)value);
-        return p_2.a;
+        return Unit.INSTANCE;
       }
     }
-    f7.l_2 sellPriceInputConsumer = new SellPriceInputConsumer();
+    kotlin.jvm.functions.Function1 sellPriceInputConsumer = new SellPriceInputConsumer();
     disposables.add(inputChanges.subscribe(value -> deliverSellPriceInput(sellPriceInputConsumer, value)));
   }
 
@@ -519,7 +519,7 @@ public final class StockCalculatorViewModel extends ViewModel {
     Observable buyCommissionMax = this.getBuyCommissionMaxChangeObservable();
     Observable sellCommission = this.getSellCommissionChangeObservable();
     Observable sellCommissionMax = this.getSellCommissionMaxChangeObservable();
-    final class CombineInputsFunction extends m_2 implements u_2 {
+    final class CombineInputsFunction extends Lambda implements Function7 {
       CombineInputsFunction() {
         super(7);
       }
@@ -540,95 +540,95 @@ public final class StockCalculatorViewModel extends ViewModel {
         return this.buildStockCalculation((CharSequence)p1, (CharSequence)p2, (CharSequence)p3, (CharSequence)p4, (CharSequence)p5, (CharSequence)p6, (CharSequence)p7);
       }
     }
-    u_2 combineInputsFunction = new CombineInputsFunction();
+    Function7 combineInputsFunction = new CombineInputsFunction();
     // Takes the latest value of every input once and turns it into a single calculation request.
     Observable calculationInputs = Observable.combineLatest(numberOfShares, buyPrice, sellPrice, buyCommission, buyCommissionMax, sellCommission, sellCommissionMax, (p0, p1, p2, p3, p4, p5, p6) -> applyCombineInputs(combineInputsFunction, p0, p1, p2, p3, p4, p5, p6)).subscribeOn(this.scheduler.getIoScheduler()).observeOn(this.scheduler.getMainScheduler()).take(1L);
-    final class CalculationResultConsumer extends m_2 implements f7.l_2 {
+    final class CalculationResultConsumer extends Lambda implements kotlin.jvm.functions.Function1 {
       CalculationResultConsumer() {
         super(1);
       }
 
       public final void accept(StockCalculation calculation) {
         if (calculation.getBuyPrice().length() == 0 || calculation.getSellPrice().length() == 0 || calculation.getNumberOfShares().length() == 0) {
-          StockCalculatorViewModel.this.getCalculationSucceeded().f(false);
-          StockCalculatorViewModel.this.getCalculationResult().f((Object)null);
-          StockCalculatorViewModel.this.getSharesText().f("");
-          StockCalculatorViewModel.this.getSellPriceText().f("");
-          StockCalculatorViewModel.this.getBuyPriceText().f("");
-          StockCalculatorViewModel.this.getBuyCommissionText().f("");
-          StockCalculatorViewModel.this.getBuyCommissionMaxText().f("");
-          StockCalculatorViewModel.this.getSellCommissionText().f("");
-          StockCalculatorViewModel.this.getSellCommissionMaxText().f("");
-          StockCalculatorViewModel.this.getProfitTitle().f(StringResources.profit);
-          StockCalculatorViewModel.this.getBuyTotalText().f(StockCalculatorViewModel.this.getEmptyValue());
-          StockCalculatorViewModel.this.getSellTotalText().f(StockCalculatorViewModel.this.getEmptyValue());
-          StockCalculatorViewModel.this.getBuyCommissionAmountText().f(StockCalculatorViewModel.this.getEmptyValue());
-          StockCalculatorViewModel.this.getSellCommissionAmountText().f(StockCalculatorViewModel.this.getEmptyValue());
-          StockCalculatorViewModel.this.getNetBuyText().f(StockCalculatorViewModel.this.getEmptyValue());
-          StockCalculatorViewModel.this.getNetSellText().f(StockCalculatorViewModel.this.getEmptyValue());
-          StockCalculatorViewModel.this.getTotalCommissionText().f(StockCalculatorViewModel.this.getEmptyValue());
-          StockCalculatorViewModel.this.getGrossProfitText().f(StockCalculatorViewModel.this.getEmptyValue());
-          StockCalculatorViewModel.this.getSellCommissionMaxAmountText().f(StockCalculatorViewModel.this.getEmptyValue());
-          StockCalculatorViewModel.this.getProfitLossText().f(StockCalculatorViewModel.this.getEmptyValue());
-          StockCalculatorViewModel.this.getProfitPercentageText().f("0%");
-          StockCalculatorViewModel.this.getMessageLiveData().o(StringResources.please_enter_mandatory_fields);
+          StockCalculatorViewModel.this.getCalculationSucceeded().set(false);
+          StockCalculatorViewModel.this.getCalculationResult().set((Object)null);
+          StockCalculatorViewModel.this.getSharesText().set("");
+          StockCalculatorViewModel.this.getSellPriceText().set("");
+          StockCalculatorViewModel.this.getBuyPriceText().set("");
+          StockCalculatorViewModel.this.getBuyCommissionText().set("");
+          StockCalculatorViewModel.this.getBuyCommissionMaxText().set("");
+          StockCalculatorViewModel.this.getSellCommissionText().set("");
+          StockCalculatorViewModel.this.getSellCommissionMaxText().set("");
+          StockCalculatorViewModel.this.getProfitTitle().set(StringResources.profit);
+          StockCalculatorViewModel.this.getBuyTotalText().set(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getSellTotalText().set(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getBuyCommissionAmountText().set(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getSellCommissionAmountText().set(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getNetBuyText().set(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getNetSellText().set(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getTotalCommissionText().set(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getGrossProfitText().set(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getSellCommissionMaxAmountText().set(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getProfitLossText().set(StockCalculatorViewModel.this.getEmptyValue());
+          StockCalculatorViewModel.this.getProfitPercentageText().set("0%");
+          StockCalculatorViewModel.this.getMessageLiveData().postValue(StringResources.please_enter_mandatory_fields);
           StockCalculatorViewModel.getStockAnalytics(StockCalculatorViewModel.this).trackCalculationError();
         } else {
           double buyPrice = Double.parseDouble(calculation.getBuyPrice());
           double sellPrice = Double.parseDouble(calculation.getSellPrice());
           double numberOfShares = Double.parseDouble(calculation.getNumberOfShares());
           if (numberOfShares == (double)0.0F || sellPrice == (double)0.0F || buyPrice == (double)0.0F) {
-            StockCalculatorViewModel.this.getCalculationSucceeded().f(false);
-            StockCalculatorViewModel.this.getCalculationResult().f((Object)null);
-            StockCalculatorViewModel.this.getBuyTotalText().f(StockCalculatorViewModel.this.getEmptyValue());
-            StockCalculatorViewModel.this.getSellTotalText().f(StockCalculatorViewModel.this.getEmptyValue());
-            StockCalculatorViewModel.this.getBuyCommissionAmountText().f(StockCalculatorViewModel.this.getEmptyValue());
-            StockCalculatorViewModel.this.getSellCommissionAmountText().f(StockCalculatorViewModel.this.getEmptyValue());
-            StockCalculatorViewModel.this.getNetBuyText().f(StockCalculatorViewModel.this.getEmptyValue());
-            StockCalculatorViewModel.this.getNetSellText().f(StockCalculatorViewModel.this.getEmptyValue());
-            StockCalculatorViewModel.this.getTotalCommissionText().f(StockCalculatorViewModel.this.getEmptyValue());
-            StockCalculatorViewModel.this.getGrossProfitText().f(StockCalculatorViewModel.this.getEmptyValue());
-            StockCalculatorViewModel.this.getSellCommissionMaxAmountText().f(StockCalculatorViewModel.this.getEmptyValue());
-            StockCalculatorViewModel.this.getProfitLossText().f(StockCalculatorViewModel.this.getEmptyValue());
-            StockCalculatorViewModel.this.getProfitPercentageText().f("0%");
+            StockCalculatorViewModel.this.getCalculationSucceeded().set(false);
+            StockCalculatorViewModel.this.getCalculationResult().set((Object)null);
+            StockCalculatorViewModel.this.getBuyTotalText().set(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getSellTotalText().set(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getBuyCommissionAmountText().set(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getSellCommissionAmountText().set(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getNetBuyText().set(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getNetSellText().set(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getTotalCommissionText().set(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getGrossProfitText().set(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getSellCommissionMaxAmountText().set(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getProfitLossText().set(StockCalculatorViewModel.this.getEmptyValue());
+            StockCalculatorViewModel.this.getProfitPercentageText().set("0%");
             if (numberOfShares == (double)0.0F) {
-              StockCalculatorViewModel.this.getMessageLiveData().o(StringResources.please_enter_shares_greater_than_0);
-              StockCalculatorViewModel.this.getSharesText().f("");
+              StockCalculatorViewModel.this.getMessageLiveData().postValue(StringResources.please_enter_shares_greater_than_0);
+              StockCalculatorViewModel.this.getSharesText().set("");
             }
 
             if (buyPrice == (double)0.0F) {
-              StockCalculatorViewModel.this.getMessageLiveData().o(StringResources.please_enter_buy_price_than_0);
-              StockCalculatorViewModel.this.getBuyPriceText().f("");
+              StockCalculatorViewModel.this.getMessageLiveData().postValue(StringResources.please_enter_buy_price_than_0);
+              StockCalculatorViewModel.this.getBuyPriceText().set("");
             }
 
             if (sellPrice == (double)0.0F) {
-              StockCalculatorViewModel.this.getMessageLiveData().o(StringResources.please_enter_buy_price_than_0);
-              StockCalculatorViewModel.this.getSellPriceText().f("");
+              StockCalculatorViewModel.this.getMessageLiveData().postValue(StringResources.please_enter_buy_price_than_0);
+              StockCalculatorViewModel.this.getSellPriceText().set("");
             }
 
             StockCalculatorViewModel.getStockAnalytics(StockCalculatorViewModel.this).trackCalculationError();
           } else {
-            StockCalculatorViewModel.this.getCalculationSucceeded().f(true);
+            StockCalculatorViewModel.this.getCalculationSucceeded().set(true);
             StockCalculation result = StockCalculatorViewModel.getStockCalculatorUtils(StockCalculatorViewModel.this).calculateTradeCharges(calculation, StockCalculatorViewModel.this.getState());
-            StockCalculatorViewModel.this.getCalculationResult().f(result);
-            StockCalculatorViewModel.this.getResultLiveData().o(result);
-            StockCalculatorViewModel.this.getBuyTotalText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getBuyTotal()) + " " + StockCalculatorViewModel.this.getCurrency());
-            StockCalculatorViewModel.this.getSellTotalText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getSellTotal()) + " " + StockCalculatorViewModel.this.getCurrency());
-            StockCalculatorViewModel.this.getBuyCommissionAmountText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getBuyCommissionAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
-            StockCalculatorViewModel.this.getSellCommissionAmountText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getSellCommissionAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
-            StockCalculatorViewModel.this.getNetBuyText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getNetBuyAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
-            StockCalculatorViewModel.this.getNetSellText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getNetSellAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
-            StockCalculatorViewModel.this.getTotalCommissionText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getTotalCommission()) + " " + StockCalculatorViewModel.this.getCurrency());
-            StockCalculatorViewModel.this.getGrossProfitText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getGrossProfit()) + " " + StockCalculatorViewModel.this.getCurrency());
-            StockCalculatorViewModel.this.getSellCommissionMaxAmountText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getSellCommissionMaxAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
-            StockCalculatorViewModel.this.getProfitLossText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(Math.abs(result.getProfitLoss())) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getCalculationResult().set(result);
+            StockCalculatorViewModel.this.getResultLiveData().postValue(result);
+            StockCalculatorViewModel.this.getBuyTotalText().set(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getBuyTotal()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getSellTotalText().set(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getSellTotal()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getBuyCommissionAmountText().set(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getBuyCommissionAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getSellCommissionAmountText().set(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getSellCommissionAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getNetBuyText().set(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getNetBuyAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getNetSellText().set(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getNetSellAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getTotalCommissionText().set(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getTotalCommission()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getGrossProfitText().set(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getGrossProfit()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getSellCommissionMaxAmountText().set(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getSellCommissionMaxAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
+            StockCalculatorViewModel.this.getProfitLossText().set(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(Math.abs(result.getProfitLoss())) + " " + StockCalculatorViewModel.this.getCurrency());
             if (result.getProfitLoss() >= (double)0.0F) {
-              StockCalculatorViewModel.this.getProfitTitle().f(StringResources.profit);
+              StockCalculatorViewModel.this.getProfitTitle().set(StringResources.profit);
             } else {
-              StockCalculatorViewModel.this.getProfitTitle().f(StringResources.loss);
+              StockCalculatorViewModel.this.getProfitTitle().set(StringResources.loss);
             }
 
-            StockCalculatorViewModel.this.getProfitPercentageText().f(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getProfitPercentage()) + " %");
+            StockCalculatorViewModel.this.getProfitPercentageText().set(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getProfitPercentage()) + " %");
             StockCalculatorViewModel.getStockAnalytics(StockCalculatorViewModel.this).trackCalculationSuccess();
             StockCalculatorViewModel.getRateThisAppUtility(StockCalculatorViewModel.this).showRatePrompt();
           }
@@ -639,10 +639,10 @@ public final class StockCalculatorViewModel extends ViewModel {
       @Override
       public Object f(Object value) {
         this.accept((StockCalculation)value);
-        return p_2.a;
+        return Unit.INSTANCE;
       }
     }
-    f7.l_2 calculationResultConsumer = new CalculationResultConsumer();
+    kotlin.jvm.functions.Function1 calculationResultConsumer = new CalculationResultConsumer();
     disposables.add(calculationInputs.subscribe(value -> deliverCalculation(calculationResultConsumer, value)));
   }
 
@@ -694,18 +694,18 @@ public final class StockCalculatorViewModel extends ViewModel {
     this.stockCalculatorType = TradeType.Futures.INSTANCE;
     this.numberFormat = NumberFormat.getInstance();
     int inputBlackBorder = DrawableIds.input_black_border;
-    this.sharesBorder.f(inputBlackBorder);
-    this.buyPriceBorder.f(inputBlackBorder);
-    this.sellPriceBorder.f(inputBlackBorder);
+    this.sharesBorder.set(inputBlackBorder);
+    this.buyPriceBorder.set(inputBlackBorder);
+    this.sellPriceBorder.set(inputBlackBorder);
     this.numberFormat.setMaximumFractionDigits(2);
     this.currency = appCurrencyProvider.getKeyValue();
     this.emptyValue = appCurrencyProvider.getZeroLabel();
-    this.currencyText.f(this.currency);
-    this.currencyHint.f(this.currency);
-    this.profitTitle.f(StringResources.profit);
+    this.currencyText.set(this.currency);
+    this.currencyHint.set(this.currency);
+    this.profitTitle.set(StringResources.profit);
   }
 
-  private static final StockCalculation applyCombineInputs(u_2 function, Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+  private static final StockCalculation applyCombineInputs(Function7 function, Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     l_2.e(function, "$tmp0");
     return (StockCalculation)function.p(p0, p1, p2, p3, p4, p5, p6);
   }
@@ -726,22 +726,22 @@ public final class StockCalculatorViewModel extends ViewModel {
     return viewModel.stockAnalytics;
   }
 
-  private static final void deliverSharesInput(f7.l_2 function, Object value) {
+  private static final void deliverSharesInput(kotlin.jvm.functions.Function1 function, Object value) {
     l_2.e(function, "$tmp0");
     function.f(value);
   }
 
-  private static final void deliverBuyPriceInput(f7.l_2 function, Object value) {
+  private static final void deliverBuyPriceInput(kotlin.jvm.functions.Function1 function, Object value) {
     l_2.e(function, "$tmp0");
     function.f(value);
   }
 
-  private static final void deliverSellPriceInput(f7.l_2 function, Object value) {
+  private static final void deliverSellPriceInput(kotlin.jvm.functions.Function1 function, Object value) {
     l_2.e(function, "$tmp0");
     function.f(value);
   }
 
-  private static final void deliverCalculation(f7.l_2 function, Object value) {
+  private static final void deliverCalculation(kotlin.jvm.functions.Function1 function, Object value) {
     l_2.e(function, "$tmp0");
     function.f(value);
   }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import common.NativeAdBinding;
+import app.ads2.AbstractAdBinding;
 import app.calculator.viewmodel.LoanCalculatorViewModel;
 
 public abstract class CalculatorFormBinding extends ViewDataBinding {
@@ -95,7 +95,7 @@ public abstract class CalculatorFormBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView icGraph;
     @NonNull
-    public final NativeAdBinding nativeAdContentView;
+    public final AbstractAdBinding nativeAdContentView;
     @NonNull
     public final AppCompatTextView tenureValue;
     @NonNull
@@ -105,7 +105,7 @@ public abstract class CalculatorFormBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView totalValue;
 
-    protected LoanCalculatorViewModel mPresenter;
+    protected LoanCalculatorViewModel mViewModel;
     protected CalculatorFormBinding(Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , @NonNull ConstraintLayout amountContainer
         , @NonNull ConstraintLayout buttonContainer
@@ -145,7 +145,7 @@ public abstract class CalculatorFormBinding extends ViewDataBinding {
         , @NonNull Button shareButton
         , @NonNull AppCompatTextView tenureLabel
         , @NonNull AppCompatImageView icGraph
-        , @NonNull NativeAdBinding nativeAdContentView
+        , @NonNull AbstractAdBinding nativeAdContentView
         , @NonNull AppCompatTextView tenureValue
         , @NonNull AppCompatTextView titleText
         , @NonNull AppCompatTextView totalLabel

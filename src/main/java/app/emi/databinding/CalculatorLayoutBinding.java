@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import common.ToolbarContainerBinding;
+import app.ads2.AbstractToolbarBinding;
 
 public abstract class CalculatorLayoutBinding extends ViewDataBinding {
 
@@ -23,17 +23,17 @@ public abstract class CalculatorLayoutBinding extends ViewDataBinding {
   public final View downShadow;
 
   @NonNull
-  public final MoratoriumCalculatorContentLiteBinding contentInclude;
+  public final EmiCalculatorBinding3 contentInclude;
 
   @NonNull
-  public final ToolbarContainerBinding toolbarInclude;
+  public final AbstractToolbarBinding toolbarInclude;
 
   @NonNull
   public final CollapsingToolbarLayout collapsingToolbarLayout;
 
   protected CalculatorLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout, View downShadow,
-      MoratoriumCalculatorContentLiteBinding contentInclude, ToolbarContainerBinding toolbarInclude,
+      EmiCalculatorBinding3 contentInclude, AbstractToolbarBinding toolbarInclude,
       CollapsingToolbarLayout collapsingToolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;

@@ -144,7 +144,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 				String mModelPrincipalInputGetText = TextViewBindingAdapter.getTextString(principalInput);
 				MoratoriumCalculatorViewModel viewModel = EmiCalculatorBinding4.this.viewModel;
 				if (viewModel != null) {
-					ObservableField<String> mModelPrincipalInputO = viewModel.getPrincipalText();
+					ObservableField<String> mModelPrincipalInputO = viewModel.getInterestInputError();
 					if (mModelPrincipalInputO != null){
 						mModelPrincipalInputO.set(mModelPrincipalInputGetText);
 					}
@@ -157,7 +157,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 				String mModelInterestInputGetText = TextViewBindingAdapter.getTextString(interestInput);
 				MoratoriumCalculatorViewModel viewModel = EmiCalculatorBinding4.this.viewModel;
 				if (viewModel != null) {
-					ObservableField<String> mModelInterestInputO = viewModel.getInterestText();
+					ObservableField<String> mModelInterestInputO = viewModel.getTenureInputError();
 					if (mModelInterestInputO != null){
 						mModelInterestInputO.set(mModelInterestInputGetText);
 					}
@@ -170,7 +170,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 				String mModelTenureInputGetText = TextViewBindingAdapter.getTextString(tenureInput);
 				MoratoriumCalculatorViewModel viewModel = EmiCalculatorBinding4.this.viewModel;
 				if (viewModel != null) {
-					ObservableField<String> mModelTenureInputO = viewModel.getTenureText();
+					ObservableField<String> mModelTenureInputO = viewModel.getMoratoriumInputError();
 					if (mModelTenureInputO != null){
 						mModelTenureInputO.set(mModelTenureInputGetText);
 					}
@@ -183,7 +183,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 				String mModelPrincipalAmountInputGetText = TextViewBindingAdapter.getTextString(principalAmountInput);
 				MoratoriumCalculatorViewModel viewModel = EmiCalculatorBinding4.this.viewModel;
 				if (viewModel != null) {
-					ObservableField<String> mModelPrincipalAmountInputO = viewModel.getPrincipalAmountText();
+					ObservableField<String> mModelPrincipalAmountInputO = viewModel.getNoOfEmiInputError();
 					if (mModelPrincipalAmountInputO != null){
 						mModelPrincipalAmountInputO.set(mModelPrincipalAmountInputGetText);
 					}
@@ -196,7 +196,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 				String mModelInterestRateInputGetText = TextViewBindingAdapter.getTextString(interestRateInput);
 				MoratoriumCalculatorViewModel viewModel = EmiCalculatorBinding4.this.viewModel;
 				if (viewModel != null) {
-					ObservableField<String> mModelInterestRateInputO = viewModel.getInterestRateText();
+					ObservableField<String> mModelInterestRateInputO = viewModel.getPrincipalInputError();
 					if (mModelInterestRateInputO != null){
 						mModelInterestRateInputO.set(mModelInterestRateInputGetText);
 					}
@@ -546,7 +546,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1800001L) != 0) {
 				ObservableField<String> tenureTextField = null;
 				if (viewModel != null) {
-					tenureTextField = viewModel.getTenureText();
+					tenureTextField = viewModel.getMoratoriumInputError();
 				}
 				updateRegistration(0, tenureTextField);
 				if (tenureTextField != null) {
@@ -556,7 +556,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1800002L) != 0) {
 				ObservableField<Integer> interestProgressField = null;
 				if (viewModel != null) {
-					interestProgressField = viewModel.getInterestProgress();
+					interestProgressField = viewModel.getTenureMonthsValue();
 				}
 				updateRegistration(1, interestProgressField);
 				interestProgress = ViewDataBinding.safeUnbox(interestProgressField != null ? interestProgressField.get() : null);
@@ -564,7 +564,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1800004L) != 0) {
 				ObservableField<Integer> loanTypeSelectionField = null;
 				if (viewModel != null) {
-					loanTypeSelectionField = viewModel.getLoanTypeSelection();
+					loanTypeSelectionField = viewModel.getNoOfEmiPaid();
 				}
 				updateRegistration(2, loanTypeSelectionField);
 				if (loanTypeSelectionField != null) {
@@ -574,7 +574,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1800008L) != 0) {
 				ObservableField<String> shareLabelField = null;
 				if (viewModel != null) {
-					shareLabelField = viewModel.getShareLabel();
+					shareLabelField = viewModel.getProcessingFeeText();
 				}
 				updateRegistration(3, shareLabelField);
 				if (shareLabelField != null) {
@@ -584,7 +584,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1800010L) != 0) {
 				ObservableField<String> percentageSymbolField = null;
 				if (viewModel != null) {
-					percentageSymbolField = viewModel.getPercentageSymbol();
+					percentageSymbolField = viewModel.getExtraPaymentText();
 				}
 				updateRegistration(4, percentageSymbolField);
 				if (percentageSymbolField != null) {
@@ -594,7 +594,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1800020L) != 0) {
 				ObservableField<String> totalLabelField = null;
 				if (viewModel != null) {
-					totalLabelField = viewModel.getTotalLabel();
+					totalLabelField = viewModel.getTotalPaymentText();
 				}
 				updateRegistration(5, totalLabelField);
 				if (totalLabelField != null) {
@@ -604,7 +604,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1800040L) != 0) {
 				ObservableField<Integer> principalInputStateField = null;
 				if (viewModel != null) {
-					principalInputStateField = viewModel.getPrincipalInputState();
+					principalInputStateField = viewModel.getInterestValue();
 				}
 				updateRegistration(6, principalInputStateField);
 				principalInputState = ViewDataBinding.safeUnbox(principalInputStateField != null ? principalInputStateField.get() : null);
@@ -612,7 +612,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1800080L) != 0) {
 				ObservableField<String> loanTenureLabelField = null;
 				if (viewModel != null) {
-					loanTenureLabelField = viewModel.getLoanTenureLabel();
+					loanTenureLabelField = viewModel.getPrincipalText();
 				}
 				updateRegistration(7, loanTenureLabelField);
 				if (loanTenureLabelField != null) {
@@ -622,7 +622,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1800100L) != 0) {
 				ObservableField<String> interestTextField = null;
 				if (viewModel != null) {
-					interestTextField = viewModel.getInterestText();
+					interestTextField = viewModel.getTenureInputError();
 				}
 				updateRegistration(8, interestTextField);
 				if (interestTextField != null) {
@@ -632,7 +632,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1800200L) != 0) {
 				ObservableField<Integer> principalProgressField = null;
 				if (viewModel != null) {
-					principalProgressField = viewModel.getPrincipalProgress();
+					principalProgressField = viewModel.getTenureYearsValue();
 				}
 				updateRegistration(9, principalProgressField);
 				principalProgress = ViewDataBinding.safeUnbox(principalProgressField != null ? principalProgressField.get() : null);
@@ -640,7 +640,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1800400L) != 0) {
 				ObservableField<Integer> principalAmountInputStateField = null;
 				if (viewModel != null) {
-					principalAmountInputStateField = viewModel.getPrincipalAmountInputState();
+					principalAmountInputStateField = viewModel.getEmiPaidText();
 				}
 				updateRegistration(10, principalAmountInputStateField);
 				principalAmountInputState = ViewDataBinding.safeUnbox(principalAmountInputStateField != null ? principalAmountInputStateField.get() : null);
@@ -648,7 +648,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1800800L) != 0) {
 				ObservableField<String> principalLabelField = null;
 				if (viewModel != null) {
-					principalLabelField = viewModel.getPrincipalLabel();
+					principalLabelField = viewModel.getPrincipalAmountText();
 				}
 				updateRegistration(11, principalLabelField);
 				if (principalLabelField != null) {
@@ -658,7 +658,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1802000L) != 0) {
 				ObservableField<String> resetLabelField = null;
 				if (viewModel != null) {
-					resetLabelField = viewModel.getResetLabel();
+					resetLabelField = viewModel.getInterestAmountText();
 				}
 				updateRegistration(13, resetLabelField);
 				if (resetLabelField != null) {
@@ -668,7 +668,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1804000L) != 0) {
 				ObservableField<String> interestRateTextField = null;
 				if (viewModel != null) {
-					interestRateTextField = viewModel.getInterestRateText();
+					interestRateTextField = viewModel.getPrincipalInputError();
 				}
 				updateRegistration(14, interestRateTextField);
 				if (interestRateTextField != null) {
@@ -678,7 +678,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1808000L) != 0) {
 				ObservableField<String> principalAmountTextField = null;
 				if (viewModel != null) {
-					principalAmountTextField = viewModel.getPrincipalAmountText();
+					principalAmountTextField = viewModel.getNoOfEmiInputError();
 				}
 				updateRegistration(15, principalAmountTextField);
 				if (principalAmountTextField != null) {
@@ -688,7 +688,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1810000L) != 0) {
 				ObservableField<String> interestValueField = null;
 				if (viewModel != null) {
-					interestValueField = viewModel.getInterestValue();
+					interestValueField = viewModel.getCurrencyText();
 				}
 				updateRegistration(16, interestValueField);
 				if (interestValueField != null) {
@@ -698,7 +698,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1820000L) != 0) {
 				ObservableField<Integer> interestRateInputStateField = null;
 				if (viewModel != null) {
-					interestRateInputStateField = viewModel.getInterestRateInputState();
+					interestRateInputStateField = viewModel.getPrincipalBorder();
 				}
 				updateRegistration(17, interestRateInputStateField);
 				interestRateInputState = ViewDataBinding.safeUnbox(interestRateInputStateField != null ? interestRateInputStateField.get() : null);
@@ -706,7 +706,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1840000L) != 0) {
 				ObservableField<String> totalInterestPayableField = null;
 				if (viewModel != null) {
-					totalInterestPayableField = viewModel.getTotalInterestPayable();
+					totalInterestPayableField = viewModel.getTotalAmountText();
 				}
 				updateRegistration(18, totalInterestPayableField);
 				if (totalInterestPayableField != null) {
@@ -716,7 +716,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1880000L) != 0) {
 				ObservableField<Integer> interestInputStateField = null;
 				if (viewModel != null) {
-					interestInputStateField = viewModel.getInterestInputState();
+					interestInputStateField = viewModel.getTenureText();
 				}
 				updateRegistration(19, interestInputStateField);
 				interestInputState = ViewDataBinding.safeUnbox(interestInputStateField != null ? interestInputStateField.get() : null);
@@ -724,7 +724,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1900000L) != 0) {
 				ObservableField<Integer> tenureInputStateField = null;
 				if (viewModel != null) {
-					tenureInputStateField = viewModel.getTenureInputState();
+					tenureInputStateField = viewModel.getMoratoriumText();
 				}
 				updateRegistration(20, tenureInputStateField);
 				tenureInputState = ViewDataBinding.safeUnbox(tenureInputStateField != null ? tenureInputStateField.get() : null);
@@ -732,7 +732,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1a00000L) != 0) {
 				ObservableField<String> principalValueField = null;
 				if (viewModel != null) {
-					principalValueField = viewModel.getPrincipalValue();
+					principalValueField = viewModel.getInstallmentCount();
 				}
 				updateRegistration(21, principalValueField);
 				if (principalValueField != null) {
@@ -742,7 +742,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			if ((dirtyFlags & 0x1c00000L) != 0) {
 				ObservableField<String> principalTextField = null;
 				if (viewModel != null) {
-					principalTextField = viewModel.getPrincipalText();
+					principalTextField = viewModel.getInterestInputError();
 				}
 				updateRegistration(22, principalTextField);
 				if (principalTextField != null) {
@@ -764,7 +764,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			TextViewBindingAdapter.setText(this.principalValueText, principalValue);
 		}
 		if ((dirtyFlags & 0x1800040L) != 0) {
-			BindingAdapters.setInputState(this.principalInput, principalInputState);
+			BindingAdapters.setBackgroundDrawable(this.principalInput, principalInputState);
 		}
 		if ((dirtyFlags & 0x1c00000L) != 0) {
 			TextViewBindingAdapter.setText(this.principalInput, principalText);
@@ -795,22 +795,22 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			TextViewBindingAdapter.setText(this.percentageSymbolText, percentageSymbol);
 		}
 		if ((dirtyFlags & 0x1880000L) != 0) {
-			BindingAdapters.setInputState(this.interestInput, interestInputState);
+			BindingAdapters.setBackgroundDrawable(this.interestInput, interestInputState);
 		}
 		if ((dirtyFlags & 0x1800100L) != 0) {
 			TextViewBindingAdapter.setText(this.interestInput, interestText);
 		}
 		if ((dirtyFlags & 0x1900000L) != 0) {
-			BindingAdapters.setInputState(this.tenureInput, tenureInputState);
+			BindingAdapters.setBackgroundDrawable(this.tenureInput, tenureInputState);
 		}
 		if ((dirtyFlags & 0x1800001L) != 0) {
 			TextViewBindingAdapter.setText(this.tenureInput, tenureText);
 		}
 		if ((dirtyFlags & 0x1800004L) != 0) {
-			BindingAdapters.setSelection(this.loanTypeSpinner, loanTypeSelection);
+			BindingAdapters.setSpinnerSelection(this.loanTypeSpinner, loanTypeSelection);
 		}
 		if ((dirtyFlags & 0x1800400L) != 0) {
-			BindingAdapters.setInputState(this.principalAmountInput, principalAmountInputState);
+			BindingAdapters.setBackgroundDrawable(this.principalAmountInput, principalAmountInputState);
 		}
 		if ((dirtyFlags & 0x1808000L) != 0) {
 			TextViewBindingAdapter.setText(this.principalAmountInput, principalAmountText);
@@ -819,7 +819,7 @@ public class EmiCalculatorBinding4 extends EmiCalculatorBinding3 {
 			TextViewBindingAdapter.setText(this.totalInterestPayableText, totalInterestPayable);
 		}
 		if ((dirtyFlags & 0x1820000L) != 0) {
-			BindingAdapters.setInputState(this.interestRateInput, interestRateInputState);
+			BindingAdapters.setBackgroundDrawable(this.interestRateInput, interestRateInputState);
 		}
 		if ((dirtyFlags & 0x1804000L) != 0) {
 			TextViewBindingAdapter.setText(this.interestRateInput, interestRateText);

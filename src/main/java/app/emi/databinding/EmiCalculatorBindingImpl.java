@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.res.BR;
-import app.res.R;
+import com.finance.emi.calculate.R;
 
 public class EmiCalculatorBindingImpl extends CalculatorFormBinding  {
 
@@ -19,7 +19,7 @@ public class EmiCalculatorBindingImpl extends CalculatorFormBinding  {
     private InverseBindingListener interestRateListener =new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(amountEditText);
             // localize variables for thread safety
             app.calculator.viewmodel.LoanCalculatorViewModel viewModel = mViewModel;
             if (viewModel != null) {
@@ -33,7 +33,7 @@ public class EmiCalculatorBindingImpl extends CalculatorFormBinding  {
     private InverseBindingListener loanAmountListener =new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tenureInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(feeEditText);
             // localize variables for thread safety
             app.calculator.viewmodel.LoanCalculatorViewModel viewModel = mViewModel;
             if (viewModel != null) {
@@ -47,7 +47,7 @@ public class EmiCalculatorBindingImpl extends CalculatorFormBinding  {
     private InverseBindingListener tenureListener =new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(feeInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tenureEditText);
             // localize variables for thread safety
             app.calculator.viewmodel.LoanCalculatorViewModel viewModel = mViewModel;
             if (viewModel != null) {
@@ -144,22 +144,22 @@ public class EmiCalculatorBindingImpl extends CalculatorFormBinding  {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[36]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
         );
-        this.principalProgressBar.setTag(null);
+        this.loadingIndicator.setTag(null);
         this.secondaryLoadingIndicator.setTag(null);
-        this.titleText.setTag(null);
+        this.amountError.setTag(null);
+        this.amountHint.setTag(null);
         this.amountLabel.setTag(null);
-        this.rateLabel.setTag(null);
-        this.amountInput.setTag(null);
-        this.tenureInput.setTag(null);
-        this.tenureError.setTag(null);
-        this.feeInput.setTag(null);
+        this.amountEditText.setTag(null);
+        this.feeEditText.setTag(null);
+        this.feeTitle.setTag(null);
+        this.tenureEditText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.resultValue.setTag(null);
-        this.totalLabel.setTag(null);
-        this.infoText.setTag(null);
-        setContainedBinding(this.includedContent);
-        this.noteValue.setTag(null);
+        this.tenureError.setTag(null);
+        this.tenureLabel.setTag(null);
+        setContainedBinding(this.nativeAdContentView);
+        this.totalValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -169,7 +169,7 @@ public class EmiCalculatorBindingImpl extends CalculatorFormBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x40000L;
         }
-        includedContent.invalidateAll();
+        nativeAdContentView.invalidateAll();
         requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class EmiCalculatorBindingImpl extends CalculatorFormBinding  {
                 return true;
             }
         }
-        if (includedContent.hasPendingBindings()) {
+        if (nativeAdContentView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -483,7 +483,7 @@ public class EmiCalculatorBindingImpl extends CalculatorFormBinding  {
                     androidx.databinding.ObservableField<java.lang.Integer> viewModelTenureIconRes1 = null;
                     if (viewModel != null) {
                         // read viewModel.tenureIconRes
-                        viewModelTenureIconRes1 = viewModel.getTenureIconRes();
+                        viewModelTenureIconRes1 = viewModel.getInterestValue();
                     }
                     updateRegistration(4, viewModelTenureIconRes1);
 
@@ -688,7 +688,7 @@ public class EmiCalculatorBindingImpl extends CalculatorFormBinding  {
         }
         if ((dirtyFlags & 0x60400L) != 0) {
 
-            this.principalProgressBar.setProgress(viewModelTenureYears);
+            this.loadingIndicator.setProgress(viewModelTenureYears);
         }
         if ((dirtyFlags & 0x60100L) != 0) {
 
@@ -696,51 +696,51 @@ public class EmiCalculatorBindingImpl extends CalculatorFormBinding  {
         }
         if ((dirtyFlags & 0x60002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelCurrencyLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountError, viewModelCurrencyLabel);
         }
         if ((dirtyFlags & 0x60800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountLabel, viewModelPrincipalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountHint, viewModelPrincipalText);
         }
         if ((dirtyFlags & 0x60004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateLabel, viewModelEmiValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountLabel, viewModelEmiValue);
         }
         if ((dirtyFlags & 0x61000L) != 0) {
 
-            app.adapters.BindingAdapters.setIntValue(this.amountInput, viewModelEmiInputBorder);
+            app.adapters.BindingAdapters.setBackgroundDrawable(this.amountEditText, viewModelEmiInputBorder);
         }
         if ((dirtyFlags & 0x64000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInput, viewModelEmiFieldError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountEditText, viewModelEmiFieldError);
         }
         if ((dirtyFlags & 0x40000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, interestRateListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tenureInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, loanAmountListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.feeInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tenureListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, interestRateListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.feeEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, loanAmountListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tenureEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tenureListener);
 
 
         }
         if ((dirtyFlags & 0x60010L) != 0) {
 
-            app.adapters.BindingAdapters.setIntValue(this.tenureInput, viewModelTenureIconRes);
+            app.adapters.BindingAdapters.setBackgroundDrawable(this.feeEditText, viewModelTenureIconRes);
         }
         if ((dirtyFlags & 0x60080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tenureInput, viewModelInterestFieldError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeEditText, viewModelInterestFieldError);
         }
         if ((dirtyFlags & 0x60001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tenureError, viewModelTotalInterestText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeTitle, viewModelTotalInterestText);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
 
-            app.adapters.BindingAdapters.setIntValue(this.feeInput, viewModelLoanAmountText);
+            app.adapters.BindingAdapters.setBackgroundDrawable(this.tenureEditText, viewModelLoanAmountText);
         }
         if ((dirtyFlags & 0x70000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeInput, viewModelTenureFieldError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tenureEditText, viewModelTenureFieldError);
         }
         if ((dirtyFlags & 0x68000L) != 0) {
 
@@ -748,17 +748,17 @@ public class EmiCalculatorBindingImpl extends CalculatorFormBinding  {
         }
         if ((dirtyFlags & 0x60200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalLabel, viewModelMonthlyEmiText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tenureError, viewModelMonthlyEmiText);
         }
         if ((dirtyFlags & 0x62000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, viewModelTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tenureLabel, viewModelTotalText);
         }
         if ((dirtyFlags & 0x60020L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteValue, viewModelInterestText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalValue, viewModelInterestText);
         }
-        executeBindingsOn(includedContent);
+        executeBindingsOn(nativeAdContentView);
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.totalInterestText

@@ -118,7 +118,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
                 String value = TextViewBindingAdapter.getTextString(EmiCalculatorBindingImpl2.this.principalInput);
                 EmiViewModel vm = EmiCalculatorBindingImpl2.this.viewModelCallbacks;
                 if (vm != null) {
-                    ObservableField field = vm.getTenureError();
+                    ObservableField field = vm.getEmiInputErrorMessage();
                     if (field != null) {
                         field.set(value);
                     }
@@ -131,7 +131,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
                 String value = TextViewBindingAdapter.getTextString(EmiCalculatorBindingImpl2.this.loanTenureInput);
                 EmiViewModel vm = EmiCalculatorBindingImpl2.this.viewModelCallbacks;
                 if (vm != null) {
-                    ObservableField field = vm.getInterestError();
+                    ObservableField field = vm.getInterestInputErrorMessage();
                     if (field != null) {
                         field.set(value);
                     }
@@ -144,7 +144,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
                 String value = TextViewBindingAdapter.getTextString(EmiCalculatorBindingImpl2.this.emiInput);
                 EmiViewModel vm = EmiCalculatorBindingImpl2.this.viewModelCallbacks;
                 if (vm != null) {
-                    ObservableField field = vm.getEmiError();
+                    ObservableField field = vm.getPrincipalInputErrorMessage();
                     if (field != null) {
                         field.set(value);
                     }
@@ -154,7 +154,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
 
         dirtyFlags = -1L;
 
-        this.interestProgressBar.setTag(null);
+        this.circularInterestProgressBar.setTag(null);
         this.principalProgressBar.setTag(null);
         this.principalLabel.setTag(null);
         this.interestLabel.setTag(null);
@@ -177,7 +177,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
     }
 
     @Override
-    protected boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeEmiValue((ObservableField) object, fieldId);
@@ -469,7 +469,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
 
             if ((dirtyFlags & 786433L) != 0L) {
                 if (vm != null) {
-                    field1 = vm.getEmiValue();
+                    field1 = vm.getEmiInputText();
                 }
                 updateRegistration(0, field1);
                 if (field1 != null) {
@@ -478,7 +478,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 786434L) != 0L) {
                 if (vm != null) {
-                    field2 = vm.getPrincipalBorder();
+                    field2 = vm.getPrincipalInputBorder();
                 }
                 updateRegistration(1, field2);
                 Integer borderColor = field2 != null ? (Integer) field2.get() : null;
@@ -486,7 +486,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 786436L) != 0L) {
                 if (vm != null) {
-                    field3 = vm.getLoanTenureColor();
+                    field3 = vm.getInterestInputBorder();
                 }
                 updateRegistration(2, field3);
                 Integer loanTenureColor = field3 != null ? (Integer) field3.get() : null;
@@ -494,7 +494,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 786440L) != 0L) {
                 if (vm != null) {
-                    field4 = vm.getTenureError();
+                    field4 = vm.getEmiInputErrorMessage();
                 }
                 updateRegistration(3, field4);
                 if (field4 != null) {
@@ -503,7 +503,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 786464L) != 0L) {
                 if (vm != null) {
-                    field5 = vm.getTenureMonths();
+                    field5 = vm.getTenureInMonthsResults();
                 }
                 updateRegistration(5, field5);
                 Integer tenureMonths = field5 != null ? (Integer) field5.get() : null;
@@ -511,7 +511,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 786496L) != 0L) {
                 if (vm != null) {
-                    field6 = vm.getTotalInterestText();
+                    field6 = vm.getPaymentCountText();
                 }
                 updateRegistration(6, field6);
                 if (field6 != null) {
@@ -520,7 +520,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 786560L) != 0L) {
                 if (vm != null) {
-                    field7 = vm.getTotalInterest();
+                    field7 = vm.getEmiResultsText();
                 }
                 updateRegistration(7, field7);
                 if (field7 != null) {
@@ -529,7 +529,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 786688L) != 0L) {
                 if (vm != null) {
-                    field8 = vm.getTenureText();
+                    field8 = vm.getTenureResultsText();
                 }
                 updateRegistration(8, field8);
                 if (field8 != null) {
@@ -538,7 +538,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 786944L) != 0L) {
                 if (vm != null) {
-                    field9 = vm.getCurrencyText();
+                    field9 = vm.getCurrentCurrencyType();
                 }
                 updateRegistration(9, field9);
                 if (field9 != null) {
@@ -547,7 +547,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 787456L) != 0L) {
                 if (vm != null) {
-                    field10 = vm.getEmiBorder();
+                    field10 = vm.getEmiInputBorder();
                 }
                 updateRegistration(10, field10);
                 Integer emiBorderColor = field10 != null ? (Integer) field10.get() : null;
@@ -555,7 +555,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 788480L) != 0L) {
                 if (vm != null) {
-                    field11 = vm.getPrincipalValue();
+                    field11 = vm.getPrincipalInputText();
                 }
                 updateRegistration(11, field11);
                 if (field11 != null) {
@@ -564,7 +564,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 790528L) != 0L) {
                 if (vm != null) {
-                    field12 = vm.getTenureYears();
+                    field12 = vm.getTenureInYearResults();
                 }
                 updateRegistration(12, field12);
                 Integer tenureYears = field12 != null ? (Integer) field12.get() : null;
@@ -572,7 +572,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 794624L) != 0L) {
                 if (vm != null) {
-                    field13 = vm.getEmiError();
+                    field13 = vm.getPrincipalInputErrorMessage();
                 }
                 updateRegistration(13, field13);
                 if (field13 != null) {
@@ -581,7 +581,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 802816L) != 0L) {
                 if (vm != null) {
-                    field14 = vm.getEmiAmountText();
+                    field14 = vm.getPrincipalResultsText();
                 }
                 updateRegistration(14, field14);
                 if (field14 != null) {
@@ -590,7 +590,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 819200L) != 0L) {
                 if (vm != null) {
-                    field15 = vm.getInterestError();
+                    field15 = vm.getInterestInputErrorMessage();
                 }
                 updateRegistration(15, field15);
                 if (field15 != null) {
@@ -599,7 +599,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 851968L) != 0L) {
                 if (vm != null) {
-                    field16 = vm.getTotalAmountText();
+                    field16 = vm.getTotalAmountResultsText();
                 }
                 updateRegistration(16, field16);
                 if (field16 != null) {
@@ -608,7 +608,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 917504L) != 0L) {
                 if (vm != null) {
-                    field17 = vm.getTotalPayment();
+                    field17 = vm.getTotalInterestResultsText();
                 }
                 updateRegistration(17, field17);
                 if (field17 != null) {
@@ -618,7 +618,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
         }
 
         if ((dirtyFlags & 786464L) != 0L) {
-            this.interestProgressBar.setProgress(progress3);
+            this.circularInterestProgressBar.setProgress(progress3);
         }
         if ((dirtyFlags & 790528L) != 0L) {
             this.principalProgressBar.setProgress(bindingValue1);
@@ -631,7 +631,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             TextViewBindingAdapter.setText(this.totalPayableLabel, value0);
         }
         if ((dirtyFlags & 787456L) != 0L) {
-            BindingAdapters.setBorder(this.principalInput, bindingValue4);
+            BindingAdapters.setBackgroundDrawable(this.principalInput, bindingValue4);
         }
         if ((dirtyFlags & 786440L) != 0L) {
             TextViewBindingAdapter.setText(this.principalInput, value2);
@@ -642,7 +642,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             TextViewBindingAdapter.setTextWatcher(this.emiInput, null, null, null, tenureInverseListener);
         }
         if ((dirtyFlags & 786436L) != 0L) {
-            BindingAdapters.setBorder(this.loanTenureInput, bindingValue3);
+            BindingAdapters.setBackgroundDrawable(this.loanTenureInput, bindingValue3);
         }
         if ((dirtyFlags & 819200L) != 0L) {
             TextViewBindingAdapter.setText(this.loanTenureInput, value1);
@@ -651,10 +651,10 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             TextViewBindingAdapter.setText(this.principalPercentageText2, value15);
         }
         if ((dirtyFlags & 786688L) != 0L) {
-            BindingAdapters.setDisplayText(this.loanTenureDipsText, value8);
+            BindingAdapters.setDurationText(this.loanTenureDipsText, value8);
         }
         if ((dirtyFlags & 786434L) != 0L) {
-            BindingAdapters.setBorder(this.emiInput, bindingValue2);
+            BindingAdapters.setBackgroundDrawable(this.emiInput, bindingValue2);
         }
         if ((dirtyFlags & 794624L) != 0L) {
             TextViewBindingAdapter.setText(this.emiInput, value14);

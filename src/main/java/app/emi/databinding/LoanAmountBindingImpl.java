@@ -68,6 +68,12 @@ public class LoanAmountBindingImpl extends LoanAmountBindingBase {
         return onChangeCalculatorContent((CalculatorFormBinding) obj, fieldId);
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
     @Override
     protected void executeBindings() {
         synchronized (this) {

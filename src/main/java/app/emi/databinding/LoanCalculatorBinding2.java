@@ -158,9 +158,9 @@ public class LoanCalculatorBinding2 extends EmiCalculatorBinding {
                 (EditText) views[1],
                 (AppCompatTextView) views[13],
                 (AppCompatTextView) views[3],
-                (AppCompatTextView) views[11],
-                (AppCompatTextView) views[34], // principalPercentageStr
                 (AppCompatTextView) views[19], // principal_string
+                (AppCompatTextView) views[34], // principalPercentageStr
+                (AppCompatTextView) views[11],
                 (Button) views[28], // reset
                 (ConstraintLayout) views[30], // resultSection
                 (Button) views[41], // share
@@ -272,7 +272,7 @@ public class LoanCalculatorBinding2 extends EmiCalculatorBinding {
             if ((currentFlags & 0xc0001L) != 0L) {
                 ObservableField<Integer> tenureInputState;
                 if (viewModel != null) {
-                    tenureInputState = viewModel.getTenureInputState();
+                    tenureInputState = viewModel.getLoanBorder();
                 } else {
                     tenureInputState = null;
                 }
@@ -348,7 +348,7 @@ public class LoanCalculatorBinding2 extends EmiCalculatorBinding {
             if ((currentFlags & 0xc0040L) != 0L) {
                 ObservableField<Integer> principalProgress;
                 if (viewModel != null) {
-                    principalProgress = viewModel.getPrincipalProgress();
+                    principalProgress = viewModel.getTenureMonths();
                 } else {
                     principalProgress = null;
                 }
@@ -376,7 +376,7 @@ public class LoanCalculatorBinding2 extends EmiCalculatorBinding {
             if ((currentFlags & 0xc0100L) != 0L) {
                 ObservableField<String> percentageText;
                 if (viewModel != null) {
-                    percentageText = viewModel.getPercentageText();
+                    percentageText = viewModel.getCurrencySymbolField();
                 } else {
                     percentageText = null;
                 }
@@ -424,7 +424,7 @@ public class LoanCalculatorBinding2 extends EmiCalculatorBinding {
             if ((currentFlags & 0xc0800L) != 0L) {
                 ObservableField<String> totalInterestText;
                 if (viewModel != null) {
-                    totalInterestText = viewModel.getTotalInterestText();
+                    totalInterestText = viewModel.getTotalInterest();
                 } else {
                     totalInterestText = null;
                 }
@@ -452,7 +452,7 @@ public class LoanCalculatorBinding2 extends EmiCalculatorBinding {
             if ((currentFlags & 0xc2000L) != 0L) {
                 ObservableField<Integer> emiInputState;
                 if (viewModel != null) {
-                    emiInputState = viewModel.getEmiInputState();
+                    emiInputState = viewModel.getEmiBorder();
                 } else {
                     emiInputState = null;
                 }
@@ -464,7 +464,7 @@ public class LoanCalculatorBinding2 extends EmiCalculatorBinding {
             if ((currentFlags & 0xc4000L) != 0L) {
                 ObservableField<Integer> principalInputState;
                 if (viewModel != null) {
-                    principalInputState = viewModel.getPrincipalInputState();
+                    principalInputState = viewModel.getPrincipalBorder();
                 } else {
                     principalInputState = null;
                 }
@@ -476,7 +476,7 @@ public class LoanCalculatorBinding2 extends EmiCalculatorBinding {
             if ((currentFlags & 0xc8000L) != 0L) {
                 ObservableField<String> loanAmountText;
                 if (viewModel != null) {
-                    loanAmountText = viewModel.getLoanAmountText();
+                    loanAmountText = viewModel.getEmiAmountText();
                 } else {
                     loanAmountText = null;
                 }
@@ -492,7 +492,7 @@ public class LoanCalculatorBinding2 extends EmiCalculatorBinding {
             if ((currentFlags & 0xd0000L) != 0L) {
                 ObservableField<String> emiDisplayText;
                 if (viewModel != null) {
-                    emiDisplayText = viewModel.getEmiDisplayText();
+                    emiDisplayText = viewModel.getRatePercentText();
                 } else {
                     emiDisplayText = null;
                 }
@@ -554,7 +554,7 @@ public class LoanCalculatorBinding2 extends EmiCalculatorBinding {
             TextViewBindingAdapter.setText(interestHintText, emiTextValue);
         }
         if ((currentFlags & 0xc2000L) != 0L) {
-            BindingAdapters.setInputState(interestInput, emiInputStateValue);
+            BindingAdapters.setBackgroundDrawable(interestInput, emiInputStateValue);
         }
         if ((currentFlags & 0xc0002L) != 0L) {
             TextViewBindingAdapter.setText(interestInput, emiErrorValue);
@@ -572,13 +572,13 @@ public class LoanCalculatorBinding2 extends EmiCalculatorBinding {
             TextViewBindingAdapter.setText(loanAmountText, loanAmountValue);
         }
         if ((currentFlags & 0xc0001L) != 0L) {
-            BindingAdapters.setInputState(tenureInput, tenureInputStateValue);
+            BindingAdapters.setBackgroundDrawable(tenureInput, tenureInputStateValue);
         }
         if ((0xe0000L & currentFlags) != 0L) {
             TextViewBindingAdapter.setText(tenureInput, tenureErrorValue);
         }
         if ((0xc4000L & currentFlags) != 0L) {
-            BindingAdapters.setInputState(totalInterestInput, principalInputStateValue);
+            BindingAdapters.setBackgroundDrawable(totalInterestInput, principalInputStateValue);
         }
         if ((currentFlags & 0xc0010L) != 0L) {
             TextViewBindingAdapter.setText(totalInterestInput, principalErrorValue);

@@ -68,6 +68,12 @@ public class LoanInterestBindingImpl extends LoanInterestBindingBase {
         return onChangeCalculatorContent((EmiCalculatorBinding) obj, fieldId);
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
     @Override
     protected void executeBindings() {
         synchronized (this) {

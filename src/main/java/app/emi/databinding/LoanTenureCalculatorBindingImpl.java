@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import common.ToolbarContainerBinding;
+import app.ads2.AbstractToolbarBinding;
 import app.res.BR;
 import app.res.CalculatorLayoutIds;
 import app.res.ViewIds;
@@ -45,18 +45,18 @@ public class LoanTenureCalculatorBindingImpl extends ThirdCalculatorBindingBase 
             , (AppBarLayout) bindings[4]
             , (CoordinatorLayout) bindings[0]
             , (View) bindings[5]
-            , (LoanTenureCalculatorContentLiteBinding) bindings[3]
-            , (ToolbarContainerBinding) bindings[2]
+            , (EmiCalculatorBindingBase) bindings[3]
+            , (AbstractToolbarBinding) bindings[2]
             , (CollapsingToolbarLayout) bindings[1]
             );
         this.coordinatorLayout.setTag(null);
-        setContainedBinding(contentInclude);
+        setContainedBinding(calculatorContent);
         setContainedBinding(toolbarContainer);
-        this.collapsingToolbarLayout.setTag(null);
+        this.collapsingToolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
-    private boolean onChangeToolbarContainer(ToolbarContainerBinding binding, int fieldId) {
+    private boolean onChangeToolbarContainer(AbstractToolbarBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -65,7 +65,7 @@ public class LoanTenureCalculatorBindingImpl extends ThirdCalculatorBindingBase 
         }
         return false;
     }
-    private boolean onChangeContentLite(LoanTenureCalculatorContentLiteBinding binding, int fieldId) {
+    private boolean onChangeContentLite(EmiCalculatorBindingBase binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -79,21 +79,27 @@ public class LoanTenureCalculatorBindingImpl extends ThirdCalculatorBindingBase 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeToolbarContainer((ToolbarContainerBinding) object, fieldId);
+            return onChangeToolbarContainer((AbstractToolbarBinding) object, fieldId);
         case 1 :
-            return onChangeContentLite((LoanTenureCalculatorContentLiteBinding) object, fieldId);
+            return onChangeContentLite((EmiCalculatorBindingBase) object, fieldId);
         }
         return false;
     }
 
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
     @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         executeBindingsOn(toolbarContainer);
-        executeBindingsOn(contentInclude);
+        executeBindingsOn(calculatorContent);
     }
 
     @Override
@@ -106,7 +112,7 @@ public class LoanTenureCalculatorBindingImpl extends ThirdCalculatorBindingBase 
         if(toolbarContainer.hasPendingBindings()) {
             return true;
         }
-        if(contentInclude.hasPendingBindings()) {
+        if(calculatorContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,7 +124,7 @@ public class LoanTenureCalculatorBindingImpl extends ThirdCalculatorBindingBase 
                 mDirtyFlags = 0x4L;
         }
         toolbarContainer.invalidateAll();
-        contentInclude.invalidateAll();
+        calculatorContent.invalidateAll();
         requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import common.ToolbarContainerBinding;
+import app.ads2.AbstractToolbarBinding;
 import app.res.BR;
 import app.res.CalculatorLayoutIds;
 import app.res.ViewIds;
@@ -45,8 +45,8 @@ public class MoratoriumCalculatorLandscapeBindingImpl extends CalculatorLayoutBi
             , (AppBarLayout) bindings[4]
             , (CoordinatorLayout) bindings[0]
             , (View) bindings[5]
-            , (MoratoriumCalculatorContentLiteBinding) bindings[3]
-            , (ToolbarContainerBinding) bindings[2]
+            , (EmiCalculatorBinding3) bindings[3]
+            , (AbstractToolbarBinding) bindings[2]
             , (CollapsingToolbarLayout) bindings[1]
             );
         this.coordinatorLayout.setTag(null);
@@ -56,7 +56,7 @@ public class MoratoriumCalculatorLandscapeBindingImpl extends CalculatorLayoutBi
         setRootTag(root);
         invalidateAll();
     }
-    private boolean onChangeToolbarContainer(ToolbarContainerBinding binding, int fieldId) {
+    private boolean onChangeToolbarContainer(AbstractToolbarBinding binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -65,7 +65,7 @@ public class MoratoriumCalculatorLandscapeBindingImpl extends CalculatorLayoutBi
         }
         return false;
     }
-    private boolean onChangeContentLite(MoratoriumCalculatorContentLiteBinding binding, int fieldId) {
+    private boolean onChangeContentLite(EmiCalculatorBinding3 binding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -79,14 +79,20 @@ public class MoratoriumCalculatorLandscapeBindingImpl extends CalculatorLayoutBi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeToolbarContainer((ToolbarContainerBinding) object, fieldId);
+            return onChangeToolbarContainer((AbstractToolbarBinding) object, fieldId);
         case 1 :
-            return onChangeContentLite((MoratoriumCalculatorContentLiteBinding) object, fieldId);
+            return onChangeContentLite((EmiCalculatorBinding3) object, fieldId);
         }
         return false;
     }
 
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
     @Override
     protected void executeBindings() {
         synchronized(this) {

@@ -21,7 +21,7 @@ public class ActivityAdvancedEmiCalculatorBinding2 extends ActivityAdvancedEmiCa
     private long dirtyFlags;
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean B(int i, Object obj, int fieldId) {
+    protected boolean onFieldChange(int i, Object obj, int fieldId) {
         if (i == 0) {
             return onChangeToolbarContainer((AbstractToolbarBinding) obj, fieldId);
         }
@@ -32,38 +32,38 @@ public class ActivityAdvancedEmiCalculatorBinding2 extends ActivityAdvancedEmiCa
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        ViewDataBinding.n(this.toolbarContainer);
-        ViewDataBinding.n(this.advancedEmiCalculator);
+        ViewDataBinding.executeBindingsOn(this.toolbarContainer);
+        ViewDataBinding.executeBindingsOn(this.advancedEmiCalculator);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarContainer.v()) {
+        if (this.toolbarContainer.hasPendingBindings()) {
             return true;
         }
-        if (this.advancedEmiCalculator.v()) {
+        if (this.advancedEmiCalculator.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.toolbarContainer.x();
-        this.advancedEmiCalculator.x();
-        F();
+        this.toolbarContainer.invalidateAll();
+        this.advancedEmiCalculator.invalidateAll();
+        requestRebind();
     }
 
     private boolean onChangeAdvancedEmiCalculator(FormBinding formBinding, int i) {
@@ -87,8 +87,8 @@ public class ActivityAdvancedEmiCalculatorBinding2 extends ActivityAdvancedEmiCa
     }
 
     static {
-        includedLayouts.a(0, new String[]{"advanced_emi_calculator"}, new int[]{3}, new int[]{LayoutIds.advanced_emi_calculator});
-        includedLayouts.a(1, new String[]{"toolbar_container"}, new int[]{2}, new int[]{LayoutIds.toolbar_container});
+        includedLayouts.setIncludes(0, new String[]{"advanced_emi_calculator"}, new int[]{3}, new int[]{LayoutIds.advanced_emi_calculator});
+        includedLayouts.setIncludes(1, new String[]{"toolbar_container"}, new int[]{2}, new int[]{LayoutIds.toolbar_container});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         sparseIntArray.put(ViewIds.app_bar_layout, 4);
@@ -96,17 +96,23 @@ public class ActivityAdvancedEmiCalculatorBinding2 extends ActivityAdvancedEmiCa
     }
 
     public ActivityAdvancedEmiCalculatorBinding2(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.A(dataBindingComponent, view, 6, includedLayouts, viewIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, includedLayouts, viewIds));
     }
 
     private ActivityAdvancedEmiCalculatorBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 2, (FormBinding) bindings[3], (AppBarLayout) bindings[4], (CoordinatorLayout) bindings[0], (View) bindings[5], (AbstractToolbarBinding) bindings[2], (CollapsingToolbarLayout) bindings[1]);
         this.dirtyFlags = -1L;
-        I(this.advancedEmiCalculator);
+        setContainedBinding(this.advancedEmiCalculator);
         this.coordinatorLayout.setTag(null);
-        I(this.toolbarContainer);
+        setContainedBinding(this.toolbarContainer);
         this.collapsingToolbar.setTag(null);
-        J(view);
-        x();
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -21,7 +21,7 @@ import app.ads2.AbstractAdBinding;
 import app.resources5.BR;
 import app.resources5.LayoutIds;
 import app.resources5.ViewIds;
-import app.emi.viewmodel.LoanCompareViewModel;
+import app.emi.viewmodel.CompareLoanViewModel;
 
 public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
 
@@ -70,8 +70,8 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
     private InverseBindingListener amountInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newValue = TextViewBindingAdapter.getTextString(interestRateLoan1View);
-            LoanCompareViewModel boundViewModel = viewModel;
+            String newValue = TextViewBindingAdapter.getTextString(interestInput1);
+            CompareLoanViewModel boundViewModel = viewModel;
             if ((boundViewModel != null)) {
                 ObservableField<String> interestRateLoan1Text = boundViewModel.getInterestRateLoan1Text();
                 if ((interestRateLoan1Text != null)) {
@@ -84,8 +84,8 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
     private InverseBindingListener tenureInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newValue = TextViewBindingAdapter.getTextString(interestRateLoan2View);
-            LoanCompareViewModel boundViewModel = viewModel;
+            String newValue = TextViewBindingAdapter.getTextString(interestInput2);
+            CompareLoanViewModel boundViewModel = viewModel;
             if ((boundViewModel != null)) {
                 ObservableField<String> interestRateLoan2Text = boundViewModel.getInterestRateLoan2Text();
                 if ((interestRateLoan2Text != null)) {
@@ -98,8 +98,8 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
     private InverseBindingListener rateInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newValue = TextViewBindingAdapter.getTextString(tenureLoan1View);
-            LoanCompareViewModel boundViewModel = viewModel;
+            String newValue = TextViewBindingAdapter.getTextString(loanInput1);
+            CompareLoanViewModel boundViewModel = viewModel;
             if ((boundViewModel != null)) {
                 ObservableField<String> tenureLoan1Text = boundViewModel.getTenureLoan1Text();
                 if ((tenureLoan1Text != null)) {
@@ -112,8 +112,8 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
     private InverseBindingListener rateHintInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newValue = TextViewBindingAdapter.getTextString(tenureLoan2View);
-            LoanCompareViewModel boundViewModel = viewModel;
+            String newValue = TextViewBindingAdapter.getTextString(loanInput2);
+            CompareLoanViewModel boundViewModel = viewModel;
             if ((boundViewModel != null)) {
                 ObservableField<String> tenureLoan2Text = boundViewModel.getTenureLoan2Text();
                 if ((tenureLoan2Text != null)) {
@@ -126,8 +126,8 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
     private InverseBindingListener emiInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newValue = TextViewBindingAdapter.getTextString(principalInput1View);
-            LoanCompareViewModel boundViewModel = viewModel;
+            String newValue = TextViewBindingAdapter.getTextString(principalInput1);
+            CompareLoanViewModel boundViewModel = viewModel;
             if ((boundViewModel != null)) {
                 ObservableField<String> principalInput1Text = boundViewModel.getPrincipalInput1Text();
                 if ((principalInput1Text != null)) {
@@ -140,8 +140,8 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
     private InverseBindingListener tipInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newValue = TextViewBindingAdapter.getTextString(principalInput2View);
-            LoanCompareViewModel boundViewModel = viewModel;
+            String newValue = TextViewBindingAdapter.getTextString(principalInput2);
+            CompareLoanViewModel boundViewModel = viewModel;
             if ((boundViewModel != null)) {
                 ObservableField<String> principalInput2Text = boundViewModel.getPrincipalInput2Text();
                 if ((principalInput2Text != null)) {
@@ -207,19 +207,19 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
         this.emiDifferenceView.setTag(null);
         this.emiLoan1View.setTag(null);
         this.emiLoan2View.setTag(null);
-        this.interestRateLoan1View.setTag(null);
-        this.interestRateLoan2View.setTag(null);
-        this.tenureLoan1View.setTag(null);
-        this.tenureLoan2View.setTag(null);
+        this.interestInput1.setTag(null);
+        this.interestInput2.setTag(null);
+        this.loanInput1.setTag(null);
+        this.loanInput2.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.principalInput1View.setTag(null);
-        this.principalInput2View.setTag(null);
+        this.principalInput1.setTag(null);
+        this.principalInput2.setTag(null);
         this.totalLoan1View.setTag(null);
         this.totalLoan2View.setTag(null);
-        setContainedBinding(this.topBannerAdBinding);
+        setContainedBinding(this.bannerContainer);
         this.interestDifferenceView.setTag(null);
-        this.calculationVisibleView.setTag(null);
+        this.calculationView.setTag(null);
         this.interestLoan1View.setTag(null);
         this.interestLoan2View.setTag(null);
         setRootTag(root);
@@ -231,7 +231,7 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
         synchronized(this) {
                 dirtyFlags = 0x800000000L;
         }
-        topBannerAdBinding.invalidateAll();
+        bannerContainer.invalidateAll();
         requestRebind();
     }
     @Override
@@ -241,7 +241,7 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
                 return true;
             }
         }
-        if (topBannerAdBinding.hasPendingBindings()) {
+        if (bannerContainer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -250,14 +250,14 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
     public boolean setVariable(int variableId, Object variableValue) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((LoanCompareViewModel) variableValue);
+            setViewModel((CompareLoanViewModel) variableValue);
         }
         else {
             variableSet = false;
         }
             return variableSet;
     }
-    public void setViewModel(LoanCompareViewModel ViewModel) {
+    public void setViewModel(CompareLoanViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x400000000L;
@@ -687,7 +687,7 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LoanCompareViewModel viewModel = this.viewModel;
+        CompareLoanViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xffff7ffffL) != 0) {
             // read viewModel.emiLoan1Size
@@ -759,7 +759,7 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
             if ((dirtyFlags & 0xc00000020L) != 0) {
                 ObservableField<Integer> viewModelTotalInterestLoan2Size = null;
                 if (viewModel != null) {
-                    viewModelTotalInterestLoan2Size = viewModel.getTotalInterestLoan2Size();
+                    viewModelTotalInterestLoan2Size = viewModel.getTotalLoan2Size();
                 }
                 updateRegistration(5, viewModelTotalInterestLoan2Size);
 
@@ -811,7 +811,7 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
             if ((dirtyFlags & 0xc00000200L) != 0) {
                 ObservableField<String> viewModelCalculationVisible = null;
                 if (viewModel != null) {
-                    viewModelCalculationVisible = viewModel.getCalculationVisible();
+                    viewModelCalculationVisible = viewModel.getTotalDifferenceText();
                 }
                 updateRegistration(9, viewModelCalculationVisible);
 
@@ -941,7 +941,7 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
             if ((dirtyFlags & 0xc00100000L) != 0) {
                 ObservableField<Integer> viewModelTotalInterestLoan1Size = null;
                 if (viewModel != null) {
-                    viewModelTotalInterestLoan1Size = viewModel.getTotalInterestLoan1Size();
+                    viewModelTotalInterestLoan1Size = viewModel.getTotalLoan1Size();
                 }
                 updateRegistration(20, viewModelTotalInterestLoan1Size);
 
@@ -1032,7 +1032,7 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
             if ((dirtyFlags & 0xc08000000L) != 0) {
                 ObservableField<Integer> viewModelTotalInterestLoan1Color = null;
                 if (viewModel != null) {
-                    viewModelTotalInterestLoan1Color = viewModel.getTotalInterestLoan1Color();
+                    viewModelTotalInterestLoan1Color = viewModel.getTotalLoan1Color();
                 }
                 updateRegistration(27, viewModelTotalInterestLoan1Color);
 
@@ -1084,7 +1084,7 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
             if ((dirtyFlags & 0xc80000000L) != 0) {
                 ObservableField<Integer> viewModelTotalInterestLoan2Color = null;
                 if (viewModel != null) {
-                    viewModelTotalInterestLoan2Color = viewModel.getTotalInterestLoan2Color();
+                    viewModelTotalInterestLoan2Color = viewModel.getTotalLoan2Color();
                 }
                 updateRegistration(31, viewModelTotalInterestLoan2Color);
 
@@ -1128,7 +1128,7 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
             TextViewBindingAdapter.setTextSize(this.emiDifferenceView, emiLoan2Size);
             TextViewBindingAdapter.setTextSize(this.emiLoan2View, emiLoan2Size);
             TextViewBindingAdapter.setTextSize(this.interestDifferenceView, emiLoan2Size);
-            TextViewBindingAdapter.setTextSize(this.calculationVisibleView, emiLoan2Size);
+            TextViewBindingAdapter.setTextSize(this.calculationView, emiLoan2Size);
         }
         if ((dirtyFlags & 0xc00000004L) != 0) {
             TextViewBindingAdapter.setText(this.emiLoan1View, emiLoan1Text);
@@ -1137,64 +1137,64 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
             TextViewBindingAdapter.setTextSize(this.emiLoan1View, emiLoan1Size);
         }
         if ((dirtyFlags & 0xc00000080L) != 0) {
-            BindingAdapters.setTextColor(this.emiLoan1View, emiLoan1Color);
+            BindingAdapters.setTextColorRes(this.emiLoan1View, emiLoan1Color);
         }
         if ((dirtyFlags & 0xc00000800L) != 0) {
             TextViewBindingAdapter.setText(this.emiLoan2View, emiLoan2Text);
         }
         if ((dirtyFlags & 0xc10000000L) != 0) {
-            BindingAdapters.setTextColor(this.emiLoan2View, emiLoan2Color);
-            BindingAdapters.setTextColor(this.interestDifferenceView, emiLoan2Color);
+            BindingAdapters.setTextColorRes(this.emiLoan2View, emiLoan2Color);
+            BindingAdapters.setTextColorRes(this.interestDifferenceView, emiLoan2Color);
         }
         if ((dirtyFlags & 0xc00400000L) != 0) {
-            BindingAdapters.setIntValue(this.interestRateLoan1View, interestInput1Value);
+            BindingAdapters.setBackgroundDrawable(this.interestInput1, interestInput1Value);
         }
         if ((dirtyFlags & 0xc00800000L) != 0) {
-            TextViewBindingAdapter.setText(this.interestRateLoan1View, interestRateLoan1Text);
+            TextViewBindingAdapter.setText(this.interestInput1, interestRateLoan1Text);
         }
         if ((dirtyFlags & 0x800000000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.interestRateLoan1View, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
+            TextViewBindingAdapter.setTextWatcher(this.interestInput1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
                     (TextViewBindingAdapter.AfterTextChanged)null, amountInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.interestRateLoan2View, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
+            TextViewBindingAdapter.setTextWatcher(this.interestInput2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
                     (TextViewBindingAdapter.AfterTextChanged)null, tenureInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.tenureLoan1View, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
+            TextViewBindingAdapter.setTextWatcher(this.loanInput1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
                     (TextViewBindingAdapter.AfterTextChanged)null, rateInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.tenureLoan2View, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
+            TextViewBindingAdapter.setTextWatcher(this.loanInput2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
                     (TextViewBindingAdapter.AfterTextChanged)null, rateHintInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.principalInput1View, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
+            TextViewBindingAdapter.setTextWatcher(this.principalInput1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
                     (TextViewBindingAdapter.AfterTextChanged)null, emiInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.principalInput2View, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
+            TextViewBindingAdapter.setTextWatcher(this.principalInput2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null,
                     (TextViewBindingAdapter.AfterTextChanged)null, tipInverseListener);
         }
         if ((dirtyFlags & 0xc00000008L) != 0) {
-            BindingAdapters.setIntValue(this.interestRateLoan2View, interestInput2Value);
+            BindingAdapters.setBackgroundDrawable(this.interestInput2, interestInput2Value);
         }
         if ((dirtyFlags & 0xc02000000L) != 0) {
-            TextViewBindingAdapter.setText(this.interestRateLoan2View, interestRateLoan2Text);
+            TextViewBindingAdapter.setText(this.interestInput2, interestRateLoan2Text);
         }
         if ((dirtyFlags & 0xe00000000L) != 0) {
-            BindingAdapters.setIntValue(this.tenureLoan1View, loanInput1Value);
+            BindingAdapters.setBackgroundDrawable(this.loanInput1, loanInput1Value);
         }
         if ((dirtyFlags & 0xc20000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tenureLoan1View, tenureLoan1Text);
+            TextViewBindingAdapter.setText(this.loanInput1, tenureLoan1Text);
         }
         if ((dirtyFlags & 0xc00000400L) != 0) {
-            BindingAdapters.setIntValue(this.tenureLoan2View, loanInput2Value);
+            BindingAdapters.setBackgroundDrawable(this.loanInput2, loanInput2Value);
         }
         if ((dirtyFlags & 0xc40000000L) != 0) {
-            TextViewBindingAdapter.setText(this.tenureLoan2View, tenureLoan2Text);
+            TextViewBindingAdapter.setText(this.loanInput2, tenureLoan2Text);
         }
         if ((dirtyFlags & 0xc00000040L) != 0) {
-            BindingAdapters.setIntValue(this.principalInput1View, principalInput1Border);
+            BindingAdapters.setBackgroundDrawable(this.principalInput1, principalInput1Border);
         }
         if ((dirtyFlags & 0xc00002000L) != 0) {
-            TextViewBindingAdapter.setText(this.principalInput1View, principalInput1Text);
+            TextViewBindingAdapter.setText(this.principalInput1, principalInput1Text);
         }
         if ((dirtyFlags & 0xd00000000L) != 0) {
-            BindingAdapters.setIntValue(this.principalInput2View, principalInput2Border);
+            BindingAdapters.setBackgroundDrawable(this.principalInput2, principalInput2Border);
         }
         if ((dirtyFlags & 0xc00008000L) != 0) {
-            TextViewBindingAdapter.setText(this.principalInput2View, principalInput2Text);
+            TextViewBindingAdapter.setText(this.principalInput2, principalInput2Text);
         }
         if ((dirtyFlags & 0xc04000000L) != 0) {
             TextViewBindingAdapter.setText(this.totalLoan1View, totalLoan1Text);
@@ -1203,7 +1203,7 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
             TextViewBindingAdapter.setTextSize(this.totalLoan1View, totalInterestLoan1Size);
         }
         if ((dirtyFlags & 0xc08000000L) != 0) {
-            BindingAdapters.setTextColor(this.totalLoan1View, totalInterestLoan1Color);
+            BindingAdapters.setTextColorRes(this.totalLoan1View, totalInterestLoan1Color);
         }
         if ((dirtyFlags & 0xc00000100L) != 0) {
             TextViewBindingAdapter.setText(this.totalLoan2View, totalLoan2Text);
@@ -1212,13 +1212,13 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
             TextViewBindingAdapter.setTextSize(this.totalLoan2View, totalInterestLoan2Size);
         }
         if ((dirtyFlags & 0xc80000000L) != 0) {
-            BindingAdapters.setTextColor(this.totalLoan2View, totalInterestLoan2Color);
+            BindingAdapters.setTextColorRes(this.totalLoan2View, totalInterestLoan2Color);
         }
         if ((dirtyFlags & 0xc00200000L) != 0) {
             TextViewBindingAdapter.setText(this.interestDifferenceView, interestDifferenceText);
         }
         if ((dirtyFlags & 0xc00000200L) != 0) {
-            TextViewBindingAdapter.setText(this.calculationVisibleView, calculationVisible);
+            TextViewBindingAdapter.setText(this.calculationView, calculationVisible);
         }
         if ((dirtyFlags & 0xc01000000L) != 0) {
             TextViewBindingAdapter.setText(this.interestLoan1View, interestLoan1Text);
@@ -1227,7 +1227,7 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
             TextViewBindingAdapter.setTextSize(this.interestLoan1View, interestLoan1Size);
         }
         if ((dirtyFlags & 0xc00000002L) != 0) {
-            BindingAdapters.setTextColor(this.interestLoan1View, interestLoan1Color);
+            BindingAdapters.setTextColorRes(this.interestLoan1View, interestLoan1Color);
         }
         if ((dirtyFlags & 0xc00040000L) != 0) {
             TextViewBindingAdapter.setText(this.interestLoan2View, interestLoan2Text);
@@ -1236,8 +1236,8 @@ public class ActivityLoanCompareBinding extends CompareLoanContentBinding {
             TextViewBindingAdapter.setTextSize(this.interestLoan2View, interestLoan2Size);
         }
         if ((dirtyFlags & 0xc00004000L) != 0) {
-            BindingAdapters.setTextColor(this.interestLoan2View, interestLoan2Color);
+            BindingAdapters.setTextColorRes(this.interestLoan2View, interestLoan2Color);
         }
-        ViewDataBinding.executeBindingsOn(topBannerAdBinding);
+        ViewDataBinding.executeBindingsOn(bannerContainer);
     }
 }

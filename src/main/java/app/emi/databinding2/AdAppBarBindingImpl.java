@@ -58,7 +58,7 @@ public class AdAppBarBindingImpl extends AdAppBarBinding {
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }
@@ -66,25 +66,25 @@ public class AdAppBarBindingImpl extends AdAppBarBinding {
   }
 
   @Override
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (toolbarContainer.v()) {
+    if (toolbarContainer.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void x() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x2L;
     }
-    toolbarContainer.x();
-    F();
+    toolbarContainer.invalidateAll();
+    requestRebind();
   }
 
   private AdAppBarBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -105,6 +105,12 @@ public class AdAppBarBindingImpl extends AdAppBarBinding {
     setContainedBinding(this.toolbarContainer);
     this.collapsingToolbar.setTag(null);
     setRootTag(root);
-    x();
+    invalidateAll();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -47,38 +47,38 @@ public class AppBarBinding extends ActivityAdvancedEmiCalculatorBinding {
                 , (View) bindings[5], (AbstractToolbarBinding) bindings[2]
                 , (CollapsingToolbarLayout) bindings[1]
         );
-        I(this.toolbarContainer);
+        setContainedBinding(this.toolbarContainer);
         this.appBarLayout.setTag(null);
-        I(this.advancedEmiCalculator);
-        this.collapsingToolbarLayout.setTag(null);
-        J(view);
-        x();
+        setContainedBinding(this.advancedEmiCalculator);
+        this.collapsingToolbar.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.advancedEmiCalculator.v()) {
+        if (this.advancedEmiCalculator.hasPendingBindings()) {
             return true;
         }
-        if (this.toolbarContainer.v()) {
+        if (this.toolbarContainer.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        this.advancedEmiCalculator.x();
-        this.toolbarContainer.x();
-        F();
+        this.advancedEmiCalculator.invalidateAll();
+        this.toolbarContainer.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -112,11 +112,17 @@ public class AppBarBinding extends ActivityAdvancedEmiCalculatorBinding {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.n(this.advancedEmiCalculator);
-        ViewDataBinding.n(this.toolbarContainer);
+        ViewDataBinding.executeBindingsOn(this.advancedEmiCalculator);
+        ViewDataBinding.executeBindingsOn(this.toolbarContainer);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

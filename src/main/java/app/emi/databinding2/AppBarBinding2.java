@@ -23,7 +23,7 @@ public abstract class AppBarBinding2 extends ViewDataBinding {
     public final CoordinatorLayout coordinatorLayout;
 
     @NonNull
-    public final BaseEmiCalculatorBinding emiBinding;
+    public final BaseEmiCalculatorBinding emiContentLite;
 
     @NonNull
     public final AbstractToolbarBinding stateHolder;
@@ -39,7 +39,7 @@ public abstract class AppBarBinding2 extends ViewDataBinding {
         this.appBarLayout = appBarLayout;
         this.coordinatorLayout = coordinatorLayout;
         this.shadowView = shadowView;
-        this.emiBinding = emiBinding;
+        this.emiContentLite = emiBinding;
         this.stateHolder = stateHolder;
         this.collapsingToolbar = collapsingToolbar;
     }

@@ -9,7 +9,7 @@ import app.ads2.AbstractToolbarBinding;
 public abstract class AppBarEmiBinding extends ViewDataBinding {
   // views
   public final com.google.android.material.appbar.AppBarLayout appBar;
-  public final EmiCalculatorContentBinding content;
+  public final EmiCalculatorContentBinding emiCalculatorContentPro;
   public final View downShadow;
   public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinator;
   public final AbstractToolbarBinding includedToolbar;
@@ -25,7 +25,7 @@ public abstract class AppBarEmiBinding extends ViewDataBinding {
     this.appBar = appBar;
     this.coordinator = coordinator;
     this.downShadow = downShadow;
-    this.content = content;
+    this.emiCalculatorContentPro = content;
     this.includedToolbar = includedToolbar;
     this.collapsingToolbar = collapsingToolbar;
   }

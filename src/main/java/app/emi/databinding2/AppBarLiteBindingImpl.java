@@ -54,7 +54,7 @@ public class AppBarLiteBindingImpl extends AppBarBinding2 {
         , (CollapsingToolbarLayout) bindings[1]
         );
         this.coordinatorLayout.setTag(null);
-        setContainedBinding(this.emiBinding);
+        setContainedBinding(this.emiContentLite);
         setContainedBinding(this.stateHolder);
         this.collapsingToolbar.setTag(null);
         setRootTag(root);
@@ -67,7 +67,7 @@ public class AppBarLiteBindingImpl extends AppBarBinding2 {
                 mDirtyFlags = 0x4L;
         }
         stateHolder.invalidateAll();
-        emiBinding.invalidateAll();
+        emiContentLite.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class AppBarLiteBindingImpl extends AppBarBinding2 {
         if (stateHolder.hasPendingBindings()) {
             return true;
         }
-        if (emiBinding.hasPendingBindings()) {
+        if (emiContentLite.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,6 +124,12 @@ public class AppBarLiteBindingImpl extends AppBarBinding2 {
             mDirtyFlags = 0;
         }
         executeBindingsOn(stateHolder);
-        executeBindingsOn(emiBinding);
+        executeBindingsOn(emiContentLite);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

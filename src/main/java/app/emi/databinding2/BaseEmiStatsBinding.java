@@ -14,7 +14,7 @@ public abstract class BaseEmiStatsBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View downShadowView;
     @NonNull
-    public final app.emi.databinding2.EmiCalculatorBinding3 emiStatsContent;
+    public final app.emi.databinding2.EmiStatsContentBinding emiStatsContent;
     @NonNull
     public final app.ads2.AbstractToolbarBinding toolbarContainer;
     @NonNull
@@ -25,7 +25,7 @@ public abstract class BaseEmiStatsBinding extends ViewDataBinding {
         , com.google.android.material.appbar.AppBarLayout appBarLayout
         , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout
         , android.view.View downShadowView
-        , app.emi.databinding2.EmiCalculatorBinding3 emiStatsContent
+        , app.emi.databinding2.EmiStatsContentBinding emiStatsContent
         , app.ads2.AbstractToolbarBinding toolbarContainer
         , com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar
         ) {

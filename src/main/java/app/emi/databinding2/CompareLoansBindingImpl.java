@@ -53,7 +53,7 @@ public class CompareLoansBindingImpl extends ToolbarLayoutBinding {
         , (AbstractToolbarBinding) bindings[2]
         , (CollapsingToolbarLayout) bindings[1]
         );
-        setContainedBinding(this.topBannerAd);
+        setContainedBinding(this.compareLoanContent);
         this.coordinatorLayout.setTag(null);
         setContainedBinding(this.toolbarBinding);
         this.collapsingToolbar.setTag(null);
@@ -67,7 +67,7 @@ public class CompareLoansBindingImpl extends ToolbarLayoutBinding {
                 mDirtyFlags = 0x4L;
         }
         toolbarBinding.invalidateAll();
-        topBannerAd.invalidateAll();
+        compareLoanContent.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class CompareLoansBindingImpl extends ToolbarLayoutBinding {
         if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (topBannerAd.hasPendingBindings()) {
+        if (compareLoanContent.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -125,6 +125,12 @@ public class CompareLoansBindingImpl extends ToolbarLayoutBinding {
             mDirtyFlags = 0;
         }
         executeBindingsOn(toolbarBinding);
-        executeBindingsOn(topBannerAd);
+        executeBindingsOn(compareLoanContent);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -72,38 +72,38 @@ public class EmiAppBarLayoutBindingImpl extends AppBarEmiBinding  {
 
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
         executeBindingsOn(this.includedToolbar);
-        executeBindingsOn(this.content);
+        executeBindingsOn(this.emiCalculatorContentPro);
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedToolbar.v()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
-        if (content.v()) {
+        if (emiCalculatorContentPro.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        includedToolbar.x();
-        content.x();
-        F();
+        includedToolbar.invalidateAll();
+        emiCalculatorContentPro.invalidateAll();
+        requestRebind();
     }
 
     private EmiAppBarLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -116,10 +116,16 @@ public class EmiAppBarLayoutBindingImpl extends AppBarEmiBinding  {
                 , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[1]
                 );
         this.coordinator.setTag(null);
-        setContainedBinding(this.content);
+        setContainedBinding(this.emiCalculatorContentPro);
         setContainedBinding(this.includedToolbar);
         this.collapsingToolbar.setTag(null);
         setRootTag(root);
-        x();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -76,10 +76,10 @@ public class EmiCalculatorBinding extends BaseEmiCalculatorBinding {
     private InverseBindingListener principalInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = TextViewBindingAdapter.getTextString(EmiCalculatorBinding.this.principalInput);
+            String callbackArg = TextViewBindingAdapter.getTextString(EmiCalculatorBinding.this.interest);
             EmiCalculatorViewModel viewModel = EmiCalculatorBinding.this.viewModel;
             if (viewModel != null) {
-                ObservableField<String> field = viewModel.getPrincipalInput();
+                ObservableField<String> field = viewModel.getInterestError();
                 if (field != null) {
                     field.set(callbackArg);
                 }
@@ -89,7 +89,7 @@ public class EmiCalculatorBinding extends BaseEmiCalculatorBinding {
     private InverseBindingListener interestInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = TextViewBindingAdapter.getTextString(EmiCalculatorBinding.this.interestInput);
+            String callbackArg = TextViewBindingAdapter.getTextString(EmiCalculatorBinding.this.loanTenure);
             EmiCalculatorViewModel viewModel = EmiCalculatorBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> field = viewModel.getTenureError();
@@ -102,7 +102,7 @@ public class EmiCalculatorBinding extends BaseEmiCalculatorBinding {
     private InverseBindingListener tenureInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg = TextViewBindingAdapter.getTextString(EmiCalculatorBinding.this.tenureInput);
+            String callbackArg = TextViewBindingAdapter.getTextString(EmiCalculatorBinding.this.principal);
             EmiCalculatorViewModel viewModel = EmiCalculatorBinding.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> field = viewModel.getPrincipalError();
@@ -142,46 +142,46 @@ public class EmiCalculatorBinding extends BaseEmiCalculatorBinding {
                 , (AppCompatTextView) bindings[39], (AppCompatTextView) bindings[37]
                 , (AppCompatTextView) bindings[12], (Button) bindings[43]
         );
-        this.rateProgressBar.setTag(null);
-        this.tenureProgressBar.setTag(null);
+        this.firstProgressBar.setTag(null);
+        this.secondProgressBar.setTag(null);
         this.currencyText.setTag(null);
         this.emiText.setTag(null);
-        this.principalInput.setTag(null);
+        this.interest.setTag(null);
         this.rateText.setTag(null);
-        this.interestInput.setTag(null);
+        this.loanTenure.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tenureInput.setTag(null);
+        this.principal.setTag(null);
         this.totalPaymentText.setTag(null);
         this.principalText.setTag(null);
         this.tenureText.setTag(null);
         this.totalPrincipalText.setTag(null);
-        I(this.topBannerAd);
+        setContainedBinding(this.adContainer);
         this.totalInterestText.setTag(null);
-        J(view);
-        x();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.topBannerAd.v()) {
+        if (this.adContainer.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x40000L;
         }
-        this.topBannerAd.x();
-        F();
+        this.adContainer.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -412,12 +412,12 @@ public class EmiCalculatorBinding extends BaseEmiCalculatorBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x20000L;
         }
-        d(BR.viewModel);
-        super.F();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         String principalErrorGet = null;
         String tenureText = null;
@@ -657,7 +657,7 @@ public class EmiCalculatorBinding extends BaseEmiCalculatorBinding {
                     ObservableField<String> observableField = null;
                     if (viewModel != null) {
                         // read viewModel.principalInput
-                        observableField = viewModel.getPrincipalInput();
+                        observableField = viewModel.getInterestError();
                     }
                     updateRegistration(15, observableField);
 
@@ -686,74 +686,74 @@ public class EmiCalculatorBinding extends BaseEmiCalculatorBinding {
         }
         if ((dirtyFlags & 0x60100L) != 0) {
 
-            this.rateProgressBar.setProgress(rateProgressGet_);
+            this.firstProgressBar.setProgress(rateProgressGet_);
         }
         if ((dirtyFlags & 0x70000L) != 0) {
 
-            this.tenureProgressBar.setProgress(tenureProgressGet);
+            this.secondProgressBar.setProgress(tenureProgressGet);
         }
         if ((dirtyFlags & 0x60400L) != 0) {
 
-            TextViewBindingAdapter.c(this.currencyText, currencyFieldGet);
+            TextViewBindingAdapter.setText(this.currencyText, currencyFieldGet);
         }
         if ((dirtyFlags & 0x60004L) != 0) {
 
-            TextViewBindingAdapter.c(this.emiText, emiText);
+            TextViewBindingAdapter.setText(this.emiText, emiText);
         }
         if ((dirtyFlags & 0x60200L) != 0) {
 
-            BindingAdapters.setBorder(this.principalInput, interestBorderGet);
+            BindingAdapters.setBackgroundDrawable(this.interest, interestBorderGet);
         }
         if ((dirtyFlags & 0x68000L) != 0) {
 
-            TextViewBindingAdapter.c(this.principalInput, principalInputGet);
+            TextViewBindingAdapter.setText(this.interest, principalInputGet);
         }
         if ((dirtyFlags & 0x40000L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.principalInput, null, null, null, principalInputListener);
-            TextViewBindingAdapter.setTextWatcher(this.interestInput, null, null, null, interestInputListener);
-            TextViewBindingAdapter.setTextWatcher(this.tenureInput, null, null, null, tenureInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.interest, null, null, null, principalInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.loanTenure, null, null, null, interestInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.principal, null, null, null, tenureInputListener);
         }
         if ((dirtyFlags & 0x61000L) != 0) {
 
-            TextViewBindingAdapter.c(this.rateText, rateTextGet);
+            TextViewBindingAdapter.setText(this.rateText, rateTextGet);
         }
         if ((dirtyFlags & 0x60020L) != 0) {
 
-            BindingAdapters.setBorder(this.interestInput, loanBorderGet_);
+            BindingAdapters.setBackgroundDrawable(this.loanTenure, loanBorderGet_);
         }
         if ((dirtyFlags & 0x64000L) != 0) {
 
-            TextViewBindingAdapter.c(this.interestInput, tenureErrorGet);
+            TextViewBindingAdapter.setText(this.loanTenure, tenureErrorGet);
         }
         if ((dirtyFlags & 0x60008L) != 0) {
 
-            BindingAdapters.setBorder(this.tenureInput, principalBorderGet);
+            BindingAdapters.setBackgroundDrawable(this.principal, principalBorderGet);
         }
         if ((dirtyFlags & 0x60001L) != 0) {
 
-            TextViewBindingAdapter.c(this.tenureInput, principalErrorGet);
+            TextViewBindingAdapter.setText(this.principal, principalErrorGet);
         }
         if ((dirtyFlags & 0x62000L) != 0) {
 
-            TextViewBindingAdapter.c(this.totalPaymentText, totalPaymentTextGet);
+            TextViewBindingAdapter.setText(this.totalPaymentText, totalPaymentTextGet);
         }
         if ((dirtyFlags & 0x60080L) != 0) {
 
-            TextViewBindingAdapter.c(this.principalText, principalTextGet);
+            TextViewBindingAdapter.setText(this.principalText, principalTextGet);
         }
         if ((dirtyFlags & 0x60002L) != 0) {
 
-            TextViewBindingAdapter.c(this.tenureText, tenureText);
+            TextViewBindingAdapter.setText(this.tenureText, tenureText);
         }
         if ((dirtyFlags & 0x60800L) != 0) {
 
-            TextViewBindingAdapter.c(this.totalPrincipalText, totalPrincipalTextGet);
+            TextViewBindingAdapter.setText(this.totalPrincipalText, totalPrincipalTextGet);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
 
-            TextViewBindingAdapter.c(this.totalInterestText, totalInterestTextGet);
+            TextViewBindingAdapter.setText(this.totalInterestText, totalInterestTextGet);
         }
-        ViewDataBinding.n(this.topBannerAd);
+        ViewDataBinding.executeBindingsOn(this.adContainer);
     }
 }

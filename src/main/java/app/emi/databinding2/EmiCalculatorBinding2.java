@@ -27,7 +27,7 @@ import app.resources5.LayoutIds;
 import app.resources5.ViewIds;
 import app.emi.viewmodel.EmiCalculatorViewModel;
 
-public class EmiCalculatorBinding2 extends ContentBaseBinding {
+public class EmiCalculatorBinding2 extends BaseEmiCalculatorBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @NonNull
@@ -567,7 +567,7 @@ public class EmiCalculatorBinding2 extends ContentBaseBinding {
             if ((dirtyFlags & 0x68000L) != 0x0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.getInterestText();
+                    field = viewModel.getInterestError();
                 }
                 else {
                     field = null;
@@ -617,57 +617,57 @@ public class EmiCalculatorBinding2 extends ContentBaseBinding {
             totalInterestText = null;
         }
         if ((dirtyFlags & 0x60100L) != 0x0L) {
-            this.circularInterestBar.setProgress(rateCount);
+            this.firstProgressBar.setProgress(rateCount);
         }
         if ((dirtyFlags & 0x70000L) != 0x0L) {
-            this.circularPrincipalBar.setProgress(tenureCount);
+            this.secondProgressBar.setProgress(tenureCount);
         }
         if ((dirtyFlags & 0x60400L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.currencyLabel, currencyText);
+            TextViewBindingAdapter.setText(this.currencyText, currencyText);
         }
         if ((dirtyFlags & 0x60004L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.emiLabel, emiText);
+            TextViewBindingAdapter.setText(this.emiText, emiText);
         }
         if ((dirtyFlags & 0x60200L) != 0x0L) {
-            BindingAdapters.setBorder(this.interestInput, interestBorder);
+            BindingAdapters.setBackgroundDrawable(this.interest, interestBorder);
         }
         if ((dirtyFlags & 0x68000L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.interestInput, interestText);
+            TextViewBindingAdapter.setText(this.interest, interestText);
         }
         if ((dirtyFlags & 0x61000L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.interestRateLabel, rateText);
+            TextViewBindingAdapter.setText(this.rateText, rateText);
         }
         if ((dirtyFlags & 0x60020L) != 0x0L) {
-            BindingAdapters.setBorder(this.loanTenureInput, loanBorder);
+            BindingAdapters.setBackgroundDrawable(this.loanTenure, loanBorder);
         }
         if ((dirtyFlags & 0x64000L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.loanTenureInput, tenureError);
+            TextViewBindingAdapter.setText(this.loanTenure, tenureError);
         }
         if ((dirtyFlags & 0x60008L) != 0x0L) {
-            BindingAdapters.setBorder(this.principalInput, principalBorder);
+            BindingAdapters.setBackgroundDrawable(this.principal, principalBorder);
         }
         if ((dirtyFlags & 0x60001L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.principalInput, principalError);
+            TextViewBindingAdapter.setText(this.principal, principalError);
         }
         if ((dirtyFlags & 0x40000L) != 0x0L) {
-            TextViewBindingAdapter.setTextWatcher(this.principalInput, null, null, null, this.textInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.principal, null, null, null, this.textInverseListener);
         }
         if ((dirtyFlags & 0x62000L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.totalPaymentLabel, totalPaymentText);
+            TextViewBindingAdapter.setText(this.totalPaymentText, totalPaymentText);
         }
         if ((dirtyFlags & 0x60080L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.principalLabel, principalText);
+            TextViewBindingAdapter.setText(this.principalText, principalText);
         }
         if ((dirtyFlags & 0x60002L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.tenureLabel, tenureText);
+            TextViewBindingAdapter.setText(this.tenureText, tenureText);
         }
         if ((dirtyFlags & 0x60800L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.totalPrincipalLabel, totalPrincipalText);
+            TextViewBindingAdapter.setText(this.totalPrincipalText, totalPrincipalText);
         }
         if ((dirtyFlags & 0x60040L) != 0x0L) {
-            TextViewBindingAdapter.setText(this.totalInterestLabel, totalInterestText);
+            TextViewBindingAdapter.setText(this.totalInterestText, totalInterestText);
         }
-        ViewDataBinding.executeBindingsOn(this.topBannerAd);
+        ViewDataBinding.executeBindingsOn(this.adContainer);
     }
     
     @Override
@@ -677,7 +677,7 @@ public class EmiCalculatorBinding2 extends ContentBaseBinding {
                 return true;
             }
         }
-        if (this.topBannerAd.hasPendingBindings()) {
+        if (this.adContainer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -688,7 +688,7 @@ public class EmiCalculatorBinding2 extends ContentBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 262144L;
         }
-        this.topBannerAd.invalidateAll();
+        this.adContainer.invalidateAll();
         this.requestRebind();
     }
 
@@ -739,7 +739,7 @@ public class EmiCalculatorBinding2 extends ContentBaseBinding {
         this.textInverseListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                final String text = TextViewBindingAdapter.getTextString(EmiCalculatorBinding2.this.principalInput);
+                final String text = TextViewBindingAdapter.getTextString(EmiCalculatorBinding2.this.principal);
                 final EmiCalculatorViewModel viewModel = EmiCalculatorBinding2.this.viewModel;
                 if (viewModel != null) {
                     final ObservableField<String> principalError = viewModel.getPrincipalError();
@@ -750,21 +750,21 @@ public class EmiCalculatorBinding2 extends ContentBaseBinding {
             }
         };
         this.dirtyFlags = -1L;
-        this.circularInterestBar.setTag((Object)null);
-        this.circularPrincipalBar.setTag((Object)null);
-        this.currencyLabel.setTag((Object)null);
-        this.emiLabel.setTag((Object)null);
-        this.interestInput.setTag((Object)null);
-        this.interestRateLabel.setTag((Object)null);
-        this.loanTenureInput.setTag((Object)null);
+        this.firstProgressBar.setTag((Object)null);
+        this.secondProgressBar.setTag((Object)null);
+        this.currencyText.setTag((Object)null);
+        this.emiText.setTag((Object)null);
+        this.interest.setTag((Object)null);
+        this.rateText.setTag((Object)null);
+        this.loanTenure.setTag((Object)null);
         (this.rootLayout = (ConstraintLayout)array[0]).setTag((Object)null);
-        this.principalInput.setTag((Object)null);
-        this.totalPaymentLabel.setTag((Object)null);
-        this.principalLabel.setTag((Object)null);
-        this.tenureLabel.setTag((Object)null);
-        this.totalPrincipalLabel.setTag((Object)null);
-        this.setContainedBinding(this.topBannerAd);
-        this.totalInterestLabel.setTag((Object)null);
+        this.principal.setTag((Object)null);
+        this.totalPaymentText.setTag((Object)null);
+        this.principalText.setTag((Object)null);
+        this.tenureText.setTag((Object)null);
+        this.totalPrincipalText.setTag((Object)null);
+        this.setContainedBinding(this.adContainer);
+        this.totalInterestText.setTag((Object)null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ads2.AbstractAdBinding;
 import app.adapters.BindingAdapters;
-import app.emi.viewmodel.LoanCompareViewModel;
+import app.emi.viewmodel.CompareLoanViewModel;
 import app.resources5.BR;
 import app.resources5.LayoutIds;
 import app.resources5.ViewIds;
@@ -37,7 +37,7 @@ public class EmiCalculatorBinding5 extends CompareLoanContentBinding {
     private static final SparseIntArray VIEW_IDS;
 
     public EmiCalculatorBinding5(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.A(dataBindingComponent, view, 47, INCLUDES, VIEW_IDS));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 47, INCLUDES, VIEW_IDS));
     }
 
     private boolean onFieldChange0(ObservableField<Integer> observableField0, int bindingField) {
@@ -381,7 +381,7 @@ public class EmiCalculatorBinding5 extends CompareLoanContentBinding {
     }
 
     @Override
-    protected boolean B(int bindingField, Object fieldType, int state) {
+    protected boolean onFieldChange(int bindingField, Object fieldType, int state) {
         switch (bindingField) {
             case 0 :
                 return onFieldChange0((ObservableField<Integer>) fieldType, state);
@@ -456,10 +456,10 @@ public class EmiCalculatorBinding5 extends CompareLoanContentBinding {
     }
 
     @Override
-    public boolean K(int bindingField, Object object) {
+    public boolean setVariable(int bindingField, Object object) {
         boolean viewModel = true;
         if (BR.c == bindingField) {
-            setViewModel((LoanCompareViewModel) object);
+            setViewModel((CompareLoanViewModel) object);
             return viewModel;
         }
         viewModel = false;
@@ -467,7 +467,7 @@ public class EmiCalculatorBinding5 extends CompareLoanContentBinding {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0L;
         int emiLoan1Size = 0;
         Integer interestLoan1Color = null;
@@ -506,7 +506,7 @@ public class EmiCalculatorBinding5 extends CompareLoanContentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LoanCompareViewModel viewModel = this.viewModel;
+        CompareLoanViewModel viewModel = this.viewModel;
 
         // Bit n (0..33) marks observable field n as changed; bit 34 marks a new view model, bit 35 a full rebind.
         if ((dirtyFlags & 0xffff7ffffL) != 0) {
@@ -516,481 +516,481 @@ public class EmiCalculatorBinding5 extends CompareLoanContentBinding {
                 if (viewModel != null) {
                     viewModelEmiLoan1Size = viewModel.getEmiLoan1Size();
                 }
-                M(0, viewModelEmiLoan1Size);
+                updateRegistration(0, viewModelEmiLoan1Size);
 
-                emiLoan1Size = ViewDataBinding.G(viewModelEmiLoan1Size != null ? viewModelEmiLoan1Size.e() : null);
+                emiLoan1Size = ViewDataBinding.safeUnbox(viewModelEmiLoan1Size != null ? viewModelEmiLoan1Size.get() : null);
             }
             if ((dirtyFlags & 0xc00000002L) != 0) {
                 ObservableField<Integer> viewModelInterestLoan1Color = null;
                 if (viewModel != null) {
                     viewModelInterestLoan1Color = viewModel.getInterestLoan1Color();
                 }
-                M(1, viewModelInterestLoan1Color);
+                updateRegistration(1, viewModelInterestLoan1Color);
 
-                interestLoan1Color = viewModelInterestLoan1Color != null ? viewModelInterestLoan1Color.e() : null;
+                interestLoan1Color = viewModelInterestLoan1Color != null ? viewModelInterestLoan1Color.get() : null;
             }
             if ((dirtyFlags & 0xc00000004L) != 0) {
                 ObservableField<String> viewModelEmiLoan1Text = null;
                 if (viewModel != null) {
                     viewModelEmiLoan1Text = viewModel.getEmiLoan1Text();
                 }
-                M(2, viewModelEmiLoan1Text);
+                updateRegistration(2, viewModelEmiLoan1Text);
 
-                emiLoan1Text = viewModelEmiLoan1Text != null ? viewModelEmiLoan1Text.e() : null;
+                emiLoan1Text = viewModelEmiLoan1Text != null ? viewModelEmiLoan1Text.get() : null;
             }
             if ((dirtyFlags & 0xc00000008L) != 0) {
                 ObservableField<Integer> viewModelInterestInput2Value = null;
                 if (viewModel != null) {
                     viewModelInterestInput2Value = viewModel.getInterestInput2Value();
                 }
-                M(3, viewModelInterestInput2Value);
+                updateRegistration(3, viewModelInterestInput2Value);
 
-                interestInput2Value = ViewDataBinding.G(viewModelInterestInput2Value != null ? viewModelInterestInput2Value.e() : null);
+                interestInput2Value = ViewDataBinding.safeUnbox(viewModelInterestInput2Value != null ? viewModelInterestInput2Value.get() : null);
             }
             if ((dirtyFlags & 0xc00000010L) != 0) {
                 ObservableField<Integer> viewModelEmiLoan2Size = null;
                 if (viewModel != null) {
                     viewModelEmiLoan2Size = viewModel.getEmiLoan2Size();
                 }
-                M(4, viewModelEmiLoan2Size);
+                updateRegistration(4, viewModelEmiLoan2Size);
 
-                emiLoan2Size = ViewDataBinding.G(viewModelEmiLoan2Size != null ? viewModelEmiLoan2Size.e() : null);
+                emiLoan2Size = ViewDataBinding.safeUnbox(viewModelEmiLoan2Size != null ? viewModelEmiLoan2Size.get() : null);
             }
             if ((dirtyFlags & 0xc00000020L) != 0) {
                 ObservableField<Integer> viewModelTotalInterestLoan2Size = null;
                 if (viewModel != null) {
-                    viewModelTotalInterestLoan2Size = viewModel.getTotalInterestLoan2Size();
+                    viewModelTotalInterestLoan2Size = viewModel.getTotalLoan2Size();
                 }
-                M(5, viewModelTotalInterestLoan2Size);
+                updateRegistration(5, viewModelTotalInterestLoan2Size);
 
-                totalInterestLoan2Size = ViewDataBinding.G(viewModelTotalInterestLoan2Size != null ? viewModelTotalInterestLoan2Size.e() : null);
+                totalInterestLoan2Size = ViewDataBinding.safeUnbox(viewModelTotalInterestLoan2Size != null ? viewModelTotalInterestLoan2Size.get() : null);
             }
             if ((dirtyFlags & 0xc00000040L) != 0) {
                 ObservableField<Integer> viewModelPrincipalInput1Border = null;
                 if (viewModel != null) {
                     viewModelPrincipalInput1Border = viewModel.getPrincipalInput1Border();
                 }
-                M(6, viewModelPrincipalInput1Border);
+                updateRegistration(6, viewModelPrincipalInput1Border);
 
-                principalInput1Border = ViewDataBinding.G(viewModelPrincipalInput1Border != null ? viewModelPrincipalInput1Border.e() : null);
+                principalInput1Border = ViewDataBinding.safeUnbox(viewModelPrincipalInput1Border != null ? viewModelPrincipalInput1Border.get() : null);
             }
             if ((dirtyFlags & 0xc00000080L) != 0) {
                 ObservableField<Integer> viewModelEmiLoan1Color = null;
                 if (viewModel != null) {
                     viewModelEmiLoan1Color = viewModel.getEmiLoan1Color();
                 }
-                M(7, viewModelEmiLoan1Color);
+                updateRegistration(7, viewModelEmiLoan1Color);
 
-                emiLoan1Color = viewModelEmiLoan1Color != null ? viewModelEmiLoan1Color.e() : null;
+                emiLoan1Color = viewModelEmiLoan1Color != null ? viewModelEmiLoan1Color.get() : null;
             }
             if ((dirtyFlags & 0xc00000100L) != 0) {
                 ObservableField<String> viewModelTotalLoan2Text = null;
                 if (viewModel != null) {
                     viewModelTotalLoan2Text = viewModel.getTotalLoan2Text();
                 }
-                M(8, viewModelTotalLoan2Text);
+                updateRegistration(8, viewModelTotalLoan2Text);
 
-                totalLoan2Text = viewModelTotalLoan2Text != null ? viewModelTotalLoan2Text.e() : null;
+                totalLoan2Text = viewModelTotalLoan2Text != null ? viewModelTotalLoan2Text.get() : null;
             }
             if ((dirtyFlags & 0xc00000200L) != 0) {
                 ObservableField<String> viewModelCalculationVisible = null;
                 if (viewModel != null) {
-                    viewModelCalculationVisible = viewModel.getCalculationVisible();
+                    viewModelCalculationVisible = viewModel.getTotalDifferenceText();
                 }
-                M(9, viewModelCalculationVisible);
+                updateRegistration(9, viewModelCalculationVisible);
 
-                calculationVisible = viewModelCalculationVisible != null ? viewModelCalculationVisible.e() : null;
+                calculationVisible = viewModelCalculationVisible != null ? viewModelCalculationVisible.get() : null;
             }
             if ((dirtyFlags & 0xc00000400L) != 0) {
                 ObservableField<Integer> viewModelLoanInput2Value = null;
                 if (viewModel != null) {
                     viewModelLoanInput2Value = viewModel.getLoanInput2Value();
                 }
-                M(10, viewModelLoanInput2Value);
+                updateRegistration(10, viewModelLoanInput2Value);
 
-                loanInput2Value = ViewDataBinding.G(viewModelLoanInput2Value != null ? viewModelLoanInput2Value.e() : null);
+                loanInput2Value = ViewDataBinding.safeUnbox(viewModelLoanInput2Value != null ? viewModelLoanInput2Value.get() : null);
             }
             if ((dirtyFlags & 0xc00000800L) != 0) {
                 ObservableField<String> viewModelLoanInput1Text = null;
                 if (viewModel != null) {
-                    viewModelLoanInput1Text = viewModel.getLoanInput1Text();
+                    viewModelLoanInput1Text = viewModel.getEmiLoan2Text();
                 }
-                M(11, viewModelLoanInput1Text);
+                updateRegistration(11, viewModelLoanInput1Text);
 
-                loanInput1Text = viewModelLoanInput1Text != null ? viewModelLoanInput1Text.e() : null;
+                loanInput1Text = viewModelLoanInput1Text != null ? viewModelLoanInput1Text.get() : null;
             }
             if ((dirtyFlags & 0xc00001000L) != 0) {
                 ObservableField<Integer> viewModelInterestLoan2Size = null;
                 if (viewModel != null) {
                     viewModelInterestLoan2Size = viewModel.getInterestLoan2Size();
                 }
-                M(12, viewModelInterestLoan2Size);
+                updateRegistration(12, viewModelInterestLoan2Size);
 
-                interestLoan2Size = ViewDataBinding.G(viewModelInterestLoan2Size != null ? viewModelInterestLoan2Size.e() : null);
+                interestLoan2Size = ViewDataBinding.safeUnbox(viewModelInterestLoan2Size != null ? viewModelInterestLoan2Size.get() : null);
             }
             if ((dirtyFlags & 0xc00002000L) != 0) {
                 ObservableField<String> viewModelPrincipalInput1Text = null;
                 if (viewModel != null) {
                     viewModelPrincipalInput1Text = viewModel.getPrincipalInput1Text();
                 }
-                M(13, viewModelPrincipalInput1Text);
+                updateRegistration(13, viewModelPrincipalInput1Text);
 
-                principalInput1Text = viewModelPrincipalInput1Text != null ? viewModelPrincipalInput1Text.e() : null;
+                principalInput1Text = viewModelPrincipalInput1Text != null ? viewModelPrincipalInput1Text.get() : null;
             }
             if ((dirtyFlags & 0xc00004000L) != 0) {
                 ObservableField<Integer> viewModelInterestLoan2Color = null;
                 if (viewModel != null) {
                     viewModelInterestLoan2Color = viewModel.getInterestLoan2Color();
                 }
-                M(14, viewModelInterestLoan2Color);
+                updateRegistration(14, viewModelInterestLoan2Color);
 
-                interestLoan2Color = viewModelInterestLoan2Color != null ? viewModelInterestLoan2Color.e() : null;
+                interestLoan2Color = viewModelInterestLoan2Color != null ? viewModelInterestLoan2Color.get() : null;
             }
             if ((dirtyFlags & 0xc00008000L) != 0) {
                 ObservableField<String> viewModelPrincipalInput2Text = null;
                 if (viewModel != null) {
                     viewModelPrincipalInput2Text = viewModel.getPrincipalInput2Text();
                 }
-                M(15, viewModelPrincipalInput2Text);
+                updateRegistration(15, viewModelPrincipalInput2Text);
 
-                principalInput2Text = viewModelPrincipalInput2Text != null ? viewModelPrincipalInput2Text.e() : null;
+                principalInput2Text = viewModelPrincipalInput2Text != null ? viewModelPrincipalInput2Text.get() : null;
             }
             if ((dirtyFlags & 0xc00010000L) != 0) {
                 ObservableField<Integer> viewModelInterestLoan1Size = null;
                 if (viewModel != null) {
                     viewModelInterestLoan1Size = viewModel.getInterestLoan1Size();
                 }
-                M(16, viewModelInterestLoan1Size);
+                updateRegistration(16, viewModelInterestLoan1Size);
 
-                interestLoan1Size = ViewDataBinding.G(viewModelInterestLoan1Size != null ? viewModelInterestLoan1Size.e() : null);
+                interestLoan1Size = ViewDataBinding.safeUnbox(viewModelInterestLoan1Size != null ? viewModelInterestLoan1Size.get() : null);
             }
             if ((dirtyFlags & 0xc00020000L) != 0) {
                 ObservableField<String> viewModelEmiDifferenceText = null;
                 if (viewModel != null) {
                     viewModelEmiDifferenceText = viewModel.getEmiDifferenceText();
                 }
-                M(17, viewModelEmiDifferenceText);
+                updateRegistration(17, viewModelEmiDifferenceText);
 
-                emiDifferenceText = viewModelEmiDifferenceText != null ? viewModelEmiDifferenceText.e() : null;
+                emiDifferenceText = viewModelEmiDifferenceText != null ? viewModelEmiDifferenceText.get() : null;
             }
             if ((dirtyFlags & 0xc00040000L) != 0) {
                 ObservableField<String> viewModelInterestLoan2Text = null;
                 if (viewModel != null) {
                     viewModelInterestLoan2Text = viewModel.getInterestLoan2Text();
                 }
-                M(18, viewModelInterestLoan2Text);
+                updateRegistration(18, viewModelInterestLoan2Text);
 
-                interestLoan2Text = viewModelInterestLoan2Text != null ? viewModelInterestLoan2Text.e() : null;
+                interestLoan2Text = viewModelInterestLoan2Text != null ? viewModelInterestLoan2Text.get() : null;
             }
             if ((dirtyFlags & 0xc00100000L) != 0) {
                 ObservableField<Integer> viewModelTotalInterestLoan1Size = null;
                 if (viewModel != null) {
-                    viewModelTotalInterestLoan1Size = viewModel.getTotalInterestLoan1Size();
+                    viewModelTotalInterestLoan1Size = viewModel.getTotalLoan1Size();
                 }
-                M(20, viewModelTotalInterestLoan1Size);
+                updateRegistration(20, viewModelTotalInterestLoan1Size);
 
-                totalInterestLoan1Size = ViewDataBinding.G(viewModelTotalInterestLoan1Size != null ? viewModelTotalInterestLoan1Size.e() : null);
+                totalInterestLoan1Size = ViewDataBinding.safeUnbox(viewModelTotalInterestLoan1Size != null ? viewModelTotalInterestLoan1Size.get() : null);
             }
             if ((dirtyFlags & 0xc00200000L) != 0) {
                 ObservableField<String> viewModelInterestDifferenceText = null;
                 if (viewModel != null) {
                     viewModelInterestDifferenceText = viewModel.getInterestDifferenceText();
                 }
-                M(21, viewModelInterestDifferenceText);
+                updateRegistration(21, viewModelInterestDifferenceText);
 
-                interestDifferenceText = viewModelInterestDifferenceText != null ? viewModelInterestDifferenceText.e() : null;
+                interestDifferenceText = viewModelInterestDifferenceText != null ? viewModelInterestDifferenceText.get() : null;
             }
             if ((dirtyFlags & 0xc00400000L) != 0) {
                 ObservableField<Integer> viewModelInterestInput1Value = null;
                 if (viewModel != null) {
                     viewModelInterestInput1Value = viewModel.getInterestInput1Value();
                 }
-                M(22, viewModelInterestInput1Value);
+                updateRegistration(22, viewModelInterestInput1Value);
 
-                interestInput1Value = ViewDataBinding.G(viewModelInterestInput1Value != null ? viewModelInterestInput1Value.e() : null);
+                interestInput1Value = ViewDataBinding.safeUnbox(viewModelInterestInput1Value != null ? viewModelInterestInput1Value.get() : null);
             }
             if ((dirtyFlags & 0xc00800000L) != 0) {
                 ObservableField<String> viewModelInterestRateLoan1Text = null;
                 if (viewModel != null) {
                     viewModelInterestRateLoan1Text = viewModel.getInterestRateLoan1Text();
                 }
-                M(23, viewModelInterestRateLoan1Text);
+                updateRegistration(23, viewModelInterestRateLoan1Text);
 
-                interestRateLoan1Text = viewModelInterestRateLoan1Text != null ? viewModelInterestRateLoan1Text.e() : null;
+                interestRateLoan1Text = viewModelInterestRateLoan1Text != null ? viewModelInterestRateLoan1Text.get() : null;
             }
             if ((dirtyFlags & 0xc01000000L) != 0) {
                 ObservableField<String> viewModelInterestLoan1Text = null;
                 if (viewModel != null) {
                     viewModelInterestLoan1Text = viewModel.getInterestLoan1Text();
                 }
-                M(24, viewModelInterestLoan1Text);
+                updateRegistration(24, viewModelInterestLoan1Text);
 
-                interestLoan1Text = viewModelInterestLoan1Text != null ? viewModelInterestLoan1Text.e() : null;
+                interestLoan1Text = viewModelInterestLoan1Text != null ? viewModelInterestLoan1Text.get() : null;
             }
             if ((dirtyFlags & 0xc02000000L) != 0) {
                 ObservableField<String> viewModelInterestRateLoan2Text = null;
                 if (viewModel != null) {
                     viewModelInterestRateLoan2Text = viewModel.getInterestRateLoan2Text();
                 }
-                M(25, viewModelInterestRateLoan2Text);
+                updateRegistration(25, viewModelInterestRateLoan2Text);
 
-                interestRateLoan2Text = viewModelInterestRateLoan2Text != null ? viewModelInterestRateLoan2Text.e() : null;
+                interestRateLoan2Text = viewModelInterestRateLoan2Text != null ? viewModelInterestRateLoan2Text.get() : null;
             }
             if ((dirtyFlags & 0xc04000000L) != 0) {
                 ObservableField<String> viewModelTotalLoan1Text = null;
                 if (viewModel != null) {
                     viewModelTotalLoan1Text = viewModel.getTotalLoan1Text();
                 }
-                M(26, viewModelTotalLoan1Text);
+                updateRegistration(26, viewModelTotalLoan1Text);
 
-                totalLoan1Text = viewModelTotalLoan1Text != null ? viewModelTotalLoan1Text.e() : null;
+                totalLoan1Text = viewModelTotalLoan1Text != null ? viewModelTotalLoan1Text.get() : null;
             }
             if ((dirtyFlags & 0xc08000000L) != 0) {
                 ObservableField<Integer> viewModelTotalInterestLoan1Color = null;
                 if (viewModel != null) {
-                    viewModelTotalInterestLoan1Color = viewModel.getTotalInterestLoan1Color();
+                    viewModelTotalInterestLoan1Color = viewModel.getTotalLoan1Color();
                 }
-                M(27, viewModelTotalInterestLoan1Color);
+                updateRegistration(27, viewModelTotalInterestLoan1Color);
 
-                totalInterestLoan1Color = viewModelTotalInterestLoan1Color != null ? viewModelTotalInterestLoan1Color.e() : null;
+                totalInterestLoan1Color = viewModelTotalInterestLoan1Color != null ? viewModelTotalInterestLoan1Color.get() : null;
             }
             if ((dirtyFlags & 0xc10000000L) != 0) {
                 ObservableField<Integer> viewModelEmiLoan2Color = null;
                 if (viewModel != null) {
                     viewModelEmiLoan2Color = viewModel.getEmiLoan2Color();
                 }
-                M(28, viewModelEmiLoan2Color);
+                updateRegistration(28, viewModelEmiLoan2Color);
 
-                emiLoan2Color = viewModelEmiLoan2Color != null ? viewModelEmiLoan2Color.e() : null;
+                emiLoan2Color = viewModelEmiLoan2Color != null ? viewModelEmiLoan2Color.get() : null;
             }
             if ((dirtyFlags & 0xc20000000L) != 0) {
                 ObservableField<String> viewModelTenureLoan1Text = null;
                 if (viewModel != null) {
                     viewModelTenureLoan1Text = viewModel.getTenureLoan1Text();
                 }
-                M(29, viewModelTenureLoan1Text);
+                updateRegistration(29, viewModelTenureLoan1Text);
 
-                tenureLoan1Text = viewModelTenureLoan1Text != null ? viewModelTenureLoan1Text.e() : null;
+                tenureLoan1Text = viewModelTenureLoan1Text != null ? viewModelTenureLoan1Text.get() : null;
             }
             if ((dirtyFlags & 0xc40000000L) != 0) {
                 ObservableField<String> viewModelTenureLoan2Text = null;
                 if (viewModel != null) {
                     viewModelTenureLoan2Text = viewModel.getTenureLoan2Text();
                 }
-                M(30, viewModelTenureLoan2Text);
+                updateRegistration(30, viewModelTenureLoan2Text);
 
-                tenureLoan2Text = viewModelTenureLoan2Text != null ? viewModelTenureLoan2Text.e() : null;
+                tenureLoan2Text = viewModelTenureLoan2Text != null ? viewModelTenureLoan2Text.get() : null;
             }
             if ((dirtyFlags & 0xc80000000L) != 0) {
                 ObservableField<Integer> viewModelTotalInterestLoan2Color = null;
                 if (viewModel != null) {
-                    viewModelTotalInterestLoan2Color = viewModel.getTotalInterestLoan2Color();
+                    viewModelTotalInterestLoan2Color = viewModel.getTotalLoan2Color();
                 }
-                M(31, viewModelTotalInterestLoan2Color);
+                updateRegistration(31, viewModelTotalInterestLoan2Color);
 
-                totalInterestLoan2Color = viewModelTotalInterestLoan2Color != null ? viewModelTotalInterestLoan2Color.e() : null;
+                totalInterestLoan2Color = viewModelTotalInterestLoan2Color != null ? viewModelTotalInterestLoan2Color.get() : null;
             }
             if ((dirtyFlags & 0xd00000000L) != 0) {
                 ObservableField<Integer> viewModelPrincipalInput2Border = null;
                 if (viewModel != null) {
                     viewModelPrincipalInput2Border = viewModel.getPrincipalInput2Border();
                 }
-                M(32, viewModelPrincipalInput2Border);
+                updateRegistration(32, viewModelPrincipalInput2Border);
 
-                principalInput2Border = ViewDataBinding.G(viewModelPrincipalInput2Border != null ? viewModelPrincipalInput2Border.e() : null);
+                principalInput2Border = ViewDataBinding.safeUnbox(viewModelPrincipalInput2Border != null ? viewModelPrincipalInput2Border.get() : null);
             }
             if ((dirtyFlags & 0xe00000000L) != 0) {
                 ObservableField<Integer> viewModelLoanInput1Value = null;
                 if (viewModel != null) {
                     viewModelLoanInput1Value = viewModel.getLoanInput1Value();
                 }
-                M(33, viewModelLoanInput1Value);
+                updateRegistration(33, viewModelLoanInput1Value);
 
-                loanInput1Value = ViewDataBinding.G(viewModelLoanInput1Value != null ? viewModelLoanInput1Value.e() : null);
+                loanInput1Value = ViewDataBinding.safeUnbox(viewModelLoanInput1Value != null ? viewModelLoanInput1Value.get() : null);
             }
         }
         if ((dirtyFlags & 0xc00020000L) != 0) {
 
-            TextViewBindingAdapter.c(this.emiDifferenceView, emiDifferenceText);
+            TextViewBindingAdapter.setText(this.emiDifferenceView, emiDifferenceText);
         }
         if ((dirtyFlags & 0xc00000004L) != 0) {
 
-            TextViewBindingAdapter.c(this.emiLoan1View, emiLoan1Text);
+            TextViewBindingAdapter.setText(this.emiLoan1View, emiLoan1Text);
         }
         if ((dirtyFlags & 0xc00000001L) != 0) {
 
-            TextViewBindingAdapter.d(this.emiLoan1View, emiLoan1Size);
+            TextViewBindingAdapter.setTextSize(this.emiLoan1View, emiLoan1Size);
         }
         if ((dirtyFlags & 0xc00000080L) != 0) {
 
-            BindingAdapters.b(this.emiLoan1View, emiLoan1Color);
+            BindingAdapters.setTextColorRes(this.emiLoan1View, emiLoan1Color);
         }
         if ((dirtyFlags & 0xc00000800L) != 0) {
 
-            TextViewBindingAdapter.c(this.emiLoan2View, loanInput1Text);
+            TextViewBindingAdapter.setText(this.emiLoan2View, loanInput1Text);
         }
         if ((dirtyFlags & 0xc00000010L) != 0) {
 
-            TextViewBindingAdapter.d(this.emiLoan2View, emiLoan2Size);
+            TextViewBindingAdapter.setTextSize(this.emiLoan2View, emiLoan2Size);
         }
         if ((dirtyFlags & 0xc10000000L) != 0) {
 
-            BindingAdapters.b(this.emiLoan2View, emiLoan2Color);
+            BindingAdapters.setTextColorRes(this.emiLoan2View, emiLoan2Color);
         }
         if ((dirtyFlags & 0xc00400000L) != 0) {
 
-            BindingAdapters.c(this.interestInput1View, interestInput1Value);
+            BindingAdapters.setBackgroundDrawable(this.interestInput1, interestInput1Value);
         }
         if ((dirtyFlags & 0xc00800000L) != 0) {
 
-            TextViewBindingAdapter.c(this.interestInput1View, interestRateLoan1Text);
+            TextViewBindingAdapter.setText(this.interestInput1, interestRateLoan1Text);
         }
 
         if ((dirtyFlags & 0x800000000L) != 0) {
 
 
-            TextViewBindingAdapter.e(this.interestInput1View, null, null, null, this.firstFieldattrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.interestInput1, null, null, null, this.firstFieldattrChanged);
 
-            TextViewBindingAdapter.e(this.interestInput2View, null, null, null, this.secondFieldattrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.interestInput2, null, null, null, this.secondFieldattrChanged);
 
-            TextViewBindingAdapter.e(this.loanInput1View, null, null, null, this.thirdFieldattrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.loanInput1, null, null, null, this.thirdFieldattrChanged);
 
-            TextViewBindingAdapter.e(this.loanInput2View, null, null, null, this.fourthFieldattrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.loanInput2, null, null, null, this.fourthFieldattrChanged);
 
-            TextViewBindingAdapter.e(this.principalInput1View, null, null, null, this.fifthFieldattrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.principalInput1, null, null, null, this.fifthFieldattrChanged);
 
-            TextViewBindingAdapter.e(this.principalInput2View, null, null, null, this.sixthFieldattrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.principalInput2, null, null, null, this.sixthFieldattrChanged);
         }
         if ((dirtyFlags & 0xc00000008L) != 0) {
 
-            BindingAdapters.c(this.interestInput2View, interestInput2Value);
+            BindingAdapters.setBackgroundDrawable(this.interestInput2, interestInput2Value);
         }
         if ((dirtyFlags & 0xc02000000L) != 0) {
 
-            TextViewBindingAdapter.c(this.interestInput2View, interestRateLoan2Text);
+            TextViewBindingAdapter.setText(this.interestInput2, interestRateLoan2Text);
         }
         if ((dirtyFlags & 0xe00000000L) != 0) {
 
-            BindingAdapters.c(this.loanInput1View, loanInput1Value);
+            BindingAdapters.setBackgroundDrawable(this.loanInput1, loanInput1Value);
         }
         if ((dirtyFlags & 0xc20000000L) != 0) {
 
-            TextViewBindingAdapter.c(this.loanInput1View, tenureLoan1Text);
+            TextViewBindingAdapter.setText(this.loanInput1, tenureLoan1Text);
         }
         if ((dirtyFlags & 0xc00000400L) != 0) {
 
-            BindingAdapters.c(this.loanInput2View, loanInput2Value);
+            BindingAdapters.setBackgroundDrawable(this.loanInput2, loanInput2Value);
         }
         if ((dirtyFlags & 0xc40000000L) != 0) {
 
-            TextViewBindingAdapter.c(this.loanInput2View, tenureLoan2Text);
+            TextViewBindingAdapter.setText(this.loanInput2, tenureLoan2Text);
         }
         if ((dirtyFlags & 0xc00000040L) != 0) {
 
-            BindingAdapters.c(this.principalInput1View, principalInput1Border);
+            BindingAdapters.setBackgroundDrawable(this.principalInput1, principalInput1Border);
         }
         if ((dirtyFlags & 0xc00002000L) != 0) {
 
-            TextViewBindingAdapter.c(this.principalInput1View, principalInput1Text);
+            TextViewBindingAdapter.setText(this.principalInput1, principalInput1Text);
         }
 
 
         if ((dirtyFlags & 0xd00000000L) != 0) {
 
-            BindingAdapters.c(this.principalInput2View, principalInput2Border);
+            BindingAdapters.setBackgroundDrawable(this.principalInput2, principalInput2Border);
         }
 
         if ((dirtyFlags & 0xc00008000L) != 0) {
 
-            TextViewBindingAdapter.c(this.principalInput2View, principalInput2Text);
+            TextViewBindingAdapter.setText(this.principalInput2, principalInput2Text);
         }
         if ((dirtyFlags & 0xc04000000L) != 0) {
 
-            TextViewBindingAdapter.c(this.totalLoan1View, totalLoan1Text);
+            TextViewBindingAdapter.setText(this.totalLoan1View, totalLoan1Text);
         }
         if ((dirtyFlags & 0xc00100000L) != 0) {
 
-            TextViewBindingAdapter.d(this.totalLoan1View, totalInterestLoan1Size);
+            TextViewBindingAdapter.setTextSize(this.totalLoan1View, totalInterestLoan1Size);
         }
         if ((dirtyFlags & 0xc08000000L) != 0) {
 
-            BindingAdapters.b(this.totalLoan1View, totalInterestLoan1Color);
+            BindingAdapters.setTextColorRes(this.totalLoan1View, totalInterestLoan1Color);
         }
         if ((dirtyFlags & 0xc00000100L) != 0) {
 
-            TextViewBindingAdapter.c(this.totalLoan2View, totalLoan2Text);
+            TextViewBindingAdapter.setText(this.totalLoan2View, totalLoan2Text);
         }
         if ((dirtyFlags & 0xc00000020L) != 0) {
 
-            TextViewBindingAdapter.d(this.totalLoan2View, totalInterestLoan2Size);
+            TextViewBindingAdapter.setTextSize(this.totalLoan2View, totalInterestLoan2Size);
         }
         if ((dirtyFlags & 0xc80000000L) != 0) {
 
-            BindingAdapters.b(this.totalLoan2View, totalInterestLoan2Color);
+            BindingAdapters.setTextColorRes(this.totalLoan2View, totalInterestLoan2Color);
         }
         if ((dirtyFlags & 0xc00200000L) != 0) {
 
-            TextViewBindingAdapter.c(this.interestDifferenceView, interestDifferenceText);
+            TextViewBindingAdapter.setText(this.interestDifferenceView, interestDifferenceText);
         }
         if ((dirtyFlags & 0xc00000200L) != 0) {
 
-            TextViewBindingAdapter.c(this.calculationView, calculationVisible);
+            TextViewBindingAdapter.setText(this.calculationView, calculationVisible);
         }
         if ((dirtyFlags & 0xc01000000L) != 0) {
 
-            TextViewBindingAdapter.c(this.interestLoan1View, interestLoan1Text);
+            TextViewBindingAdapter.setText(this.interestLoan1View, interestLoan1Text);
         }
         if ((dirtyFlags & 0xc00010000L) != 0) {
 
-            TextViewBindingAdapter.d(this.interestLoan1View, interestLoan1Size);
+            TextViewBindingAdapter.setTextSize(this.interestLoan1View, interestLoan1Size);
         }
         if ((dirtyFlags & 0xc00000002L) != 0) {
 
-            BindingAdapters.b(this.interestLoan1View, interestLoan1Color);
+            BindingAdapters.setTextColorRes(this.interestLoan1View, interestLoan1Color);
         }
         if ((dirtyFlags & 0xc00040000L) != 0) {
 
-            TextViewBindingAdapter.c(this.interestLoan2View, interestLoan2Text);
+            TextViewBindingAdapter.setText(this.interestLoan2View, interestLoan2Text);
         }
         if ((dirtyFlags & 0xc00001000L) != 0) {
 
-            TextViewBindingAdapter.d(this.interestLoan2View, interestLoan2Size);
+            TextViewBindingAdapter.setTextSize(this.interestLoan2View, interestLoan2Size);
         }
         if ((dirtyFlags & 0xc00004000L) != 0) {
 
 
-            BindingAdapters.b(this.interestLoan2View, interestLoan2Color);
+            BindingAdapters.setTextColorRes(this.interestLoan2View, interestLoan2Color);
         }
-        ViewDataBinding.n(this.topBannerAdLayout);
+        ViewDataBinding.executeBindingsOn(this.bannerContainer);
     }
 
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        return this.topBannerAdLayout.v();
+        return this.bannerContainer.hasPendingBindings();
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x800000000L;
         }
-        this.topBannerAdLayout.x();
-        F();
+        this.bannerContainer.invalidateAll();
+        requestRebind();
     }
 
-    public void setViewModel(LoanCompareViewModel Variable) {
+    public void setViewModel(CompareLoanViewModel Variable) {
         this.viewModel = Variable;
         synchronized (this) {
             this.dirtyFlags |= 0x400000000L;
         }
-        d(BR.c);
-        super.F();
+        notifyPropertyChanged(BR.c);
+        super.requestRebind();
     }
 
     private EmiCalculatorBinding5(DataBindingComponent dataBindingComponent, View root, Object[] bindingComponents) {
@@ -1053,36 +1053,36 @@ public class EmiCalculatorBinding5 extends CompareLoanContentBinding {
         this.emiDifferenceView.setTag(null);
         this.emiLoan1View.setTag(null);
         this.emiLoan2View.setTag(null);
-        this.interestInput1View.setTag(null);
-        this.interestInput2View.setTag(null);
-        this.loanInput1View.setTag(null);
-        this.loanInput2View.setTag(null);
+        this.interestInput1.setTag(null);
+        this.interestInput2.setTag(null);
+        this.loanInput1.setTag(null);
+        this.loanInput2.setTag(null);
         this.rootView = (ConstraintLayout) bindingComponents[0];
         this.rootView.setTag(null);
-        this.principalInput1View.setTag(null);
-        this.principalInput2View.setTag(null);
+        this.principalInput1.setTag(null);
+        this.principalInput2.setTag(null);
         this.totalLoan1View.setTag(null);
         this.totalLoan2View.setTag(null);
 
-        I(this.topBannerAdLayout);
+        setContainedBinding(this.bannerContainer);
 
         this.interestDifferenceView.setTag(null);
         this.calculationView.setTag(null);
         this.interestLoan1View.setTag(null);
         this.interestLoan2View.setTag(null);
-        J(root);
-        x();
+        setRootTag(root);
+        invalidateAll();
     }
 
     class firstFieldAttrChanged implements InverseBindingListener {
         @Override
-        public void a() {
-            String firstField = TextViewBindingAdapter.a(EmiCalculatorBinding5.this.interestInput1View);
-            LoanCompareViewModel firstFieldattrChanged = EmiCalculatorBinding5.this.viewModel;
+        public void onChange() {
+            String firstField = TextViewBindingAdapter.getTextString(EmiCalculatorBinding5.this.interestInput1);
+            CompareLoanViewModel firstFieldattrChanged = EmiCalculatorBinding5.this.viewModel;
             if (firstFieldattrChanged != null) {
                 ObservableField<String> interestRateLoan1Text = firstFieldattrChanged.getInterestRateLoan1Text();
                 if (interestRateLoan1Text != null) {
-                    interestRateLoan1Text.f(firstField);
+                    interestRateLoan1Text.set(firstField);
                 }
             }
         }
@@ -1090,13 +1090,13 @@ public class EmiCalculatorBinding5 extends CompareLoanContentBinding {
 
     class secondFieldAttrChanged implements InverseBindingListener {
         @Override
-        public void a() {
-            String secondField = TextViewBindingAdapter.a(EmiCalculatorBinding5.this.interestInput2View);
-            LoanCompareViewModel secondFieldattrChanged = EmiCalculatorBinding5.this.viewModel;
+        public void onChange() {
+            String secondField = TextViewBindingAdapter.getTextString(EmiCalculatorBinding5.this.interestInput2);
+            CompareLoanViewModel secondFieldattrChanged = EmiCalculatorBinding5.this.viewModel;
             if (secondFieldattrChanged != null) {
                 ObservableField<String> interestRateLoan1Text = secondFieldattrChanged.getInterestRateLoan2Text();
                 if (interestRateLoan1Text != null) {
-                    interestRateLoan1Text.f(secondField);
+                    interestRateLoan1Text.set(secondField);
                 }
             }
         }
@@ -1104,13 +1104,13 @@ public class EmiCalculatorBinding5 extends CompareLoanContentBinding {
 
     class thirdFieldAttrChanged implements InverseBindingListener {
         @Override
-        public void a() {
-            String thirdField = TextViewBindingAdapter.a(EmiCalculatorBinding5.this.loanInput1View);
-            LoanCompareViewModel thirdFieldattrChanged = EmiCalculatorBinding5.this.viewModel;
+        public void onChange() {
+            String thirdField = TextViewBindingAdapter.getTextString(EmiCalculatorBinding5.this.loanInput1);
+            CompareLoanViewModel thirdFieldattrChanged = EmiCalculatorBinding5.this.viewModel;
             if (thirdFieldattrChanged != null) {
                 ObservableField<String> interestRateLoan1Text = thirdFieldattrChanged.getTenureLoan1Text();
                 if (interestRateLoan1Text != null) {
-                    interestRateLoan1Text.f(thirdField);
+                    interestRateLoan1Text.set(thirdField);
                 }
             }
         }
@@ -1118,13 +1118,13 @@ public class EmiCalculatorBinding5 extends CompareLoanContentBinding {
 
     class fourthFieldAttrChanged implements InverseBindingListener {
         @Override
-        public void a() {
-            String fourthField = TextViewBindingAdapter.a(EmiCalculatorBinding5.this.loanInput2View);
-            LoanCompareViewModel fourthFieldattrChanged = EmiCalculatorBinding5.this.viewModel;
+        public void onChange() {
+            String fourthField = TextViewBindingAdapter.getTextString(EmiCalculatorBinding5.this.loanInput2);
+            CompareLoanViewModel fourthFieldattrChanged = EmiCalculatorBinding5.this.viewModel;
             if (fourthFieldattrChanged != null) {
                 ObservableField<String> interestRateLoan1Text = fourthFieldattrChanged.getTenureLoan2Text();
                 if (interestRateLoan1Text != null) {
-                    interestRateLoan1Text.f(fourthField);
+                    interestRateLoan1Text.set(fourthField);
                 }
             }
         }
@@ -1132,13 +1132,13 @@ public class EmiCalculatorBinding5 extends CompareLoanContentBinding {
 
     class fifthFieldAttrChanged implements InverseBindingListener {
         @Override
-        public void a() {
-            String fifthField = TextViewBindingAdapter.a(EmiCalculatorBinding5.this.principalInput1View);
-            LoanCompareViewModel fifthFieldattrChanged = EmiCalculatorBinding5.this.viewModel;
+        public void onChange() {
+            String fifthField = TextViewBindingAdapter.getTextString(EmiCalculatorBinding5.this.principalInput1);
+            CompareLoanViewModel fifthFieldattrChanged = EmiCalculatorBinding5.this.viewModel;
             if (fifthFieldattrChanged != null) {
                 ObservableField<String> interestRateLoan1Text = fifthFieldattrChanged.getPrincipalInput1Text();
                 if (interestRateLoan1Text != null) {
-                    interestRateLoan1Text.f(fifthField);
+                    interestRateLoan1Text.set(fifthField);
                 }
             }
         }
@@ -1146,20 +1146,20 @@ public class EmiCalculatorBinding5 extends CompareLoanContentBinding {
 
     class sixthFieldAttrChanged implements InverseBindingListener {
         @Override
-        public void a() {
-            String sixthField = TextViewBindingAdapter.a(EmiCalculatorBinding5.this.principalInput2View);
-            LoanCompareViewModel sixthFieldattrChanged = EmiCalculatorBinding5.this.viewModel;
+        public void onChange() {
+            String sixthField = TextViewBindingAdapter.getTextString(EmiCalculatorBinding5.this.principalInput2);
+            CompareLoanViewModel sixthFieldattrChanged = EmiCalculatorBinding5.this.viewModel;
             if (sixthFieldattrChanged != null) {
                 ObservableField<String> interestRateLoan1Text = sixthFieldattrChanged.getPrincipalInput2Text();
                 if (interestRateLoan1Text != null) {
-                    interestRateLoan1Text.f(sixthField);
+                    interestRateLoan1Text.set(sixthField);
                 }
             }
         }
     }
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(47);
-        INCLUDES.a(0, new String[]{"top_banner_ad_layout"}, new int[]{16}, new int[]{LayoutIds.top_banner_ad_layout});
+        INCLUDES.setIncludes(0, new String[]{"top_banner_ad_layout"}, new int[]{16}, new int[]{LayoutIds.top_banner_ad_layout});
 
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(ViewIds.parentScroller, 17);

@@ -28,25 +28,25 @@ public abstract class EmiCalculatorContentBinding extends ViewDataBinding {
     public final ConstraintLayout layoutTwo;
 
     @NonNull
-    public final Button buttonOne;
+    public final Button actionButton;
 
     @NonNull
     public final ProgressBar progressBarOne;
 
     @NonNull
-    public final ProgressBar progressBarTwo;
+    public final ProgressBar interestProgressBar;
 
     @NonNull
     public final ConstraintLayout layoutThree;
 
     @NonNull
-    public final ProgressBar progressBarThree;
+    public final ProgressBar principalProgressBar;
 
     @NonNull
     public final ConstraintLayout layoutFour;
 
     @NonNull
-    public final AppCompatTextView textOne;
+    public final AppCompatTextView chargesText;
 
     @NonNull
     public final View dividerOne;
@@ -73,52 +73,52 @@ public abstract class EmiCalculatorContentBinding extends ViewDataBinding {
     public final View dividerEight;
 
     @NonNull
-    public final AppCompatTextView textTwo;
+    public final AppCompatTextView emi;
 
     @NonNull
     public final AppCompatTextView textThree;
 
     @NonNull
-    public final CardView cardOne;
+    public final CardView prePaymentButton;
 
     @NonNull
-    public final CardView cardTwo;
+    public final CardView emiDetailsButton;
 
     @NonNull
-    public final AppCompatTextView textFour;
+    public final AppCompatTextView feesChargesAmount;
 
     @NonNull
-    public final AppCompatTextView textFive;
+    public final AppCompatTextView feesChargesLabel;
 
     @NonNull
     public final AppCompatTextView textSix;
 
     @NonNull
-    public final ConstraintLayout layoutFive;
+    public final ConstraintLayout feesChargesResultContainer;
 
     @NonNull
-    public final AppCompatImageView iconOne;
+    public final AppCompatImageView feesIcon;
 
     @NonNull
-    public final CardView cardThree;
+    public final CardView dateButton;
 
     @NonNull
-    public final AppCompatImageView iconTwo;
+    public final AppCompatImageView firstEMIDateIcon;
 
     @NonNull
-    public final AppCompatTextView textSeven;
+    public final AppCompatTextView firstEmiDateText;
 
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout inScreenAdContainer;
 
     @NonNull
     public final ConstraintLayout layoutSix;
 
     @NonNull
-    public final EditText inputOne;
+    public final EditText interest;
 
     @NonNull
-    public final CardView cardFour;
+    public final CardView loanButton;
 
     @NonNull
     public final AppCompatTextView textEight;
@@ -127,7 +127,7 @@ public abstract class EmiCalculatorContentBinding extends ViewDataBinding {
     public final AppCompatTextView textNine;
 
     @NonNull
-    public final AppCompatTextView textTen;
+    public final AppCompatTextView interestInfo;
 
     @NonNull
     public final AppCompatTextView textEleven;
@@ -136,19 +136,19 @@ public abstract class EmiCalculatorContentBinding extends ViewDataBinding {
     public final AppCompatTextView textTwelve;
 
     @NonNull
-    public final AppCompatTextView textThirteen;
+    public final AppCompatTextView interestSaved;
 
     @NonNull
-    public final CardView cardFive;
+    public final CardView prepaymentButton;
 
     @NonNull
-    public final AppCompatImageView iconThree;
+    public final AppCompatImageView valvaRiaIcon;
 
     @NonNull
-    public final AppCompatImageView iconFour;
+    public final AppCompatImageView interestChangeIcon;
 
     @NonNull
-    public final AppCompatTextView textFourteen;
+    public final AppCompatTextView loanAmount;
 
     @NonNull
     public final ConstraintLayout layoutSeven;
@@ -157,19 +157,19 @@ public abstract class EmiCalculatorContentBinding extends ViewDataBinding {
     public final AppCompatTextView textFifteen;
 
     @NonNull
-    public final AppCompatTextView textSixteen;
+    public final AppCompatTextView loanInterest;
 
     @NonNull
     public final AppCompatTextView textSeventeen;
 
     @NonNull
-    public final AppCompatTextView textEighteen;
+    public final AppCompatTextView loanInterestSaved;
 
     @NonNull
     public final AppCompatTextView textNineteen;
 
     @NonNull
-    public final AppCompatTextView textTwenty;
+    public final AppCompatTextView loanValvaRiaBalance;
 
     @NonNull
     public final ConstraintLayout layoutEight;
@@ -178,16 +178,16 @@ public abstract class EmiCalculatorContentBinding extends ViewDataBinding {
     public final AppCompatTextView textTwentyOne;
 
     @NonNull
-    public final EditText inputTwo;
+    public final EditText loanTenure;
 
     @NonNull
     public final AppCompatTextView textTwentyTwo;
 
     @NonNull
-    public final AppCompatTextView textTwentyThree;
+    public final AppCompatTextView tenureLimitText;
 
     @NonNull
-    public final AppCompatTextView textTwentyFour;
+    public final AppCompatTextView loanTerm;
 
     @NonNull
     public final AppCompatTextView textTwentyFive;
@@ -196,46 +196,46 @@ public abstract class EmiCalculatorContentBinding extends ViewDataBinding {
     public final ConstraintLayout layoutNine;
 
     @NonNull
-    public final AppCompatTextView textTwentySix;
+    public final AppCompatTextView loanTermMonths;
 
     @NonNull
-    public final AppCompatTextView textTwentySeven;
+    public final AppCompatTextView loanTermUnit;
 
     @NonNull
-    public final AppCompatTextView textTwentyEight;
+    public final AppCompatTextView tenureMonthsLabel;
 
     @NonNull
-    public final ConstraintLayout layoutTen;
+    public final ConstraintLayout resetButton;
 
     @NonNull
-    public final AppCompatTextView textTwentyNine;
+    public final AppCompatTextView tenureYearsLabel;
 
     @NonNull
-    public final CardView cardSix;
+    public final CardView rateButton;
 
     @NonNull
-    public final AppCompatImageView iconFive;
+    public final AppCompatImageView moratoriumIcon;
 
     @NonNull
     public final ConstraintLayout layoutEleven;
 
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView parentScroller;
 
     @NonNull
     public final AppCompatTextView textThirty;
 
     @NonNull
-    public final EditText inputThree;
+    public final EditText principal;
 
     @NonNull
-    public final AppCompatTextView textThirtyOne;
+    public final AppCompatTextView principalDetail;
 
     @NonNull
-    public final AppCompatTextView textThirtyTwo;
+    public final AppCompatTextView principalHint;
 
     @NonNull
-    public final AppCompatTextView textThirtyThree;
+    public final AppCompatTextView principalInfo;
 
     @NonNull
     public final AppCompatTextView textThirtyFour;
@@ -244,28 +244,28 @@ public abstract class EmiCalculatorContentBinding extends ViewDataBinding {
     public final AppCompatTextView textThirtyFive;
 
     @NonNull
-    public final AppCompatImageView iconSix;
+    public final AppCompatImageView extraRepaymentIcon;
 
     @NonNull
-    public final Button buttonTwo;
+    public final Button clearButton;
 
     @NonNull
-    public final ConstraintLayout layoutTwelve;
+    public final ConstraintLayout resultSection;
 
     @NonNull
-    public final Button buttonThree;
+    public final Button calculateButton;
 
     @NonNull
-    public final Button buttonFour;
+    public final Button saveButton;
 
     @NonNull
-    public final AppCompatTextView textThirtySix;
+    public final AppCompatTextView summaryText;
 
     @NonNull
-    public final AppCompatImageView iconSeven;
+    public final AppCompatImageView arrowIcon;
 
     @NonNull
-    public final AbstractAdBinding includedBinding;
+    public final AbstractAdBinding bannerInclude;
 
     @NonNull
     public final AppCompatTextView textThirtySeven;
@@ -280,7 +280,7 @@ public abstract class EmiCalculatorContentBinding extends ViewDataBinding {
     public final AppCompatTextView textForty;
 
     @NonNull
-    public final AppCompatTextView textFortyOne;
+    public final AppCompatTextView totalSummary;
 
     protected EmiCalculatorContentBinding(Object bindingComponent, View root,
         int localFieldCount, ConstraintLayout layoutOne, ConstraintLayout layoutTwo,
@@ -319,13 +319,13 @@ public abstract class EmiCalculatorContentBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.layoutOne = layoutOne;
         this.layoutTwo = layoutTwo;
-        this.buttonOne = buttonOne;
+        this.actionButton = buttonOne;
         this.progressBarOne = progressBarOne;
-        this.progressBarTwo = progressBarTwo;
+        this.interestProgressBar = progressBarTwo;
         this.layoutThree = layoutThree;
-        this.progressBarThree = progressBarThree;
+        this.principalProgressBar = progressBarThree;
         this.layoutFour = layoutFour;
-        this.textOne = textOne;
+        this.chargesText = textOne;
         this.dividerOne = dividerOne;
         this.dividerTwo = dividerTwo;
         this.dividerThree = dividerThree;
@@ -334,75 +334,75 @@ public abstract class EmiCalculatorContentBinding extends ViewDataBinding {
         this.dividerSix = dividerSix;
         this.dividerSeven = dividerSeven;
         this.dividerEight = dividerEight;
-        this.textTwo = textTwo;
+        this.emi = textTwo;
         this.textThree = textThree;
-        this.cardOne = cardOne;
-        this.cardTwo = cardTwo;
-        this.textFour = textFour;
-        this.textFive = textFive;
+        this.prePaymentButton = cardOne;
+        this.emiDetailsButton = cardTwo;
+        this.feesChargesAmount = textFour;
+        this.feesChargesLabel = textFive;
         this.textSix = textSix;
-        this.layoutFive = layoutFive;
-        this.iconOne = iconOne;
-        this.cardThree = cardThree;
-        this.iconTwo = iconTwo;
-        this.textSeven = textSeven;
-        this.frameLayout = frameLayout;
+        this.feesChargesResultContainer = layoutFive;
+        this.feesIcon = iconOne;
+        this.dateButton = cardThree;
+        this.firstEMIDateIcon = iconTwo;
+        this.firstEmiDateText = textSeven;
+        this.inScreenAdContainer = frameLayout;
         this.layoutSix = layoutSix;
-        this.inputOne = inputOne;
-        this.cardFour = cardFour;
+        this.interest = inputOne;
+        this.loanButton = cardFour;
         this.textEight = textEight;
         this.textNine = textNine;
-        this.textTen = textTen;
+        this.interestInfo = textTen;
         this.textEleven = textEleven;
         this.textTwelve = textTwelve;
-        this.textThirteen = textThirteen;
-        this.cardFive = cardFive;
-        this.iconThree = iconThree;
-        this.iconFour = iconFour;
-        this.textFourteen = textFourteen;
+        this.interestSaved = textThirteen;
+        this.prepaymentButton = cardFive;
+        this.valvaRiaIcon = iconThree;
+        this.interestChangeIcon = iconFour;
+        this.loanAmount = textFourteen;
         this.layoutSeven = layoutSeven;
         this.textFifteen = textFifteen;
-        this.textSixteen = textSixteen;
+        this.loanInterest = textSixteen;
         this.textSeventeen = textSeventeen;
-        this.textEighteen = textEighteen;
+        this.loanInterestSaved = textEighteen;
         this.textNineteen = textNineteen;
-        this.textTwenty = textTwenty;
+        this.loanValvaRiaBalance = textTwenty;
         this.layoutEight = layoutEight;
         this.textTwentyOne = textTwentyOne;
-        this.inputTwo = inputTwo;
+        this.loanTenure = inputTwo;
         this.textTwentyTwo = textTwentyTwo;
-        this.textTwentyThree = textTwentyThree;
-        this.textTwentyFour = textTwentyFour;
+        this.tenureLimitText = textTwentyThree;
+        this.loanTerm = textTwentyFour;
         this.textTwentyFive = textTwentyFive;
         this.layoutNine = layoutNine;
-        this.textTwentySix = textTwentySix;
-        this.textTwentySeven = textTwentySeven;
-        this.textTwentyEight = textTwentyEight;
-        this.layoutTen = layoutTen;
-        this.textTwentyNine = textTwentyNine;
-        this.cardSix = cardSix;
-        this.iconFive = iconFive;
+        this.loanTermMonths = textTwentySix;
+        this.loanTermUnit = textTwentySeven;
+        this.tenureMonthsLabel = textTwentyEight;
+        this.resetButton = layoutTen;
+        this.tenureYearsLabel = textTwentyNine;
+        this.rateButton = cardSix;
+        this.moratoriumIcon = iconFive;
         this.layoutEleven = layoutEleven;
-        this.scrollView = scrollView;
+        this.parentScroller = scrollView;
         this.textThirty = textThirty;
-        this.inputThree = inputThree;
-        this.textThirtyOne = textThirtyOne;
-        this.textThirtyTwo = textThirtyTwo;
-        this.textThirtyThree = textThirtyThree;
+        this.principal = inputThree;
+        this.principalDetail = textThirtyOne;
+        this.principalHint = textThirtyTwo;
+        this.principalInfo = textThirtyThree;
         this.textThirtyFour = textThirtyFour;
         this.textThirtyFive = textThirtyFive;
-        this.iconSix = iconSix;
-        this.buttonTwo = buttonTwo;
-        this.layoutTwelve = layoutTwelve;
-        this.buttonThree = buttonThree;
-        this.buttonFour = buttonFour;
-        this.textThirtySix = textThirtySix;
-        this.iconSeven = iconSeven;
-        this.includedBinding = includedBinding;
+        this.extraRepaymentIcon = iconSix;
+        this.clearButton = buttonTwo;
+        this.resultSection = layoutTwelve;
+        this.calculateButton = buttonThree;
+        this.saveButton = buttonFour;
+        this.summaryText = textThirtySix;
+        this.arrowIcon = iconSeven;
+        this.bannerInclude = includedBinding;
         this.textThirtySeven = textThirtySeven;
         this.textThirtyEight = textThirtyEight;
         this.textThirtyNine = textThirtyNine;
         this.textForty = textForty;
-        this.textFortyOne = textFortyOne;
+        this.totalSummary = textFortyOne;
     }
 }

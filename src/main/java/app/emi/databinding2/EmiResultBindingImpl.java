@@ -12,7 +12,7 @@ import app.adapters.BindingAdapters;
 import app.resources5.BR;
 import app.emi.viewmodel.EmiRecentSearchViewModel;
 
-public class EmiResultBindingImpl extends EmiContentBindingBase  {
+public class EmiResultBindingImpl extends SummaryTextBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewIds = null;
@@ -26,7 +26,7 @@ public class EmiResultBindingImpl extends EmiContentBindingBase  {
     }
 
     private boolean onChangeDueValue(ObservableField observableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }
@@ -37,7 +37,7 @@ public class EmiResultBindingImpl extends EmiContentBindingBase  {
     }
 
     private boolean onChangeBalanceValue(ObservableField observableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -48,7 +48,7 @@ public class EmiResultBindingImpl extends EmiContentBindingBase  {
     }
 
     private boolean onChangeInterestValue(ObservableField observableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -59,7 +59,7 @@ public class EmiResultBindingImpl extends EmiContentBindingBase  {
     }
 
     private boolean onChangeEmiValue(ObservableField observableField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -86,22 +86,22 @@ public class EmiResultBindingImpl extends EmiContentBindingBase  {
 
     @Override
     public void setViewModel(EmiRecentSearchViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.F();
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        EmiRecentSearchViewModel viewModel = this.viewModel;
+        EmiRecentSearchViewModel viewModel = this.mViewModel;
         ObservableField<Double> tenureValue = null;
         ObservableField<Double> dueValue = null;
         ObservableField<Boolean> emiValue = null;
@@ -123,7 +123,7 @@ public class EmiResultBindingImpl extends EmiContentBindingBase  {
 
                 if (tenureValue != null) {
                     // read viewModel.tenure.value
-                    viewModelTenureValueValue = tenureValue.e();
+                    viewModelTenureValueValue = tenureValue.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -135,7 +135,7 @@ public class EmiResultBindingImpl extends EmiContentBindingBase  {
 
                 if (dueValue != null) {
                     // read viewModel.principal.value
-                    viewModelPrincipalValuePrincipal = dueValue.e();
+                    viewModelPrincipalValuePrincipal = dueValue.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -147,7 +147,7 @@ public class EmiResultBindingImpl extends EmiContentBindingBase  {
 
                 if (emiValue != null) {
                     // read viewModel.emi.value
-                    viewModelEmiValue3 = emiValue.e();
+                    viewModelEmiValue3 = emiValue.get();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -160,27 +160,27 @@ public class EmiResultBindingImpl extends EmiContentBindingBase  {
 
                 if (balanceValue != null) {
                     // read viewModel.interest.value
-                    interestValueViewModel = balanceValue.e();
+                    interestValueViewModel = balanceValue.get();
                 }
             }
         }
 
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapters.setInterestValue(this.interestText, interestValueViewModel);
+            BindingAdapters.setInterestRate(this.labelFour, interestValueViewModel);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            BindingAdapters.setTenureValue(this.tenureText, viewModelTenureValueValue);
+            BindingAdapters.setTenureText(this.labelOne, viewModelTenureValueValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            BindingAdapters.setPrincipalValue(this.principalText, viewModelPrincipalValuePrincipal);
+            BindingAdapters.setPrincipalText(this.labelThree, viewModelPrincipalValuePrincipal);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            BindingAdapters.setEmiValue(this.yearlyText, viewModelEmiValue3);
+            BindingAdapters.setModeText(this.labelTwo, viewModelEmiValue3);
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -190,11 +190,11 @@ public class EmiResultBindingImpl extends EmiContentBindingBase  {
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
-        F();
+        requestRebind();
     }
 
     private EmiResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -204,13 +204,24 @@ public class EmiResultBindingImpl extends EmiContentBindingBase  {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
                 );
-        this.interestText.setTag(null);
-        this.tenureText.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelOne.setTag(null);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
-        this.principalText.setTag(null);
-        this.yearlyText.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelTwo.setTag(null);
         setRootTag(root);
-        x();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setViewModel((EmiRecentSearchViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -39,7 +39,7 @@ public class EmiStatsBinding extends BaseEmiStatsBinding {
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
 
                 , (android.view.View) bindings[5]
-                , (app.emi.databinding2.EmiCalculatorBinding3) bindings[3]
+                , (app.emi.databinding2.EmiStatsContentBinding) bindings[3]
                 , (app.ads2.AbstractToolbarBinding) bindings[2]
                 , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[1]
 
@@ -83,13 +83,13 @@ public class EmiStatsBinding extends BaseEmiStatsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeEmiStatsContent((app.emi.databinding2.EmiCalculatorBinding3) object, fieldId);
+                return onChangeEmiStatsContent((app.emi.databinding2.EmiStatsContentBinding) object, fieldId);
             case 1 :
                 return onChangeToolbarContainer((app.ads2.AbstractToolbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEmiStatsContent(app.emi.databinding2.EmiCalculatorBinding3 EmiStatsContent, int fieldId) {
+    private boolean onChangeEmiStatsContent(app.emi.databinding2.EmiStatsContentBinding EmiStatsContent, int fieldId) {
         if (fieldId == BR.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -118,4 +118,10 @@ public class EmiStatsBinding extends BaseEmiStatsBinding {
     }
 
     private  long mDirtyFlags = -1;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -50,10 +50,10 @@ public class EmiStatsBinding2 extends BaseEmiStatsBinding {
         (CollapsingToolbarLayout) bindings[1]);
     this.coordinatorLayout.setTag(null);
     setContainedBinding(this.toolbarContainer);
-    setContainedBinding(this.emiStatsContentBinding);
+    setContainedBinding(this.emiStatsContent);
     this.collapsingToolbar.setTag(null);
     setRootTag(root);
-    x();
+    invalidateAll();
   }
 
   private boolean onChangeEmiStatsContent(EmiStatsContentBinding binding, int fieldId) {
@@ -81,7 +81,7 @@ public class EmiStatsBinding2 extends BaseEmiStatsBinding {
   }
 
   @Override  // androidx.databinding.ViewDataBinding
-  protected boolean B(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch(localFieldId) {
       case 0: {
         return this.onChangeEmiStatsContent(((EmiStatsContentBinding)object), fieldId);
@@ -94,39 +94,45 @@ public class EmiStatsBinding2 extends BaseEmiStatsBinding {
   }
 
   @Override  // androidx.databinding.ViewDataBinding
-  protected void l() {
+  protected void executeBindings() {
     // Assign dirtyFlags
     synchronized(this) {
       this.dirtyFlags = 0L;
     }
-    ViewDataBinding.executeBindingsOn(this.emiStatsContentBinding);
+    ViewDataBinding.executeBindingsOn(this.emiStatsContent);
     ViewDataBinding.executeBindingsOn(this.toolbarContainer);
   }
 
   @Override  // androidx.databinding.ViewDataBinding
-  public boolean v() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if(this.dirtyFlags != 0L) {
         return true;
       }
     }
-    if(this.emiStatsContentBinding.v()) {
+    if(this.emiStatsContent.hasPendingBindings()) {
       return true;
     }
-    if(this.toolbarContainer.v()) {
+    if(this.toolbarContainer.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override  // androidx.databinding.ViewDataBinding
-  public void x() {
+  public void invalidateAll() {
     // Assign dirtyFlags
     synchronized(this) {
       this.dirtyFlags = 4L;
     }
-    this.emiStatsContentBinding.x();
-    this.toolbarContainer.x();
-    this.F();
+    this.emiStatsContent.invalidateAll();
+    this.toolbarContainer.invalidateAll();
+    this.requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -34,7 +34,7 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(interest);
             // localize variables for thread safety
-            // viewModel.getInterest()
+            // viewModel.getInterestErrorText()
             ObservableField<String> viewModelInterest = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -47,10 +47,10 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelInterest = viewModel.getInterest();
+                viewModelInterest = viewModel.getInterestErrorText();
 
                 if (viewModelInterest != null) {
-                    // write back to viewModel.getInterest()
+                    // write back to viewModel.getInterestErrorText()
                     viewModelInterest.set(((String) (callbackArg_0)));
                 }
             }
@@ -63,7 +63,7 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getLoanTenure()
+            // viewModel.getTenureErrorText()
             ObservableField<String> viewModelLoanTenure = null;
             // viewModel
             LoanCalculatorViewModel viewModel = mViewModel;
@@ -74,10 +74,10 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelLoanTenure = viewModel.getLoanTenure();
+                viewModelLoanTenure = viewModel.getTenureErrorText();
 
                 if (viewModelLoanTenure != null) {
-                    // write back to viewModel.getLoanTenure()
+                    // write back to viewModel.getTenureErrorText()
                     viewModelLoanTenure.set(((String) (callbackArg_0)));
                 }
             }
@@ -92,7 +92,7 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             LoanCalculatorViewModel viewModel = mViewModel;
-            // viewModel.getPrincipal()
+            // viewModel.getPrincipalErrorText()
             ObservableField<String> viewModelPrincipal = null;
 
 
@@ -101,10 +101,10 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPrincipal = viewModel.getPrincipal();
+                viewModelPrincipal = viewModel.getPrincipalErrorText();
 
                 if (viewModelPrincipal != null) {
-                    // write back to viewModel.getPrincipal()
+                    // write back to viewModel.getPrincipalErrorText()
                     viewModelPrincipal.set(((String) (callbackArg_0)));
                 }
             }
@@ -268,8 +268,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
             , (AppCompatTextView) bindings[61]
             , (AppCompatTextView) bindings[16]
             );
-        this.circularInterestBar.setTag(null);
-        this.circularPrincipalBar.setTag(null);
+        this.interestProgressBar.setTag(null);
+        this.principalProgressBar.setTag(null);
         this.chargesText.setTag(null);
         this.emi.setTag(null);
         this.feesChargesAmount.setTag(null);
@@ -299,7 +299,7 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
         this.principalInfo.setTag(null);
         this.extraRepaymentIcon.setTag(null);
         this.summaryText.setTag(null);
-        setContainedBinding(topBannerAdLayout);
+        setContainedBinding(bannerInclude);
         this.totalSummary.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -310,7 +310,7 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
         synchronized(this) {
                 dirtyFlags = 0x2000000000L;
         }
-        topBannerAdLayout.invalidateAll();
+        bannerInclude.invalidateAll();
         requestRebind();
     }
 
@@ -321,7 +321,7 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 return true;
             }
         }
-        if (topBannerAdLayout.hasPendingBindings()) {
+        if (bannerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -642,7 +642,7 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
         }
         return false;
     }
-    private boolean onBindingFieldChanged24(AbstractAdBinding topBannerAdLayout, int fieldId) {
+    private boolean onBindingFieldChanged24(AbstractAdBinding bannerInclude, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1000000L;
@@ -802,8 +802,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000000001L) != 0) {
                         ObservableField<Integer> viewModelFeesIconField = null;
                         if (viewModel != null) {
-                            // read viewModel.getFeesIcon()
-                            viewModelFeesIconField = viewModel.getFeesIcon();
+                            // read viewModel.getFeesCheckbox()
+                            viewModelFeesIconField = viewModel.getFeesCheckbox();
                         }
                         updateRegistration(0, viewModelFeesIconField);
                         viewModelFeesIcon = ViewDataBinding.safeUnbox(viewModelFeesIconField != null ? viewModelFeesIconField.get() : null);
@@ -811,8 +811,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000000002L) != 0) {
                         ObservableField<String> viewModelFeesChargesLabelField = null;
                         if (viewModel != null) {
-                            // read viewModel.getFeesChargesLabel()
-                            viewModelFeesChargesLabelField = viewModel.getFeesChargesLabel();
+                            // read viewModel.getRepaymentCountText()
+                            viewModelFeesChargesLabelField = viewModel.getRepaymentCountText();
                         }
                         updateRegistration(1, viewModelFeesChargesLabelField);
                         if (viewModelFeesChargesLabelField != null) {
@@ -822,8 +822,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000000004L) != 0) {
                         ObservableField<Integer> viewModelInterestInputStateField = null;
                         if (viewModel != null) {
-                            // read viewModel.getInterestInputState()
-                            viewModelInterestInputStateField = viewModel.getInterestInputState();
+                            // read viewModel.getInterestFormatted()
+                            viewModelInterestInputStateField = viewModel.getInterestFormatted();
                         }
                         updateRegistration(2, viewModelInterestInputStateField);
                         viewModelInterestInputState = ViewDataBinding.safeUnbox(viewModelInterestInputStateField != null ? viewModelInterestInputStateField.get() : null);
@@ -831,8 +831,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000000008L) != 0) {
                         ObservableField<Integer> viewModelLoanTermMonthsColorField = null;
                         if (viewModel != null) {
-                            // read viewModel.getLoanTermMonthsColor()
-                            viewModelLoanTermMonthsColorField = viewModel.getLoanTermMonthsColor();
+                            // read viewModel.getTenureDiffColor()
+                            viewModelLoanTermMonthsColorField = viewModel.getTenureDiffColor();
                         }
                         updateRegistration(3, viewModelLoanTermMonthsColorField);
                         viewModelLoanTermMonthsColor = ViewDataBinding.safeUnbox(viewModelLoanTermMonthsColorField != null ? viewModelLoanTermMonthsColorField.get() : null);
@@ -840,8 +840,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000000010L) != 0) {
                         ObservableField<String> viewModelInterestInfoField = null;
                         if (viewModel != null) {
-                            // read viewModel.getInterestInfo()
-                            viewModelInterestInfoField = viewModel.getInterestInfo();
+                            // read viewModel.getInterestPercentText()
+                            viewModelInterestInfoField = viewModel.getInterestPercentText();
                         }
                         updateRegistration(4, viewModelInterestInfoField);
                         if (viewModelInterestInfoField != null) {
@@ -851,8 +851,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000000020L) != 0) {
                         ObservableField<String> viewModelLoanInterestField = null;
                         if (viewModel != null) {
-                            // read viewModel.getLoanInterest()
-                            viewModelLoanInterestField = viewModel.getLoanInterest();
+                            // read viewModel.getMoratoriumInterestText()
+                            viewModelLoanInterestField = viewModel.getMoratoriumInterestText();
                         }
                         updateRegistration(5, viewModelLoanInterestField);
                         if (viewModelLoanInterestField != null) {
@@ -862,8 +862,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000000040L) != 0) {
                         ObservableField<String> viewModelLoanValvaRiaBalanceField = null;
                         if (viewModel != null) {
-                            // read viewModel.getLoanValvaRiaBalance()
-                            viewModelLoanValvaRiaBalanceField = viewModel.getLoanValvaRiaBalance();
+                            // read viewModel.getStartDateText()
+                            viewModelLoanValvaRiaBalanceField = viewModel.getStartDateText();
                         }
                         updateRegistration(6, viewModelLoanValvaRiaBalanceField);
                         if (viewModelLoanValvaRiaBalanceField != null) {
@@ -873,8 +873,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000000080L) != 0) {
                         ObservableField<Integer> viewModelInterestChangeIconField = null;
                         if (viewModel != null) {
-                            // read viewModel.getInterestChangeIcon()
-                            viewModelInterestChangeIconField = viewModel.getInterestChangeIcon();
+                            // read viewModel.getInterestChangeCheckbox()
+                            viewModelInterestChangeIconField = viewModel.getInterestChangeCheckbox();
                         }
                         updateRegistration(7, viewModelInterestChangeIconField);
                         viewModelInterestChangeIcon = ViewDataBinding.safeUnbox(viewModelInterestChangeIconField != null ? viewModelInterestChangeIconField.get() : null);
@@ -882,8 +882,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000000100L) != 0) {
                         ObservableField<String> viewModelInterestSavedField = null;
                         if (viewModel != null) {
-                            // read viewModel.getInterestSaved()
-                            viewModelInterestSavedField = viewModel.getInterestSaved();
+                            // read viewModel.getInterestRateRange()
+                            viewModelInterestSavedField = viewModel.getInterestRateRange();
                         }
                         updateRegistration(8, viewModelInterestSavedField);
                         if (viewModelInterestSavedField != null) {
@@ -893,8 +893,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000000200L) != 0) {
                         ObservableField<String> viewModelSummaryTextField = null;
                         if (viewModel != null) {
-                            // read viewModel.getSummaryText()
-                            viewModelSummaryTextField = viewModel.getSummaryText();
+                            // read viewModel.getTotalInterestText()
+                            viewModelSummaryTextField = viewModel.getTotalInterestText();
                         }
                         updateRegistration(9, viewModelSummaryTextField);
                         if (viewModelSummaryTextField != null) {
@@ -904,8 +904,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000000400L) != 0) {
                         ObservableField<Integer> viewModelInterestProgressField = null;
                         if (viewModel != null) {
-                            // read viewModel.getInterestProgress()
-                            viewModelInterestProgressField = viewModel.getInterestProgress();
+                            // read viewModel.getTenureCount()
+                            viewModelInterestProgressField = viewModel.getTenureCount();
                         }
                         updateRegistration(10, viewModelInterestProgressField);
                         viewModelInterestProgress = ViewDataBinding.safeUnbox(viewModelInterestProgressField != null ? viewModelInterestProgressField.get() : null);
@@ -913,8 +913,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000000800L) != 0) {
                         ObservableField<String> viewModelPrincipalHintField = null;
                         if (viewModel != null) {
-                            // read viewModel.getPrincipalHint()
-                            viewModelPrincipalHintField = viewModel.getPrincipalHint();
+                            // read viewModel.getPrincipalText()
+                            viewModelPrincipalHintField = viewModel.getPrincipalText();
                         }
                         updateRegistration(11, viewModelPrincipalHintField);
                         if (viewModelPrincipalHintField != null) {
@@ -924,8 +924,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000001000L) != 0) {
                         ObservableField<String> viewModelPrincipalInfoField = null;
                         if (viewModel != null) {
-                            // read viewModel.getPrincipalInfo()
-                            viewModelPrincipalInfoField = viewModel.getPrincipalInfo();
+                            // read viewModel.getTenureText()
+                            viewModelPrincipalInfoField = viewModel.getTenureText();
                         }
                         updateRegistration(12, viewModelPrincipalInfoField);
                         if (viewModelPrincipalInfoField != null) {
@@ -935,8 +935,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000002000L) != 0) {
                         ObservableField<String> viewModelLoanInterestSavedField = null;
                         if (viewModel != null) {
-                            // read viewModel.getLoanInterestSaved()
-                            viewModelLoanInterestSavedField = viewModel.getLoanInterestSaved();
+                            // read viewModel.getLastPaymentText()
+                            viewModelLoanInterestSavedField = viewModel.getLastPaymentText();
                         }
                         updateRegistration(13, viewModelLoanInterestSavedField);
                         if (viewModelLoanInterestSavedField != null) {
@@ -946,8 +946,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000004000L) != 0) {
                         ObservableField<Integer> viewModelValvaRiaIconField = null;
                         if (viewModel != null) {
-                            // read viewModel.getValvaRiaIcon()
-                            viewModelValvaRiaIconField = viewModel.getValvaRiaIcon();
+                            // read viewModel.getValvaRiaCheckbox()
+                            viewModelValvaRiaIconField = viewModel.getValvaRiaCheckbox();
                         }
                         updateRegistration(14, viewModelValvaRiaIconField);
                         viewModelValvaRiaIcon = ViewDataBinding.safeUnbox(viewModelValvaRiaIconField != null ? viewModelValvaRiaIconField.get() : null);
@@ -955,8 +955,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000008000L) != 0) {
                         ObservableField<Integer> viewModelFirstEMIDateIconField = null;
                         if (viewModel != null) {
-                            // read viewModel.getFirstEMIDateIcon()
-                            viewModelFirstEMIDateIconField = viewModel.getFirstEMIDateIcon();
+                            // read viewModel.getPrincipalCheckbox()
+                            viewModelFirstEMIDateIconField = viewModel.getPrincipalCheckbox();
                         }
                         updateRegistration(15, viewModelFirstEMIDateIconField);
                         viewModelFirstEMIDateIcon = ViewDataBinding.safeUnbox(viewModelFirstEMIDateIconField != null ? viewModelFirstEMIDateIconField.get() : null);
@@ -964,8 +964,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000010000L) != 0) {
                         ObservableField<String> viewModelPrincipalDetailField = null;
                         if (viewModel != null) {
-                            // read viewModel.getPrincipalDetail()
-                            viewModelPrincipalDetailField = viewModel.getPrincipalDetail();
+                            // read viewModel.getPrincipalAmountText()
+                            viewModelPrincipalDetailField = viewModel.getPrincipalAmountText();
                         }
                         updateRegistration(16, viewModelPrincipalDetailField);
                         if (viewModelPrincipalDetailField != null) {
@@ -975,8 +975,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000020000L) != 0) {
                         ObservableField<String> viewModelFeesChargesAmountField = null;
                         if (viewModel != null) {
-                            // read viewModel.getFeesChargesAmount()
-                            viewModelFeesChargesAmountField = viewModel.getFeesChargesAmount();
+                            // read viewModel.getEmiText()
+                            viewModelFeesChargesAmountField = viewModel.getEmiText();
                         }
                         updateRegistration(17, viewModelFeesChargesAmountField);
                         if (viewModelFeesChargesAmountField != null) {
@@ -986,8 +986,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000040000L) != 0) {
                         ObservableField<String> viewModelLoanAmountField = null;
                         if (viewModel != null) {
-                            // read viewModel.getLoanAmount()
-                            viewModelLoanAmountField = viewModel.getLoanAmount();
+                            // read viewModel.getEndDateText()
+                            viewModelLoanAmountField = viewModel.getEndDateText();
                         }
                         updateRegistration(18, viewModelLoanAmountField);
                         if (viewModelLoanAmountField != null) {
@@ -997,8 +997,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000080000L) != 0) {
                         ObservableField<Integer> viewModelExtraRepaymentIconField = null;
                         if (viewModel != null) {
-                            // read viewModel.getExtraRepaymentIcon()
-                            viewModelExtraRepaymentIconField = viewModel.getExtraRepaymentIcon();
+                            // read viewModel.getLoanRepaymentCheckbox()
+                            viewModelExtraRepaymentIconField = viewModel.getLoanRepaymentCheckbox();
                         }
                         updateRegistration(19, viewModelExtraRepaymentIconField);
                         viewModelExtraRepaymentIcon = ViewDataBinding.safeUnbox(viewModelExtraRepaymentIconField != null ? viewModelExtraRepaymentIconField.get() : null);
@@ -1006,8 +1006,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000100000L) != 0) {
                         ObservableField<String> viewModelChargesTextField = null;
                         if (viewModel != null) {
-                            // read viewModel.getChargesText()
-                            viewModelChargesTextField = viewModel.getChargesText();
+                            // read viewModel.getCurrencyLabel()
+                            viewModelChargesTextField = viewModel.getCurrencyLabel();
                         }
                         updateRegistration(20, viewModelChargesTextField);
                         if (viewModelChargesTextField != null) {
@@ -1017,8 +1017,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000200000L) != 0) {
                         ObservableField<String> viewModelTotalSummaryField = null;
                         if (viewModel != null) {
-                            // read viewModel.getTotalSummary()
-                            viewModelTotalSummaryField = viewModel.getTotalSummary();
+                            // read viewModel.getTotalPaymentText()
+                            viewModelTotalSummaryField = viewModel.getTotalPaymentText();
                         }
                         updateRegistration(21, viewModelTotalSummaryField);
                         if (viewModelTotalSummaryField != null) {
@@ -1028,8 +1028,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000400000L) != 0) {
                         ObservableField<String> viewModelPrincipalField = null;
                         if (viewModel != null) {
-                            // read viewModel.getPrincipal()
-                            viewModelPrincipalField = viewModel.getPrincipal();
+                            // read viewModel.getPrincipalErrorText()
+                            viewModelPrincipalField = viewModel.getPrincipalErrorText();
                         }
                         updateRegistration(22, viewModelPrincipalField);
                         if (viewModelPrincipalField != null) {
@@ -1039,8 +1039,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3000800000L) != 0) {
                         ObservableField<Integer> viewModelLoanTermUnitField = null;
                         if (viewModel != null) {
-                            // read viewModel.getLoanTermUnit()
-                            viewModelLoanTermUnitField = viewModel.getLoanTermUnit();
+                            // read viewModel.getTenureDiffLabel()
+                            viewModelLoanTermUnitField = viewModel.getTenureDiffLabel();
                         }
                         updateRegistration(23, viewModelLoanTermUnitField);
                         viewModelLoanTermUnit = ViewDataBinding.safeUnbox(viewModelLoanTermUnitField != null ? viewModelLoanTermUnitField.get() : null);
@@ -1048,8 +1048,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3002000000L) != 0) {
                         ObservableField<Integer> viewModelLoanTenureInputStateField = null;
                         if (viewModel != null) {
-                            // read viewModel.getLoanTenureInputState()
-                            viewModelLoanTenureInputStateField = viewModel.getLoanTenureInputState();
+                            // read viewModel.getLoanAmountFormatted()
+                            viewModelLoanTenureInputStateField = viewModel.getLoanAmountFormatted();
                         }
                         updateRegistration(25, viewModelLoanTenureInputStateField);
                         viewModelLoanTenureInputState = ViewDataBinding.safeUnbox(viewModelLoanTenureInputStateField != null ? viewModelLoanTenureInputStateField.get() : null);
@@ -1057,8 +1057,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3004000000L) != 0) {
                         ObservableField<Integer> viewModelLoanTermMonthsField = null;
                         if (viewModel != null) {
-                            // read viewModel.getLoanTermMonths()
-                            viewModelLoanTermMonthsField = viewModel.getLoanTermMonths();
+                            // read viewModel.getTenureDifference()
+                            viewModelLoanTermMonthsField = viewModel.getTenureDifference();
                         }
                         updateRegistration(26, viewModelLoanTermMonthsField);
                         if (viewModelLoanTermMonthsField != null) {
@@ -1068,8 +1068,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3008000000L) != 0) {
                         ObservableField<Integer> viewModelLoanInterestColorField = null;
                         if (viewModel != null) {
-                            // read viewModel.getLoanInterestColor()
-                            viewModelLoanInterestColorField = viewModel.getLoanInterestColor();
+                            // read viewModel.getMoratoriumInterestColor()
+                            viewModelLoanInterestColorField = viewModel.getMoratoriumInterestColor();
                         }
                         updateRegistration(27, viewModelLoanInterestColorField);
                         viewModelLoanInterestColor = ViewDataBinding.safeUnbox(viewModelLoanInterestColorField != null ? viewModelLoanInterestColorField.get() : null);
@@ -1077,8 +1077,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3010000000L) != 0) {
                         ObservableField<String> viewModelLoanTenureField = null;
                         if (viewModel != null) {
-                            // read viewModel.getLoanTenure()
-                            viewModelLoanTenureField = viewModel.getLoanTenure();
+                            // read viewModel.getTenureErrorText()
+                            viewModelLoanTenureField = viewModel.getTenureErrorText();
                         }
                         updateRegistration(28, viewModelLoanTenureField);
                         if (viewModelLoanTenureField != null) {
@@ -1088,8 +1088,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3020000000L) != 0) {
                         ObservableField<Boolean> viewModelFeesChargesVisibleField = null;
                         if (viewModel != null) {
-                            // read viewModel.getFeesChargesVisible()
-                            viewModelFeesChargesVisibleField = viewModel.getFeesChargesVisible();
+                            // read viewModel.getHasResult()
+                            viewModelFeesChargesVisibleField = viewModel.getHasResult();
                         }
                         updateRegistration(29, viewModelFeesChargesVisibleField);
                         viewModelFeesChargesVisible = ViewDataBinding.safeUnbox(viewModelFeesChargesVisibleField != null ? viewModelFeesChargesVisibleField.get() : null);
@@ -1102,14 +1102,14 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                                     dirtyFlags |= 0x4000000000L;
                             }
                         }
-                        // read viewModel.getFeesChargesVisible() ? View.VISIBLE : View.GONE
+                        // read viewModel.getHasResult() ? View.VISIBLE : View.GONE
                         viewModelFeesChargesVisibleViewVISIBLEViewGONE = viewModelFeesChargesVisible ? View.VISIBLE : View.GONE;
                 }
                 if ((dirtyFlags & 0x3040000000L) != 0) {
                         ObservableField<Integer> viewModelPrincipalProgressField = null;
                         if (viewModel != null) {
-                            // read viewModel.getPrincipalProgress()
-                            viewModelPrincipalProgressField = viewModel.getPrincipalProgress();
+                            // read viewModel.getInterestCount()
+                            viewModelPrincipalProgressField = viewModel.getInterestCount();
                         }
                         updateRegistration(30, viewModelPrincipalProgressField);
                         viewModelPrincipalProgress = ViewDataBinding.safeUnbox(viewModelPrincipalProgressField != null ? viewModelPrincipalProgressField.get() : null);
@@ -1117,8 +1117,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3080000000L) != 0) {
                         ObservableField<Integer> viewModelLoanTermField = null;
                         if (viewModel != null) {
-                            // read viewModel.getLoanTerm()
-                            viewModelLoanTermField = viewModel.getLoanTerm();
+                            // read viewModel.getScheduleSize()
+                            viewModelLoanTermField = viewModel.getScheduleSize();
                         }
                         updateRegistration(31, viewModelLoanTermField);
                         if (viewModelLoanTermField != null) {
@@ -1128,8 +1128,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3100000000L) != 0) {
                         ObservableField<Integer> viewModelPrincipalInputStateField = null;
                         if (viewModel != null) {
-                            // read viewModel.getPrincipalInputState()
-                            viewModelPrincipalInputStateField = viewModel.getPrincipalInputState();
+                            // read viewModel.getPrincipalBorder()
+                            viewModelPrincipalInputStateField = viewModel.getPrincipalBorder();
                         }
                         updateRegistration(32, viewModelPrincipalInputStateField);
                         viewModelPrincipalInputState = ViewDataBinding.safeUnbox(viewModelPrincipalInputStateField != null ? viewModelPrincipalInputStateField.get() : null);
@@ -1137,8 +1137,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3200000000L) != 0) {
                         ObservableField<String> viewModelInterestField = null;
                         if (viewModel != null) {
-                            // read viewModel.getInterest()
-                            viewModelInterestField = viewModel.getInterest();
+                            // read viewModel.getInterestErrorText()
+                            viewModelInterestField = viewModel.getInterestErrorText();
                         }
                         updateRegistration(33, viewModelInterestField);
                         if (viewModelInterestField != null) {
@@ -1148,8 +1148,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3400000000L) != 0) {
                         ObservableField<Integer> viewModelMoratoriumIconField = null;
                         if (viewModel != null) {
-                            // read viewModel.getMoratoriumIcon()
-                            viewModelMoratoriumIconField = viewModel.getMoratoriumIcon();
+                            // read viewModel.getMoratoriumCheckbox()
+                            viewModelMoratoriumIconField = viewModel.getMoratoriumCheckbox();
                         }
                         updateRegistration(34, viewModelMoratoriumIconField);
                         viewModelMoratoriumIcon = ViewDataBinding.safeUnbox(viewModelMoratoriumIconField != null ? viewModelMoratoriumIconField.get() : null);
@@ -1157,8 +1157,8 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 if ((dirtyFlags & 0x3800000000L) != 0) {
                         ObservableField<String> viewModelEmiField = null;
                         if (viewModel != null) {
-                            // read viewModel.getEmi()
-                            viewModelEmiField = viewModel.getEmi();
+                            // read viewModel.getSummaryText()
+                            viewModelEmiField = viewModel.getSummaryText();
                         }
                         updateRegistration(35, viewModelEmiField);
                         if (viewModelEmiField != null) {
@@ -1167,10 +1167,10 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 }
         }
         if ((dirtyFlags & 0x3000000400L) != 0) {
-                circularInterestBar.setProgress(viewModelInterestProgress);
+                interestProgressBar.setProgress(viewModelInterestProgress);
         }
         if ((dirtyFlags & 0x3040000000L) != 0) {
-                circularPrincipalBar.setProgress(viewModelPrincipalProgress);
+                principalProgressBar.setProgress(viewModelPrincipalProgress);
         }
         if ((dirtyFlags & 0x3000100000L) != 0) {
                 TextViewBindingAdapter.setText(chargesText, viewModelChargesText);
@@ -1188,13 +1188,13 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 feesChargesResultContainer.setVisibility(viewModelFeesChargesVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x3000000001L) != 0) {
-                BindingAdapters.bindIcon(feesIcon, viewModelFeesIcon);
+                BindingAdapters.setImage(feesIcon, viewModelFeesIcon);
         }
         if ((dirtyFlags & 0x3000008000L) != 0) {
-                BindingAdapters.bindIcon(firstEMIDateIcon, viewModelFirstEMIDateIcon);
+                BindingAdapters.setImage(firstEMIDateIcon, viewModelFirstEMIDateIcon);
         }
         if ((dirtyFlags & 0x3000000004L) != 0) {
-                BindingAdapters.bindInputState(interest, viewModelInterestInputState);
+                BindingAdapters.setBackgroundDrawable(interest, viewModelInterestInputState);
         }
         if ((dirtyFlags & 0x3200000000L) != 0) {
                 TextViewBindingAdapter.setText(interest, viewModelInterest);
@@ -1211,10 +1211,10 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 TextViewBindingAdapter.setText(interestSaved, viewModelInterestSaved);
         }
         if ((dirtyFlags & 0x3000004000L) != 0) {
-                BindingAdapters.bindIcon(valvaRiaIcon, viewModelValvaRiaIcon);
+                BindingAdapters.setImage(valvaRiaIcon, viewModelValvaRiaIcon);
         }
         if ((dirtyFlags & 0x3000000080L) != 0) {
-                BindingAdapters.bindIcon(interestChangeIcon, viewModelInterestChangeIcon);
+                BindingAdapters.setImage(interestChangeIcon, viewModelInterestChangeIcon);
         }
         if ((dirtyFlags & 0x3000040000L) != 0) {
                 TextViewBindingAdapter.setText(loanAmount, viewModelLoanAmount);
@@ -1232,28 +1232,28 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 TextViewBindingAdapter.setText(loanValvaRiaBalance, viewModelLoanValvaRiaBalance);
         }
         if ((dirtyFlags & 0x3002000000L) != 0) {
-                BindingAdapters.bindInputState(loanTenure, viewModelLoanTenureInputState);
+                BindingAdapters.setBackgroundDrawable(loanTenure, viewModelLoanTenureInputState);
         }
         if ((dirtyFlags & 0x3010000000L) != 0) {
                 TextViewBindingAdapter.setText(loanTenure, viewModelLoanTenure);
         }
         if ((dirtyFlags & 0x3080000000L) != 0) {
-                BindingAdapters.bindValue(loanTerm, viewModelLoanTerm);
+                BindingAdapters.setOptionalNumber(loanTerm, viewModelLoanTerm);
         }
         if ((dirtyFlags & 0x3000000008L) != 0) {
                 loanTermMonths.setTextColor(viewModelLoanTermMonthsColor);
         }
         if ((dirtyFlags & 0x3004000000L) != 0) {
-                BindingAdapters.bindValue(loanTermMonths, viewModelLoanTermMonths);
+                BindingAdapters.setOptionalNumber(loanTermMonths, viewModelLoanTermMonths);
         }
         if ((dirtyFlags & 0x3000800000L) != 0) {
                 loanTermUnit.setText(viewModelLoanTermUnit);
         }
         if ((dirtyFlags & 0x3400000000L) != 0) {
-                BindingAdapters.bindIcon(moratoriumIcon, viewModelMoratoriumIcon);
+                BindingAdapters.setImage(moratoriumIcon, viewModelMoratoriumIcon);
         }
         if ((dirtyFlags & 0x3100000000L) != 0) {
-                BindingAdapters.bindInputState(principal, viewModelPrincipalInputState);
+                BindingAdapters.setBackgroundDrawable(principal, viewModelPrincipalInputState);
         }
         if ((dirtyFlags & 0x3000400000L) != 0) {
                 TextViewBindingAdapter.setText(principal, viewModelPrincipal);
@@ -1268,7 +1268,7 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 TextViewBindingAdapter.setText(principalInfo, viewModelPrincipalInfo);
         }
         if ((dirtyFlags & 0x3000080000L) != 0) {
-                BindingAdapters.bindIcon(extraRepaymentIcon, viewModelExtraRepaymentIcon);
+                BindingAdapters.setImage(extraRepaymentIcon, viewModelExtraRepaymentIcon);
         }
         if ((dirtyFlags & 0x3000000200L) != 0) {
                 TextViewBindingAdapter.setText(summaryText, viewModelSummaryText);
@@ -1276,6 +1276,6 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
         if ((dirtyFlags & 0x3000200000L) != 0) {
                 TextViewBindingAdapter.setText(totalSummary, viewModelTotalSummary);
         }
-        executeBindingsOn(topBannerAdLayout);
+        executeBindingsOn(bannerInclude);
     }
 }

@@ -25,7 +25,7 @@ import app.resources5.BR;
 import app.resources5.LayoutIds;
 import app.resources5.ViewIds;
 
-public class LoanCalculatorBinding2 extends LoanFormBinding {
+public class LoanCalculatorBinding2 extends EmiCalculatorContentBinding {
 
   private static final IncludedLayouts includedLayouts =
       new IncludedLayouts(88);
@@ -99,8 +99,8 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
   private InverseBindingListener firstTextListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String firstTextInput = TextViewBindingAdapter.getTextString(interestInput);
-      LoanCalculatorViewModel viewModel = LoanCalculatorBinding2.this.viewModel;
+      String firstTextInput = TextViewBindingAdapter.getTextString(interest);
+      LoanCalculatorViewModel viewModel = LoanCalculatorBinding2.this.mViewModel;
       if (viewModel != null) {
         ObservableField<String> interestErrorText = viewModel.getInterestErrorText();
         if (interestErrorText != null) {
@@ -112,8 +112,8 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
   private InverseBindingListener secondTextListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String secondTextInput = TextViewBindingAdapter.getTextString(tenureInput);
-      LoanCalculatorViewModel viewModel = LoanCalculatorBinding2.this.viewModel;
+      String secondTextInput = TextViewBindingAdapter.getTextString(loanTenure);
+      LoanCalculatorViewModel viewModel = LoanCalculatorBinding2.this.mViewModel;
       if (viewModel != null) {
         ObservableField<String> tenureErrorText = viewModel.getTenureErrorText();
         if (tenureErrorText != null) {
@@ -125,8 +125,8 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
   private InverseBindingListener thirdTextListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      String thirdTextInput = TextViewBindingAdapter.getTextString(principalInput);
-      LoanCalculatorViewModel viewModel = LoanCalculatorBinding2.this.viewModel;
+      String thirdTextInput = TextViewBindingAdapter.getTextString(principal);
+      LoanCalculatorViewModel viewModel = LoanCalculatorBinding2.this.mViewModel;
       if (viewModel != null) {
         ObservableField<String> principalErrorText = viewModel.getPrincipalErrorText();
         if (principalErrorText != null) {
@@ -232,39 +232,39 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
         (AppCompatTextView) boundValues[65],
         (AppCompatTextView) boundValues[59],
         (AppCompatTextView) boundValues[21]);
-    this.currencyLabelView.setTag(null);
-    this.progressPrincipalView.setTag(null);
-    this.loanAmountView.setTag(null);
-    this.summaryTextView.setTag(null);
-    this.emiTextView.setTag(null);
-    this.repaymentCountView.setTag(null);
-    this.resourcesView.setTag(null);
-    this.feesCheckboxView.setTag(null);
-    this.principalCheckboxView.setTag(null);
-    this.interestInput.setTag(null);
-    this.interestPercentView.setTag(null);
-    this.interestRangeView.setTag(null);
-    this.valvaRiaCheckboxView.setTag(null);
-    this.interestChangeCheckboxView.setTag(null);
-    this.endDateView.setTag(null);
-    this.moratoriumInterestView.setTag(null);
-    this.lastPaymentView.setTag(null);
-    this.startDateView.setTag(null);
-    this.tenureInput.setTag(null);
-    this.scheduleIconView.setTag(null);
-    this.tenureDifferenceView.setTag(null);
-    this.tenureDiffLabelView.setTag(null);
+    this.interestProgressBar.setTag(null);
+    this.principalProgressBar.setTag(null);
+    this.chargesText.setTag(null);
+    this.emi.setTag(null);
+    this.feesChargesAmount.setTag(null);
+    this.feesChargesLabel.setTag(null);
+    this.feesChargesResultContainer.setTag(null);
+    this.feesIcon.setTag(null);
+    this.firstEMIDateIcon.setTag(null);
+    this.interest.setTag(null);
+    this.interestInfo.setTag(null);
+    this.interestSaved.setTag(null);
+    this.valvaRiaIcon.setTag(null);
+    this.interestChangeIcon.setTag(null);
+    this.loanAmount.setTag(null);
+    this.loanInterest.setTag(null);
+    this.loanInterestSaved.setTag(null);
+    this.loanValvaRiaBalance.setTag(null);
+    this.loanTenure.setTag(null);
+    this.loanTerm.setTag(null);
+    this.loanTermMonths.setTag(null);
+    this.loanTermUnit.setTag(null);
     this.rootLayout = (ConstraintLayout) boundValues[0];
     this.rootLayout.setTag(null);
-    this.moratoriumCheckboxView.setTag(null);
-    this.principalInput.setTag(null);
-    this.principalAmountView.setTag(null);
-    this.principalTextView.setTag(null);
-    this.tenureTextView.setTag(null);
-    this.loanRepaymentCheckboxView.setTag(null);
-    this.totalInterestView.setTag(null);
-    setContainedBinding(this.includedBinding);
-    this.totalPaymentView.setTag(null);
+    this.moratoriumIcon.setTag(null);
+    this.principal.setTag(null);
+    this.principalDetail.setTag(null);
+    this.principalHint.setTag(null);
+    this.principalInfo.setTag(null);
+    this.extraRepaymentIcon.setTag(null);
+    this.summaryText.setTag(null);
+    setContainedBinding(this.bannerInclude);
+    this.totalSummary.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -276,7 +276,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
         return true;
       }
     }
-    if (includedBinding.hasPendingBindings()) {
+    if (bannerInclude.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -287,7 +287,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
     synchronized (this) {
       mDirtyFlags = 0x2000000000L;
     }
-    includedBinding.invalidateAll();
+    bannerInclude.invalidateAll();
     requestRebind();
   }
 
@@ -702,7 +702,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    LoanCalculatorViewModel viewModel = this.viewModel;
+    LoanCalculatorViewModel viewModel = this.mViewModel;
     int feesCheckboxDrawable = 0;
     String repaymentCountText = null;
     int interestInputBackground = 0;
@@ -743,7 +743,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3000000001L) != 0) {
         ObservableField<Integer> field = null;
         if (viewModel != null) {
-          field = viewModel.getFeesCheckboxDrawable();
+          field = viewModel.getFeesCheckbox();
         }
         updateRegistration(0, field);
         feesCheckboxDrawable = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -761,7 +761,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3000000004L) != 0) {
         ObservableField<Integer> field = null;
         if (viewModel != null) {
-          field = viewModel.getInterestInputBackground();
+          field = viewModel.getInterestFormatted();
         }
         updateRegistration(2, field);
         interestInputBackground = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -769,7 +769,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3000000008L) != 0) {
         ObservableField<Integer> field = null;
         if (viewModel != null) {
-          field = viewModel.getTenureDifferenceColor();
+          field = viewModel.getTenureDiffColor();
         }
         updateRegistration(3, field);
         tenureDifferenceColor = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -807,7 +807,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3000000080L) != 0) {
         ObservableField<Integer> field = null;
         if (viewModel != null) {
-          field = viewModel.getInterestChangeCheckboxDrawable();
+          field = viewModel.getInterestChangeCheckbox();
         }
         updateRegistration(7, field);
         interestChangeCheckboxDrawable = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -815,7 +815,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3000000100L) != 0) {
         ObservableField<String> field = null;
         if (viewModel != null) {
-          field = viewModel.getInterestRangeText();
+          field = viewModel.getInterestRateRange();
         }
         updateRegistration(8, field);
         if (field != null) {
@@ -825,7 +825,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3000000200L) != 0) {
         ObservableField<Integer> field = null;
         if (viewModel != null) {
-          field = viewModel.getProgress();
+          field = viewModel.getTenureCount();
         }
         updateRegistration(9, field);
         progress = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -873,7 +873,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3000004000L) != 0) {
         ObservableField<Integer> field = null;
         if (viewModel != null) {
-          field = viewModel.getValvaRiaCheckboxDrawable();
+          field = viewModel.getValvaRiaCheckbox();
         }
         updateRegistration(14, field);
         valvaRiaCheckboxDrawable = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -881,7 +881,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3000008000L) != 0) {
         ObservableField<Integer> field = null;
         if (viewModel != null) {
-          field = viewModel.getPrincipalCheckboxDrawable();
+          field = viewModel.getPrincipalCheckbox();
         }
         updateRegistration(15, field);
         principalCheckboxDrawable = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -919,7 +919,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3000080000L) != 0) {
         ObservableField<Integer> field = null;
         if (viewModel != null) {
-          field = viewModel.getLoanRepaymentCheckboxDrawable();
+          field = viewModel.getLoanRepaymentCheckbox();
         }
         updateRegistration(19, field);
         loanRepaymentCheckboxDrawable = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -927,7 +927,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3000100000L) != 0) {
         ObservableField<String> field = null;
         if (viewModel != null) {
-          field = viewModel.getLoanAmountText();
+          field = viewModel.getCurrencyLabel();
         }
         updateRegistration(20, field);
         if (field != null) {
@@ -965,7 +965,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3002000000L) != 0) {
         ObservableField<Integer> field = null;
         if (viewModel != null) {
-          field = viewModel.getTenureInputBackground();
+          field = viewModel.getLoanAmountFormatted();
         }
         updateRegistration(25, field);
         tenureInputBackground = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -973,7 +973,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3004000000L) != 0) {
         ObservableField<Integer> field = null;
         if (viewModel != null) {
-          field = viewModel.getTenureDifferenceResource();
+          field = viewModel.getTenureDifference();
         }
         updateRegistration(26, field);
         if (field != null) {
@@ -1015,7 +1015,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3040000000L) != 0) {
         ObservableField<Integer> field = null;
         if (viewModel != null) {
-          field = viewModel.getPrincipalProgress();
+          field = viewModel.getInterestCount();
         }
         updateRegistration(30, field);
         principalProgress = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -1023,7 +1023,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3080000000L) != 0) {
         ObservableField<Integer> field = null;
         if (viewModel != null) {
-          field = viewModel.getScheduleIconResource();
+          field = viewModel.getScheduleSize();
         }
         updateRegistration(31, field);
         if (field != null) {
@@ -1033,7 +1033,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3100000000L) != 0) {
         ObservableField<Integer> field = null;
         if (viewModel != null) {
-          field = viewModel.getPrincipalInputBackground();
+          field = viewModel.getPrincipalBorder();
         }
         updateRegistration(32, field);
         principalInputBackground = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -1051,7 +1051,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       if ((dirtyFlags & 0x3400000000L) != 0) {
         ObservableField<Integer> field = null;
         if (viewModel != null) {
-          field = viewModel.getMoratoriumCheckboxDrawable();
+          field = viewModel.getMoratoriumCheckbox();
         }
         updateRegistration(34, field);
         moratoriumCheckboxDrawable = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
@@ -1068,117 +1068,117 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
       }
     }
     if ((dirtyFlags & 0x3000000200L) != 0) {
-      this.currencyLabelView.setProgress(progress);
+      this.interestProgressBar.setProgress(progress);
     }
     if ((dirtyFlags & 0x3040000000L) != 0) {
-      this.progressPrincipalView.setProgress(principalProgress);
+      this.principalProgressBar.setProgress(principalProgress);
     }
     if ((dirtyFlags & 0x3000100000L) != 0) {
-      TextViewBindingAdapter.setText(this.loanAmountView, loanAmountText);
+      TextViewBindingAdapter.setText(this.chargesText, loanAmountText);
     }
     if ((dirtyFlags & 0x3800000000L) != 0) {
-      TextViewBindingAdapter.setText(this.summaryTextView, summaryText);
+      TextViewBindingAdapter.setText(this.emi, summaryText);
     }
     if ((dirtyFlags & 0x3000020000L) != 0) {
-      TextViewBindingAdapter.setText(this.emiTextView, emiText);
+      TextViewBindingAdapter.setText(this.feesChargesAmount, emiText);
     }
     if ((dirtyFlags & 0x3000000002L) != 0) {
-      TextViewBindingAdapter.setText(this.repaymentCountView, repaymentCountText);
+      TextViewBindingAdapter.setText(this.feesChargesLabel, repaymentCountText);
     }
     if ((dirtyFlags & 0x3020000000L) != 0) {
-      this.resourcesView.setVisibility(resultVisibility);
+      this.feesChargesResultContainer.setVisibility(resultVisibility);
     }
     if ((dirtyFlags & 0x3000000001L) != 0) {
-      BindingAdapters.setDrawableResource(this.feesCheckboxView, feesCheckboxDrawable);
+      BindingAdapters.setImage(this.feesIcon, feesCheckboxDrawable);
     }
     if ((dirtyFlags & 0x3000008000L) != 0) {
-      BindingAdapters.setDrawableResource(this.principalCheckboxView, principalCheckboxDrawable);
+      BindingAdapters.setImage(this.firstEMIDateIcon, principalCheckboxDrawable);
     }
     if ((dirtyFlags & 0x3000000004L) != 0) {
-      BindingAdapters.setInputBackground(this.interestInput, interestInputBackground);
+      BindingAdapters.setBackgroundDrawable(this.interest, interestInputBackground);
     }
     if ((dirtyFlags & 0x3200000000L) != 0) {
-      TextViewBindingAdapter.setText(this.interestInput, interestErrorText);
+      TextViewBindingAdapter.setText(this.interest, interestErrorText);
     }
     // the two-way text listeners are attached only on a full rebind
     if ((dirtyFlags & 0x2000000000L) != 0) {
-      TextViewBindingAdapter.setTextWatcher(this.interestInput, null, null, null, firstTextListener);
-      TextViewBindingAdapter.setTextWatcher(this.tenureInput, null, null, null, secondTextListener);
-      TextViewBindingAdapter.setTextWatcher(this.principalInput, null, null, null, thirdTextListener);
+      TextViewBindingAdapter.setTextWatcher(this.interest, null, null, null, firstTextListener);
+      TextViewBindingAdapter.setTextWatcher(this.loanTenure, null, null, null, secondTextListener);
+      TextViewBindingAdapter.setTextWatcher(this.principal, null, null, null, thirdTextListener);
     }
     if ((dirtyFlags & 0x3000000010L) != 0) {
-      TextViewBindingAdapter.setText(this.interestPercentView, interestPercentText);
+      TextViewBindingAdapter.setText(this.interestInfo, interestPercentText);
     }
     if ((dirtyFlags & 0x3000000100L) != 0) {
-      TextViewBindingAdapter.setText(this.interestRangeView, interestRangeText);
+      TextViewBindingAdapter.setText(this.interestSaved, interestRangeText);
     }
     if ((dirtyFlags & 0x3000004000L) != 0) {
-      BindingAdapters.setDrawableResource(this.valvaRiaCheckboxView, valvaRiaCheckboxDrawable);
+      BindingAdapters.setImage(this.valvaRiaIcon, valvaRiaCheckboxDrawable);
     }
     if ((dirtyFlags & 0x3000000080L) != 0) {
-      BindingAdapters.setDrawableResource(this.interestChangeCheckboxView, interestChangeCheckboxDrawable);
+      BindingAdapters.setImage(this.interestChangeIcon, interestChangeCheckboxDrawable);
     }
     if ((dirtyFlags & 0x3000040000L) != 0) {
-      TextViewBindingAdapter.setText(this.endDateView, endDateText);
+      TextViewBindingAdapter.setText(this.loanAmount, endDateText);
     }
     if ((dirtyFlags & 0x3000000020L) != 0) {
-      TextViewBindingAdapter.setText(this.moratoriumInterestView, moratoriumInterestText);
+      TextViewBindingAdapter.setText(this.loanInterest, moratoriumInterestText);
     }
     if ((dirtyFlags & 0x3008000000L) != 0) {
-      this.moratoriumInterestView.setTextColor(moratoriumInterestColor);
+      this.loanInterest.setTextColor(moratoriumInterestColor);
     }
     if ((dirtyFlags & 0x3000002000L) != 0) {
-      TextViewBindingAdapter.setText(this.lastPaymentView, lastPaymentText);
+      TextViewBindingAdapter.setText(this.loanInterestSaved, lastPaymentText);
     }
     if ((dirtyFlags & 0x3000000040L) != 0) {
-      TextViewBindingAdapter.setText(this.startDateView, startDateText);
+      TextViewBindingAdapter.setText(this.loanValvaRiaBalance, startDateText);
     }
     if ((dirtyFlags & 0x3002000000L) != 0) {
-      BindingAdapters.setInputBackground(this.tenureInput, tenureInputBackground);
+      BindingAdapters.setBackgroundDrawable(this.loanTenure, tenureInputBackground);
     }
     if ((dirtyFlags & 0x3010000000L) != 0) {
-      TextViewBindingAdapter.setText(this.tenureInput, tenureErrorText);
+      TextViewBindingAdapter.setText(this.loanTenure, tenureErrorText);
     }
     if ((dirtyFlags & 0x3080000000L) != 0) {
-      BindingAdapters.setOptionalResource(this.scheduleIconView, scheduleIconResource);
+      BindingAdapters.setOptionalNumber(this.loanTerm, scheduleIconResource);
     }
     if ((dirtyFlags & 0x3000000008L) != 0) {
-      this.tenureDifferenceView.setTextColor(tenureDifferenceColor);
+      this.loanTermMonths.setTextColor(tenureDifferenceColor);
     }
     if ((dirtyFlags & 0x3004000000L) != 0) {
-      BindingAdapters.setOptionalResource(this.tenureDifferenceView, tenureDifferenceResource);
+      BindingAdapters.setOptionalNumber(this.loanTermMonths, tenureDifferenceResource);
     }
     if ((dirtyFlags & 0x3000800000L) != 0) {
-      this.tenureDiffLabelView.setText(tenureDiffLabel);
+      this.loanTermUnit.setText(tenureDiffLabel);
     }
     if ((dirtyFlags & 0x3400000000L) != 0) {
-      BindingAdapters.setDrawableResource(this.moratoriumCheckboxView, moratoriumCheckboxDrawable);
+      BindingAdapters.setImage(this.moratoriumIcon, moratoriumCheckboxDrawable);
     }
     if ((dirtyFlags & 0x3100000000L) != 0) {
-      BindingAdapters.setInputBackground(this.principalInput, principalInputBackground);
+      BindingAdapters.setBackgroundDrawable(this.principal, principalInputBackground);
     }
     if ((dirtyFlags & 0x3000400000L) != 0) {
-      TextViewBindingAdapter.setText(this.principalInput, principalErrorText);
+      TextViewBindingAdapter.setText(this.principal, principalErrorText);
     }
     if ((dirtyFlags & 0x3000010000L) != 0) {
-      TextViewBindingAdapter.setText(this.principalAmountView, principalAmountText);
+      TextViewBindingAdapter.setText(this.principalDetail, principalAmountText);
     }
     if ((dirtyFlags & 0x3000000800L) != 0) {
-      TextViewBindingAdapter.setText(this.principalTextView, principalText);
+      TextViewBindingAdapter.setText(this.principalHint, principalText);
     }
     if ((dirtyFlags & 0x3000001000L) != 0) {
-      TextViewBindingAdapter.setText(this.tenureTextView, tenureText);
+      TextViewBindingAdapter.setText(this.principalInfo, tenureText);
     }
     if ((dirtyFlags & 0x3000080000L) != 0) {
-      BindingAdapters.setDrawableResource(this.loanRepaymentCheckboxView, loanRepaymentCheckboxDrawable);
+      BindingAdapters.setImage(this.extraRepaymentIcon, loanRepaymentCheckboxDrawable);
     }
     if ((dirtyFlags & 0x3000000400L) != 0) {
-      TextViewBindingAdapter.setText(this.totalInterestView, totalInterestText);
+      TextViewBindingAdapter.setText(this.summaryText, totalInterestText);
     }
     if ((dirtyFlags & 0x3000200000L) != 0) {
-      TextViewBindingAdapter.setText(this.totalPaymentView, totalPaymentText);
+      TextViewBindingAdapter.setText(this.totalSummary, totalPaymentText);
     }
-    ViewDataBinding.executeBindingsOn(includedBinding);
+    ViewDataBinding.executeBindingsOn(bannerInclude);
   }
 
   @Override
@@ -1194,7 +1194,7 @@ public class LoanCalculatorBinding2 extends LoanFormBinding {
   }
 
   public void setViewModel(LoanCalculatorViewModel viewModel) {
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1000000000L;
     }

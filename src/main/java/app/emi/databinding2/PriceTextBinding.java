@@ -34,7 +34,7 @@ public class PriceTextBinding extends TopBannerAdBinding  {
         this.labelText.setTag(null);
         this.valueText.setTag(null);
         this.captionText.setTag(null);
-        this.installmentsText.setTag(null);
+        this.detailText.setTag(null);
         this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -206,7 +206,18 @@ public class PriceTextBinding extends TopBannerAdBinding  {
             TextViewBindingAdapter.setText(this.captionText, TotalInterest);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.installmentsText, TotalInstallments);
+            TextViewBindingAdapter.setText(this.detailText, TotalInstallments);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setViewModel((app.emi.viewmodel.RepaymentViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

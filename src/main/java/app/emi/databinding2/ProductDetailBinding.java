@@ -61,7 +61,7 @@ public class ProductDetailBinding extends AdAppBarBinding {
                 , (android.view.View) bindings[6]
 
         );
-        this.coordinatorLayout.setTag(null);
+        this.coordinator.setTag(null);
         setContainedBinding(toolbarContainer);
         this.collapsingToolbar.setTag(null);
         setRootTag(root);
@@ -117,4 +117,10 @@ public class ProductDetailBinding extends AdAppBarBinding {
         ViewDataBinding.executeBindingsOn(toolbarContainer);
     }
     private  long mDirtyFlags = -1;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -67,7 +67,7 @@ public class RepaymentBindingImpl extends EmiStatsContentBinding  {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
@@ -75,25 +75,25 @@ public class RepaymentBindingImpl extends EmiStatsContentBinding  {
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (topBanner.v()) {
+        if (topBanner.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        topBanner.x();
-        F();
+        topBanner.invalidateAll();
+        requestRebind();
     }
 
     private RepaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -116,6 +116,12 @@ public class RepaymentBindingImpl extends EmiStatsContentBinding  {
 
         setContainedBinding(this.topBanner);
         setRootTag(root);
-        x();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -68,7 +68,7 @@ public class RepaymentBindingImplSecond extends EmiStatsContentBinding  {
 
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
@@ -76,25 +76,25 @@ public class RepaymentBindingImplSecond extends EmiStatsContentBinding  {
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (topBanner.v()) {
+        if (topBanner.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        topBanner.x();
-        F();
+        topBanner.invalidateAll();
+        requestRebind();
     }
 
     private RepaymentBindingImplSecond(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -116,6 +116,12 @@ public class RepaymentBindingImplSecond extends EmiStatsContentBinding  {
         this.root.setTag(null);
         setContainedBinding(this.topBanner);
         setRootTag(root);
-        x();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 }

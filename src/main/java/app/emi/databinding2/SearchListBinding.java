@@ -125,4 +125,10 @@ public class SearchListBinding extends BaseContentBinding {
     }
     private final LinearLayout noRecentSearchLayout;
     private  long mDirtyFlags = -1;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -37,7 +37,7 @@ public class  SummaryTextBinding2 extends TopBannerAdBinding {
         this.labelText.setTag(null);
         this.valueText.setTag(null);
         this.captionText.setTag(null);
-        this.installmentsText.setTag(null);
+        this.detailText.setTag(null);
         this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -192,7 +192,16 @@ public class  SummaryTextBinding2 extends TopBannerAdBinding {
             TextViewBindingAdapter.setText(this.captionText, TotalInterest);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.installmentsText, TotalInstallments);
+            TextViewBindingAdapter.setText(this.detailText, TotalInstallments);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((RepaymentViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

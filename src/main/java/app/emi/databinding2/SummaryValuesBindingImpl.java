@@ -203,16 +203,27 @@ public class SummaryValuesBindingImpl extends SummaryTextBinding {
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapters.bindInterest(this.labelFour, viewModelInterestValue);
+            BindingAdapters.setInterestRate(this.labelFour, viewModelInterestValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            BindingAdapters.bindTenure(this.labelOne, viewModelTenureValue);
+            BindingAdapters.setTenureText(this.labelOne, viewModelTenureValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            BindingAdapters.bindPrincipal(this.labelThree, viewModelPrincipalValue);
+            BindingAdapters.setPrincipalText(this.labelThree, viewModelPrincipalValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            BindingAdapters.bindEmi(this.labelTwo, viewModelEmiValue);
+            BindingAdapters.setModeText(this.labelTwo, viewModelEmiValue);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setViewModel((EmiRecentSearchViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

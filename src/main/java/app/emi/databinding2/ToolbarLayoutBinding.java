@@ -12,7 +12,7 @@ import app.ads2.AbstractToolbarBinding;
 
 public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     public final AppBarLayout appBarLayout;
-    public final CompareLoanContentBinding topBannerAd;
+    public final CompareLoanContentBinding compareLoanContent;
     public final CoordinatorLayout coordinatorLayout;
     public final View view;
     public final AbstractToolbarBinding toolbarBinding;
@@ -21,7 +21,7 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
                                    CoordinatorLayout coordinatorLayout, View view2, AbstractToolbarBinding bind2, CollapsingToolbarLayout collapsingToolbar) {
         super(obj, view, fieldCount);
         this.appBarLayout = appBarLayout;
-        this.topBannerAd = bind;
+        this.compareLoanContent = bind;
         this.coordinatorLayout = coordinatorLayout;
         this.view = view2;
         this.toolbarBinding = bind2;

@@ -12,13 +12,13 @@ internal class FeesValidationObserver(
     fun handleValidation(valid: Boolean) {
         if (!valid) {
             if (list.size > 0) {
-                viewModel.yearlyFeesMonth.l(FeesChargesResult2.FeesChargesValue(list))
+                viewModel.loanDataUpdateCallback.setUserProfile(FeesChargesResult2.FeesChargesValue(list))
             } else {
-                viewModel.yearlyFeesMonth.l(FeesChargesResult2.FeesChargesEmpty)
+                viewModel.loanDataUpdateCallback.setUserProfile(FeesChargesResult2.FeesChargesEmpty.INSTANCE)
             }
-            viewModel.getFeesChargesLiveData().o(true)
+            viewModel.feesChargesLiveData.setValue(true)
         } else {
-            viewModel.yearlyFeesMonth.l(FeesChargesResult2.FeesChargesEmpty)
+            viewModel.loanDataUpdateCallback.setUserProfile(FeesChargesResult2.FeesChargesEmpty.INSTANCE)
         }
     }
 

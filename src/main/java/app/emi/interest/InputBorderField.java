@@ -13,15 +13,15 @@ public final class InputBorderField extends ObservableField {
     public InputBorderField(final EditText editText) {
         super();
         Intrinsics.e(editText, "input");
-        this.a((Observable.OnPropertyChangedCallback) (new
+        this.addOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) (new
                 Observable.OnPropertyChangedCallback() {
                     @Override
-                    public void e(Observable sender, int propertyId) {
-                        Integer value = (Integer) InputBorderField.this.e();
+                    public void onPropertyChanged(Observable sender, int propertyId) {
+                        Integer value = (Integer) InputBorderField.this.get();
                         if (value == null || value != 0) {
-                            Object background = InputBorderField.this.e();
+                            Object background = InputBorderField.this.get();
                             Intrinsics.b(background);
-                            editText.setBackground(ContextCompat.e(editText.getContext(),
+                            editText.setBackground(ContextCompat.getDrawable(editText.getContext(),
                                     ((Number) background).intValue()));
                         }
                     }

@@ -133,12 +133,12 @@ class InterestChangeViewModel(
 
                             if (it) {
                                 //There is some empty value
-                                loanDataUpdateCallback.settings = InterestChangeEmpty
+                                loanDataUpdateCallback.settings = InterestChangeEmpty.INSTANCE
                             } else {
                                 if (list.size > 0) {
                                     loanDataUpdateCallback.settings = InterestChangeValue(list)
                                 } else {
-                                    loanDataUpdateCallback.settings = InterestChangeEmpty
+                                    loanDataUpdateCallback.settings = InterestChangeEmpty.INSTANCE
                                 }
                             }
 
@@ -146,7 +146,7 @@ class InterestChangeViewModel(
                         }
                 )
             } else {
-                loanDataUpdateCallback.settings = InterestChangeEmpty
+                loanDataUpdateCallback.settings = InterestChangeEmpty.INSTANCE
                 calculationDone.value = true
             }
         }
@@ -158,7 +158,7 @@ class InterestChangeViewModel(
 
     fun bindInputText(
         inputTextChangeObservable: Observable<CharSequence>,
-        inputBgChangeObservable: ObservableField<String>
+        inputBgChangeObservable: ObservableField<Any>
     ) {
         disposable.add(
             inputTextChangeObservable.observeOn(baseScheduler.ui())

@@ -209,7 +209,7 @@ class LoanFeesViewModel(private val disposable: CompositeDisposable, private val
         bindFeesInputChange(halfYearlyFeesNChargesObservableMap, halfYearlyFeesNChargesBgObserver)
     }
 
-    fun bindFeesInputChange(inputTextChangeObservable: Observable<*>, inputBgChangeObservable: ObservableField<*>) {
+    fun bindFeesInputChange(inputTextChangeObservable: Observable<CharSequence>, inputBgChangeObservable: ObservableField<Any>) {
         disposable.add(inputTextChangeObservable.observeOn(baseScheduler.uiScheduler()).subscribeOn(baseScheduler.uiScheduler())
                 .skip(1).subscribe(TextInputObserver(inputBgChangeObservable, this)))
     }

@@ -71,9 +71,9 @@ public final class MoratoriumViewModel extends ViewModel {
         this.displayedValue = new ObservableField();
 
         numberFormat.setMaximumFractionDigits(1);
-        yearsSelected.o(true);
-        inputBorder.f(BorderResources.input_black_border);
-        interestPaymentSelection.f(0);
+        yearsSelected.setValue(true);
+        inputBorder.set(BorderResources.input_black_border);
+        interestPaymentSelection.set(0);
 
         MoratoriumPeriodResult2 moratoriumPeriodData = loanDataUpdateCallback.getCurrency();
         if (moratoriumPeriodData instanceof MoratoriumPeriodResult2.MoratoriumPeriodValue) {
@@ -104,10 +104,10 @@ public final class MoratoriumViewModel extends ViewModel {
     public final void submit() {
         if (moratoriumInput.length() > 0) {
             ArrayList resultList = new ArrayList();
-            MoratoriumPeriodResult moratoriumPeriodResult = new MoratoriumPeriodResult(0.0, false, 3, null);
+            MoratoriumPeriodResult moratoriumPeriodResult = new MoratoriumPeriodResult(0.0, false);
             double periodValue = Double.parseDouble(moratoriumInput);
 
-            Object f = yearsSelected.f();
+            Object f = yearsSelected.getValue();
             Intrinsics.b(f);
             if ((Boolean) f) {
                 periodValue *= 12;
@@ -129,7 +129,7 @@ public final class MoratoriumViewModel extends ViewModel {
         } else {
             loanDataUpdateCallback.setCurrency(MoratoriumPeriodResult2.MoratoriumPeriodEmpty.INSTANCE);
         }
-        submitted.o(true);
+        submitted.setValue(true);
     }
 
     public final void showMoratoriumPeriod(MoratoriumPeriodResult2.MoratoriumPeriodValue moratoriumPeriodData) {
@@ -143,11 +143,11 @@ public final class MoratoriumViewModel extends ViewModel {
             String sanitizedStr = StringsKt.replace(periodStr, ",", "", false);
 
             if (isInterestPayment) {
-                interestPaymentSelection.f(0);
+                interestPaymentSelection.set(0);
             } else {
-                interestPaymentSelection.f(1);
+                interestPaymentSelection.set(1);
             }
-            displayedValue.f(sanitizedStr);
+            displayedValue.set(sanitizedStr);
         }
     }
 
@@ -181,14 +181,14 @@ public final class MoratoriumViewModel extends ViewModel {
     }
 
     public final void toggleYearsSelected() {
-        Object currentVal = yearsSelected.f();
+        Object currentVal = yearsSelected.getValue();
         Intrinsics.b(currentVal);
-        yearsSelected.o(!((Boolean) currentVal));
+        yearsSelected.setValue(!((Boolean) currentVal));
     }
 
     public final void reset() {
-        displayedValue.f("");
-        interestPaymentSelection.f(0);
+        displayedValue.set("");
+        interestPaymentSelection.set(0);
     }
 
     public static final AmountFormatter getInputValidatorFormatter(MoratoriumViewModel viewModel) {
@@ -197,12 +197,12 @@ public final class MoratoriumViewModel extends ViewModel {
 
     private static final void acceptInterestPayment(Function1 function, Object p1) {
         Intrinsics.e(function, "$tmp0");
-        function.f(p1);
+        function.invoke(p1);
     }
 
     private static final void acceptMoratoriumInput(Function1 function, Object p1) {
         Intrinsics.e(function, "$tmp0");
-        function.f(p1);
+        function.invoke(p1);
     }
 
     final class InterestPaymentObserver extends Lambda implements Function1 {
@@ -211,16 +211,16 @@ public final class MoratoriumViewModel extends ViewModel {
         }
 
         @Override
-        public Object f(Object p1) {
+        public Object invoke(Object p1) {
             onInterestPayment((Integer) p1);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void onInterestPayment(Integer interestPaymentId) {
             MoratoriumViewModel moratoriumViewModel = MoratoriumViewModel.this;
             Intrinsics.d(interestPaymentId, "it");
             moratoriumViewModel.setInterestPaymentType(interestPaymentId);
-            MoratoriumViewModel.this.getInterestPaymentSelection().f(interestPaymentId);
+            MoratoriumViewModel.this.getInterestPaymentSelection().set(interestPaymentId);
         }
     }
 
@@ -230,14 +230,14 @@ public final class MoratoriumViewModel extends ViewModel {
         }
 
         @Override
-        public Object f(Object p1) {
+        public Object invoke(Object p1) {
             onMoratoriumInput((CharSequence) p1);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public final void onMoratoriumInput(CharSequence e) {
             MoratoriumViewModel.this.setMoratoriumInput(e.toString());
-            MoratoriumViewModel.this.getInputBorder().f(MoratoriumViewModel.getInputValidatorFormatter(MoratoriumViewModel.this).getAmountBorderColor(e.toString()));
+            MoratoriumViewModel.this.getInputBorder().set(MoratoriumViewModel.getInputValidatorFormatter(MoratoriumViewModel.this).getAmountBorderColor(e.toString()));
         }
     }
 }

@@ -10,12 +10,12 @@ internal class SaveResultCallback(
   override fun invoke(input: Boolean): Unit =
       if (!input) {
         if (entries.size > 0) {
-          viewModel.loanDataUpdateCallback.d(ValvaRiaResult2.ValvaRiaValue(entries))
+          viewModel.loanDataUpdateCallback.setThemeInfo(ValvaRiaResult2.ValvaRiaValue(entries))
         } else {
-          viewModel.loanDataUpdateCallback.d(ValvaRiaResult2.ValvaRiaEmpty)
+          viewModel.loanDataUpdateCallback.setThemeInfo(ValvaRiaResult2.ValvaRiaEmpty.INSTANCE)
         }
-        viewModel.resultLiveData.o(true)
+        viewModel.resultLiveData.setValue(true)
       } else {
-        viewModel.loanDataUpdateCallback.d(ValvaRiaResult2.ValvaRiaEmpty)
+        viewModel.loanDataUpdateCallback.setThemeInfo(ValvaRiaResult2.ValvaRiaEmpty.INSTANCE)
       }
 }

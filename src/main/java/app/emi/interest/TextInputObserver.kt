@@ -8,7 +8,7 @@ internal class TextInputObserver(
 ) : Function1<CharSequence, Unit> {
 
     fun updateField(sequence: CharSequence) {
-        field.set(viewModel.yearlyFeesAmount.c(sequence.toString()))
+        field.set(viewModel.inputValidatorFormatter.getAmountBorderColor(sequence.toString()))
     }
 
     override fun invoke(value: CharSequence) {

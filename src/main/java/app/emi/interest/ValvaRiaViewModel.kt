@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.finance.emi.calculate.emiloan.common.ui.models.ValvaRiaResult
-import melnezo.R
+import com.finance.emi.calculate.R
 import app.analytics.AmountFormatter
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -13,7 +13,7 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
 import io.reactivex.functions.Function7
 import java.text.NumberFormat
-import model.LoanDataState
+import app.emi.model.ValvaRiaResult2
 import app.emi.model.OneTimeObservers
 import prefs.AppPreferences
 import scheduler.SchedulerProvider
@@ -87,7 +87,7 @@ class ValvaRiaViewModel constructor(
 
         val valvaRiaData: Any? = loanDataUpdateCallback.getThemeInfo()
 
-        if (valvaRiaData is LoanDataState.ValvaRiaValue) {
+        if (valvaRiaData is ValvaRiaResult2.ValvaRiaValue) {
             populateSaverResults(valvaRiaData)
         }
     }
@@ -167,7 +167,7 @@ class ValvaRiaViewModel constructor(
                 .subscribe(FormattedValueSetter(inputBgChangeObservable, this)))
     }
 
-    fun populateSaverResults(valvaRiaData: LoanDataState.ValvaRiaValue) {
+    fun populateSaverResults(valvaRiaData: ValvaRiaResult2.ValvaRiaValue) {
 
         val saverResults = valvaRiaData.results
         val oneTimeNotTaken: ArrayList<ValvaRiaResult> = arrayListOf()

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import com.finance.emi.calculate.emiloan.common.ui.models.FeesChargesResult;
+
 public abstract class FeesChargesResult2 implements Serializable {
     private FeesChargesResult2() {
     }
@@ -21,13 +23,13 @@ public abstract class FeesChargesResult2 implements Serializable {
     public static final class FeesChargesValue extends FeesChargesResult2 {
         private final ArrayList fees;
 
-        public FeesChargesValue(ArrayList feesChargesResult) {
+        public FeesChargesValue(ArrayList<FeesChargesResult> feesChargesResult) {
             super(null);
             Intrinsics.checkNotNullParameter(feesChargesResult, "feesChargesResult");
             fees = feesChargesResult;
         }
 
-        public final ArrayList getFees() {
+        public final ArrayList<FeesChargesResult> getFees() {
             return fees;
         }
 

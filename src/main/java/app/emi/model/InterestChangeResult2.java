@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import com.finance.emi.calculate.emiloan.common.ui.models.InterestChangeResult;
+
 public abstract class InterestChangeResult2 implements Serializable {
     private InterestChangeResult2() {}
 
@@ -17,13 +19,13 @@ public abstract class InterestChangeResult2 implements Serializable {
     public static final class InterestChangeValue extends InterestChangeResult2 {
         private final ArrayList changes;
 
-        public InterestChangeValue(ArrayList interestChangeResults) {
+        public InterestChangeValue(ArrayList<InterestChangeResult> interestChangeResults) {
             super(null);
             Intrinsics.checkNotNullParameter(interestChangeResults, "interestChangeResults");
             this.changes = interestChangeResults;
         }
 
-        public final ArrayList getChanges() { return changes; }
+        public final ArrayList<InterestChangeResult> getChanges() { return changes; }
 
         public boolean equals(Object obj) {
             if (this == obj) return true;

@@ -76,8 +76,38 @@ public final class LoanFormInput {
         emiAmount = value;
     }
 
-    public final String getPrincipal() {
+    public final String getPrincipal2() {
         return principal;
+    }
+
+    /* The callers read the EMI as the principal too, and the total interest under its own name. */
+
+    public final double getPrincipal() {
+        return emiAmount;
+    }
+
+    public final double getEmi() {
+        return emiAmount;
+    }
+
+    public final void setEmi(double value) {
+        emiAmount = value;
+    }
+
+    public final double getTotalInterest() {
+        return processingFee;
+    }
+
+    public final void setTotalInterest(double value) {
+        processingFee = value;
+    }
+
+    public final void setInterestPercent(double value) {
+        paidEmiCount = (int) Math.round(value);
+    }
+
+    public final void setPrincipalPercent(double value) {
+        repaymentCount = (int) Math.round(value);
     }
 
     public final void setPaidEmiCount(int value) {

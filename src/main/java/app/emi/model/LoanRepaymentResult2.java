@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import com.finance.emi.calculate.emiloan.common.ui.models.LoanRepaymentResult;
+
 public abstract class LoanRepaymentResult2 implements Serializable {
     private LoanRepaymentResult2() {}
 
@@ -17,13 +19,13 @@ public abstract class LoanRepaymentResult2 implements Serializable {
     public static final class LoanRepaymentValue extends LoanRepaymentResult2 {
         private final ArrayList repayments;
 
-        public LoanRepaymentValue(ArrayList loanRepaymentResults) {
+        public LoanRepaymentValue(ArrayList<LoanRepaymentResult> loanRepaymentResults) {
             super(null);
             Intrinsics.checkNotNullParameter(loanRepaymentResults, "loanRepaymentResults");
             this.repayments = loanRepaymentResults;
         }
 
-        public final ArrayList getRepayments() { return repayments; }
+        public final ArrayList<LoanRepaymentResult> getRepayments() { return repayments; }
 
         public boolean equals(Object obj) {
             if (this == obj) return true;

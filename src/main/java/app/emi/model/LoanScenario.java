@@ -134,4 +134,62 @@ public final class LoanScenario {
     public final boolean isCompleted() {
         return completed;
     }
+
+    /* The names RepaymentCalculator reads the inputs and writes the results under. */
+
+    public final String getLoanAmount() {
+        return principal;
+    }
+
+    public final String getInterestRate() {
+        return interest;
+    }
+
+    public final String getMoratoriumStart() {
+        return numberOfEmiPaid;
+    }
+
+    public final boolean isTenureInYears() {
+        return includeMoratorium;
+    }
+
+    public final int getMoratoriumType() {
+        return emisPaid;
+    }
+
+    public final double getMoratoriumInterest() {
+        return totalPayment;
+    }
+
+    public final void setMoratoriumInterest(double value) {
+        totalPayment = value;
+    }
+
+    public final void setEmi(double value) {
+        maturityAmount = value;
+    }
+
+    public final void setTenureMonths(int value) {
+        moratoriumMonths = value;
+    }
+
+    public final double getTotalAmount() {
+        return principalValue;
+    }
+
+    public final void setTotalInterestWithMoratorium(double value) {
+        principalValue = value;
+    }
+
+    public final void setMoratoriumInterestPercent(double value) {
+        emiCount = (int) Math.round(value);
+    }
+
+    public final void setInterestPercent(double value) {
+        paidMonths = (int) Math.round(value);
+    }
+
+    public final void setSchedule(HashMap value) {
+        scheduleMap = value;
+    }
 }

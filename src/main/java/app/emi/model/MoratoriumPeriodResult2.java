@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import com.finance.emi.calculate.emiloan.common.ui.models.MoratoriumPeriodResult;
+
 public abstract class MoratoriumPeriodResult2 implements Serializable {
     private MoratoriumPeriodResult2() {}
 
@@ -17,13 +19,13 @@ public abstract class MoratoriumPeriodResult2 implements Serializable {
     public static final class MoratoriumPeriodValue extends MoratoriumPeriodResult2 {
         private final ArrayList results;
 
-        public MoratoriumPeriodValue(ArrayList moratoriumPeriodResult) {
+        public MoratoriumPeriodValue(ArrayList<MoratoriumPeriodResult> moratoriumPeriodResult) {
             super(null);
             Intrinsics.checkNotNullParameter(moratoriumPeriodResult, "moratoriumPeriodResult");
             this.results = moratoriumPeriodResult;
         }
 
-        public final ArrayList getResults() { return results; }
+        public final ArrayList<MoratoriumPeriodResult> getResults() { return results; }
 
         public boolean equals(Object obj) {
             if (this == obj) return true;

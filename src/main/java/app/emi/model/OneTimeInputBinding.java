@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OneTimeInputBinding {
     private View monthContainer;
-    private Observable monthObservable;
+    private Observable<CharSequence> monthObservable;
     private View valueContainer;
-    private Observable valueObservable;
+    private Observable<CharSequence> valueObservable;
     private EditText monthInput;
     private EditText valueInput;
 
-    public OneTimeInputBinding(View valueView, EditText valueEditText, EditText monthEditText, View monthView, Observable oneTimeValueObserver, Observable oneTimeMonthObserver) {
+    public OneTimeInputBinding(View valueView, EditText valueEditText, EditText monthEditText, View monthView, Observable<CharSequence> oneTimeValueObserver, Observable<CharSequence> oneTimeMonthObserver) {
         Intrinsics.checkNotNullParameter(oneTimeValueObserver, "oneTimeValueObserver");
         Intrinsics.checkNotNullParameter(oneTimeMonthObserver, "oneTimeMonthObserver");
         valueContainer = valueView;
@@ -34,7 +34,7 @@ public final class OneTimeInputBinding {
         return monthInput;
     }
 
-    public final Observable getMonthObservable() {
+    public final Observable<CharSequence> getMonthObservable() {
         return monthObservable;
     }
 
@@ -42,7 +42,7 @@ public final class OneTimeInputBinding {
         return valueInput;
     }
 
-    public final Observable getValueObservable() {
+    public final Observable<CharSequence> getValueObservable() {
         return valueObservable;
     }
 

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import com.finance.emi.calculate.emiloan.common.ui.models.ValvaRiaResult;
+
 public abstract class ValvaRiaResult2 implements Serializable {
     private ValvaRiaResult2() {}
 
@@ -17,13 +19,13 @@ public abstract class ValvaRiaResult2 implements Serializable {
     public static final class ValvaRiaValue extends ValvaRiaResult2 {
         private final ArrayList results;
 
-        public ValvaRiaValue(ArrayList valvaRiaResults) {
+        public ValvaRiaValue(ArrayList<ValvaRiaResult> valvaRiaResults) {
             super(null);
             Intrinsics.checkNotNullParameter(valvaRiaResults, "valvaRiaResults");
             this.results = valvaRiaResults;
         }
 
-        public final ArrayList getResults() { return results; }
+        public final ArrayList<ValvaRiaResult> getResults() { return results; }
 
         public boolean equals(Object obj) {
             if (this == obj) return true;

@@ -120,7 +120,7 @@ public final class EmiProfileUpdater {
         }
 
         emiProfileResult.setTotalAmount(totalEmiSpent);
-        emiProfileResult.setTotalInterest(String.valueOf(totalInterestSpent));
+        emiProfileResult.setTotalInterest(totalInterestSpent);
         emiProfileResult.setProgress((int)(emiPaidSoFar * 100 / totalEmiSpent));
     }
 }

@@ -25,8 +25,9 @@ import app.emi.model.LoanRepaymentResult2;
 import app.emi.model.LoanScenario;
 import app.emi.model.MoratoriumPeriodResult2;
 import app.emi.model.RepaymentScheduleProModel;
-import model.ScheduleEntry;
+import app.emi.model.LoanSummary;
 import app.melnezo.StringIds;
+import app.review.EmiStatisticsCalculatorUtilsInterface;
 
 import java.io.File;
 import java.text.NumberFormat;
@@ -47,7 +48,7 @@ import jxl.write.WritableFont;
 import jxl.write.WritableSheet;
 import jxl.write.WritableWorkbook;
 
-public final class RepaymentCalculator {
+public final class RepaymentCalculator implements EmiStatisticsCalculatorUtilsInterface {
     public static final Companion Companion = new Companion(null);
     private static final String[] MONTH_NAMES = {
             "Jan", "Feb", "Mar", "Apr", "May", "Jun",
@@ -87,8 +88,8 @@ public final class RepaymentCalculator {
             double monthlyInterest;
             double monthlyPrincipal;
             if (moratoriumStartMonth <= monthIndex && monthIndex <= moratoriumEndMonth) {
-                outstandingPrincipal += outstandingPrincipal * monthlyRate;
                 moratoriumModel.setMoratoriumInterest(moratoriumModel.getMoratoriumInterest() + (outstandingPrincipal * monthlyRate));
+                outstandingPrincipal += outstandingPrincipal * monthlyRate;
                 monthlyInterest = 0.0;
                 monthlyPrincipal = 0.0;
             } else {
@@ -103,23 +104,23 @@ public final class RepaymentCalculator {
                 currentMonth = 0;
                 currentYear++;
             }
-            ScheduleEntry scheduleItem = new ScheduleEntry();
-            scheduleItem.setIndex(monthIndex);
+            LoanSummary scheduleItem = new LoanSummary();
+            scheduleItem.setDurationMonths(monthIndex);
             scheduleItem.setLabel(MONTH_NAMES[currentMonth] + " " + currentYear);
-            scheduleItem.setPrincipal(MoneyUtils.round(monthlyPrincipal));
-            scheduleItem.setInterest(MoneyUtils.round(monthlyInterest));
-            scheduleItem.setBalance(MoneyUtils.round(outstandingPrincipal));
+            scheduleItem.setBalance(MoneyUtils.round(monthlyPrincipal));
+            scheduleItem.setInterestPaid(MoneyUtils.round(monthlyInterest));
+            scheduleItem.setEmi(MoneyUtils.round(outstandingPrincipal));
             moratoriumModel.setTotalInterest(moratoriumModel.getTotalInterest() + MoneyUtils.round(monthlyInterest));
             monthlyList.add(scheduleItem);
             yearlyInterest += monthlyInterest;
             yearlyPrincipal += monthlyPrincipal;
-            if (currentMonth == 11 || monthIndex == totalRepaymentMonths) {
-                ScheduleEntry yearlyItem = new ScheduleEntry();
-                yearlyItem.setIndex(currentYear);
+            if (currentMonth == 11 || outstandingPrincipal <= 0.0) {
+                LoanSummary yearlyItem = new LoanSummary();
+                yearlyItem.setDurationMonths(currentYear);
                 yearlyItem.setLabel(String.valueOf(currentYear));
-                yearlyItem.setPrincipal(MoneyUtils.round(yearlyPrincipal));
-                yearlyItem.setInterest(MoneyUtils.round(yearlyInterest));
-                yearlyItem.setBalance(MoneyUtils.round(outstandingPrincipal));
+                yearlyItem.setBalance(MoneyUtils.round(yearlyPrincipal));
+                yearlyItem.setInterestPaid(MoneyUtils.round(yearlyInterest));
+                yearlyItem.setEmi(MoneyUtils.round(outstandingPrincipal));
                 yearlyList.add(yearlyItem);
                 yearlyInterest = 0.0;
                 yearlyPrincipal = 0.0;
@@ -165,8 +166,8 @@ public final class RepaymentCalculator {
             double monthlyInterest;
             double monthlyPrincipal;
             if (moratoriumStartMonth <= monthIndex && monthIndex <= moratoriumEndMonth) {
-                outstandingPrincipal += outstandingPrincipal * monthlyRate;
                 moratoriumModel.setMoratoriumInterest(moratoriumModel.getMoratoriumInterest() + (outstandingPrincipal * monthlyRate));
+                outstandingPrincipal += outstandingPrincipal * monthlyRate;
                 monthlyInterest = 0.0;
                 monthlyPrincipal = 0.0;
             } else {
@@ -183,23 +184,23 @@ public final class RepaymentCalculator {
                 currentMonth = 0;
                 currentYear++;
             }
-            ScheduleEntry scheduleItem = new ScheduleEntry();
-            scheduleItem.setIndex(monthIndex);
+            LoanSummary scheduleItem = new LoanSummary();
+            scheduleItem.setDurationMonths(monthIndex);
             scheduleItem.setLabel(MONTH_NAMES[currentMonth] + " " + currentYear);
-            scheduleItem.setPrincipal(MoneyUtils.round(monthlyPrincipal));
-            scheduleItem.setInterest(MoneyUtils.round(monthlyInterest));
-            scheduleItem.setBalance(MoneyUtils.round(outstandingPrincipal));
+            scheduleItem.setBalance(MoneyUtils.round(monthlyPrincipal));
+            scheduleItem.setInterestPaid(MoneyUtils.round(monthlyInterest));
+            scheduleItem.setEmi(MoneyUtils.round(outstandingPrincipal));
             moratoriumModel.setTotalInterest(moratoriumModel.getTotalInterest() + MoneyUtils.round(monthlyInterest));
             monthlyList.add(scheduleItem);
             yearlyInterest += monthlyInterest;
             yearlyPrincipal += monthlyPrincipal;
             if (currentMonth == 11 || monthIndex == totalMonths) {
-                ScheduleEntry yearlyItem = new ScheduleEntry();
-                yearlyItem.setIndex(currentYear);
+                LoanSummary yearlyItem = new LoanSummary();
+                yearlyItem.setDurationMonths(currentYear);
                 yearlyItem.setLabel(String.valueOf(currentYear));
-                yearlyItem.setPrincipal(MoneyUtils.round(yearlyPrincipal));
-                yearlyItem.setInterest(MoneyUtils.round(yearlyInterest));
-                yearlyItem.setBalance(MoneyUtils.round(outstandingPrincipal));
+                yearlyItem.setBalance(MoneyUtils.round(yearlyPrincipal));
+                yearlyItem.setInterestPaid(MoneyUtils.round(yearlyInterest));
+                yearlyItem.setEmi(MoneyUtils.round(outstandingPrincipal));
                 yearlyList.add(yearlyItem);
                 yearlyInterest = 0.0;
                 yearlyPrincipal = 0.0;
@@ -217,12 +218,12 @@ public final class RepaymentCalculator {
     }
 
     public final LoanFormInput calculateEmiIterative(LoanFormInput emiModel, boolean isTenureInYears) {
-        double outstandingPrincipal = Double.parseDouble(emiModel.getLoanAmount());
-        double annualRate = Double.parseDouble(emiModel.getInterestRate());
+        double outstandingPrincipal = Double.parseDouble(emiModel.getPrincipal2());
+        double annualRate = Double.parseDouble(emiModel.getInterest());
         double tenureYears = Double.parseDouble(emiModel.getTenure());
         double prepaidTill = 0.0;
-        if (emiModel.getFees().length() > 0) {
-            prepaidTill = Double.parseDouble(emiModel.getFees());
+        if (emiModel.getNotes().length() > 0) {
+            prepaidTill = Double.parseDouble(emiModel.getNotes());
         }
         double monthlyRate = annualRate / ((double) 1200);
         if (isTenureInYears) {
@@ -259,10 +260,10 @@ public final class RepaymentCalculator {
     }
 
     public final LoanFormInput calculateEmiClosedForm(LoanFormInput emiModel, boolean isTenureInYears) {
-        double loanAmount = Double.parseDouble(emiModel.getLoanAmount());
-        double annualRate = Double.parseDouble(emiModel.getInterestRate());
+        double loanAmount = Double.parseDouble(emiModel.getPrincipal2());
+        double annualRate = Double.parseDouble(emiModel.getInterest());
         double tenure = Double.parseDouble(emiModel.getTenure());
-        String intPaid = emiModel.getFees();
+        String intPaid = emiModel.getNotes();
         double amountPrepaid = 0.0;
         if (intPaid.length() != 0) {
             amountPrepaid = Double.parseDouble(intPaid);
@@ -295,31 +296,31 @@ public final class RepaymentCalculator {
     }
 
     public final ArrayList buildScheduleFromProfile(EmiProfileRecord emiProfileResult) {
-        ArrayList feesCharges = emiProfileResult.getFeesCharges() instanceof FeesChargesResult2.FeesChargesValue
-                ? ((FeesChargesResult2.FeesChargesValue) emiProfileResult.getFeesCharges()).getItems()
+        ArrayList feesCharges = emiProfileResult.getFeesChargesData() instanceof FeesChargesResult2.FeesChargesValue
+                ? ((FeesChargesResult2.FeesChargesValue) emiProfileResult.getFeesChargesData()).getFees()
                 : new ArrayList();
 
-        ArrayList valvaRiaItems = emiProfileResult.getValvaRia() instanceof ValvaRiaResult2.ValvaRiaValue
-                ? ((ValvaRiaResult2.ValvaRiaValue) emiProfileResult.getValvaRia()).getItems()
+        ArrayList valvaRiaItems = emiProfileResult.getValvaRiaData() instanceof ValvaRiaResult2.ValvaRiaValue
+                ? ((ValvaRiaResult2.ValvaRiaValue) emiProfileResult.getValvaRiaData()).getResults()
                 : new ArrayList();
 
-        ArrayList moratoriumItems = emiProfileResult.getMoratoriumPeriods() instanceof MoratoriumPeriodResult2.MoratoriumPeriodValue
-                ? ((MoratoriumPeriodResult2.MoratoriumPeriodValue) emiProfileResult.getMoratoriumPeriods()).getItems()
+        ArrayList moratoriumItems = emiProfileResult.getMoratoriumPeriodData() instanceof MoratoriumPeriodResult2.MoratoriumPeriodValue
+                ? ((MoratoriumPeriodResult2.MoratoriumPeriodValue) emiProfileResult.getMoratoriumPeriodData()).getResults()
                 : new ArrayList();
 
-        ArrayList repaymentItems = emiProfileResult.getLoanRepayments() instanceof LoanRepaymentResult2.LoanRepaymentValue
-                ? ((LoanRepaymentResult2.LoanRepaymentValue) emiProfileResult.getLoanRepayments()).getItems()
+        ArrayList repaymentItems = emiProfileResult.getLoanRepaymentData() instanceof LoanRepaymentResult2.LoanRepaymentValue
+                ? ((LoanRepaymentResult2.LoanRepaymentValue) emiProfileResult.getLoanRepaymentData()).getRepayments()
                 : new ArrayList();
 
-        ArrayList interestChangeItems = emiProfileResult.getInterestChanges() instanceof InterestChangeResult2.InterestChangeValue
-                ? ((InterestChangeResult2.InterestChangeValue) emiProfileResult.getInterestChanges()).getItems()
+        ArrayList interestChangeItems = emiProfileResult.getInterestChangeData() instanceof InterestChangeResult2.InterestChangeValue
+                ? ((InterestChangeResult2.InterestChangeValue) emiProfileResult.getInterestChangeData()).getChanges()
                 : new ArrayList();
 
-        LoanDetailResult loanDetails = emiProfileResult.getLoanDetail().getResult();
+        LoanDetailResult loanDetails = emiProfileResult.getLoanDetailData().getLoanDetail();
         String loanAmount = loanDetails.getPrincipalAmount();
         String loanTenure = loanDetails.getLoanTenure();
         String interestRate = loanDetails.getInterest();
-        long startDate = emiProfileResult.getStartDate();
+        long startDate = emiProfileResult.getDisbursementDate();
 
         RepaymentScheduleBuilder repaymentScheduleBuilder = new RepaymentScheduleBuilder(this);
         return repaymentScheduleBuilder.buildSchedule(
@@ -354,22 +355,22 @@ public final class RepaymentCalculator {
                 currentMonth = 0;
                 currentYear++;
             }
-            ScheduleEntry scheduleItem = new ScheduleEntry();
-            scheduleItem.setIndex(monthIndex);
+            LoanSummary scheduleItem = new LoanSummary();
+            scheduleItem.setDurationMonths(monthIndex);
             scheduleItem.setLabel(MONTH_NAMES[currentMonth] + " " + currentYear);
-            scheduleItem.setPrincipal(MoneyUtils.round(monthlyPrincipal));
-            scheduleItem.setInterest(MoneyUtils.round(monthlyInterest));
-            scheduleItem.setBalance(MoneyUtils.round(outstandingPrincipal));
+            scheduleItem.setBalance(MoneyUtils.round(monthlyPrincipal));
+            scheduleItem.setInterestPaid(MoneyUtils.round(monthlyInterest));
+            scheduleItem.setEmi(MoneyUtils.round(outstandingPrincipal));
             monthlyList.add(scheduleItem);
             yearlyInterest += monthlyInterest;
             yearlyPrincipal += monthlyPrincipal;
             if (currentMonth == 11 || monthIndex == totalMonths) {
-                ScheduleEntry yearlyItem = new ScheduleEntry();
-                yearlyItem.setIndex(currentYear);
+                LoanSummary yearlyItem = new LoanSummary();
+                yearlyItem.setDurationMonths(currentYear);
                 yearlyItem.setLabel(String.valueOf(currentYear));
-                yearlyItem.setPrincipal(MoneyUtils.round(yearlyPrincipal));
-                yearlyItem.setInterest(MoneyUtils.round(yearlyInterest));
-                yearlyItem.setBalance(MoneyUtils.round(outstandingPrincipal));
+                yearlyItem.setBalance(MoneyUtils.round(yearlyPrincipal));
+                yearlyItem.setInterestPaid(MoneyUtils.round(yearlyInterest));
+                yearlyItem.setEmi(MoneyUtils.round(outstandingPrincipal));
                 yearlyList.add(yearlyItem);
                 yearlyInterest = 0.0;
                 yearlyPrincipal = 0.0;
@@ -407,25 +408,22 @@ public final class RepaymentCalculator {
                 currentMonth = 0;
                 currentYear++;
             }
-            ScheduleEntry scheduleItem = new ScheduleEntry();
-            scheduleItem.setIndex(monthIndex);
+            LoanSummary scheduleItem = new LoanSummary();
+            scheduleItem.setDurationMonths(monthIndex);
             scheduleItem.setLabel(MONTH_NAMES[currentMonth] + " " + currentYear);
-            scheduleItem.setPrincipal(MoneyUtils.round(monthlyPrincipal));
-            scheduleItem.setInterest(MoneyUtils.round(monthlyInterest));
-            scheduleItem.setBalance(MoneyUtils.round(outstandingPrincipal));
+            scheduleItem.setBalance(MoneyUtils.round(monthlyPrincipal));
+            scheduleItem.setInterestPaid(MoneyUtils.round(monthlyInterest));
+            scheduleItem.setEmi(MoneyUtils.round(outstandingPrincipal));
             monthlyList.add(scheduleItem);
             yearlyInterest += monthlyInterest;
             yearlyPrincipal += monthlyPrincipal;
             if (currentMonth == 11 || monthIndex == totalMonths - 1) {
-                if ((totalMonths % 12 != 0.0) && monthIndex == totalMonths - 1) {
-                    currentYear++;
-                }
-                ScheduleEntry yearlyItem = new ScheduleEntry();
-                yearlyItem.setIndex(currentYear);
+                LoanSummary yearlyItem = new LoanSummary();
+                yearlyItem.setDurationMonths(currentYear);
                 yearlyItem.setLabel(String.valueOf(currentYear));
-                yearlyItem.setPrincipal(MoneyUtils.round(yearlyPrincipal));
-                yearlyItem.setInterest(MoneyUtils.round(yearlyInterest));
-                yearlyItem.setBalance(MoneyUtils.round(outstandingPrincipal));
+                yearlyItem.setBalance(MoneyUtils.round(yearlyPrincipal));
+                yearlyItem.setInterestPaid(MoneyUtils.round(yearlyInterest));
+                yearlyItem.setEmi(MoneyUtils.round(outstandingPrincipal));
                 yearlyList.add(yearlyItem);
                 yearlyInterest = 0.0;
                 yearlyPrincipal = 0.0;
@@ -442,7 +440,7 @@ public final class RepaymentCalculator {
         numberFormat.setMaximumFractionDigits(1);
         new WorkbookSettings().setLocale(new Locale("en", "EN"));
         try {
-            File filePath = fileUtils.getOutputFile();
+            File filePath = fileUtils.createIllustrationFile();
             if (filePath != null) {
                 Workbook templateWorkbook = Workbook.getWorkbook(fileUtils.getTemplate());
                 WritableWorkbook excelWorkbook = Workbook.createWorkbook(filePath, templateWorkbook);
@@ -458,12 +456,12 @@ public final class RepaymentCalculator {
 
                 for (Iterator iterator = repaymentScheduleProModels.iterator(); iterator.hasNext(); ) {
                     RepaymentScheduleProModel schedule = (RepaymentScheduleProModel) iterator.next();
-                    totalPrincipal += schedule.getPrincipal();
-                    totalInterest += schedule.getInterest();
-                    totalFees += schedule.getFees();
-                    totalPrepayment += schedule.getPrepayment();
-                    double rate = schedule.getInterestRate();
-                    double emi = schedule.getEmi();
+                    totalPrincipal += schedule.getPrepaymentAmount();
+                    totalInterest += schedule.getTotalPayable();
+                    totalFees += schedule.getInterestComponent();
+                    totalPrepayment += schedule.getPrincipalComponent();
+                    double rate = schedule.getEmiAmount();
+                    double emi = schedule.getOutstandingBalance();
                     // A bound of zero is treated as not set yet
                     if (rate < minRate || minRate == 0.0) {
                         minRate = rate;
@@ -491,7 +489,7 @@ public final class RepaymentCalculator {
                 WritableCellFormat rightAlignedFormat = new WritableCellFormat(font);
 
                 CellFormat cellFormatter = sheet1.getWritableCell(1, 4).getCellFormat();
-                Label calculatedByLabel = new Label(1, 4, context.getString(StringIds.calculated_by) + "https://play.google.com/store/apps/details?id=" + appUtils.getPackageName(), cellFormatter);
+                Label calculatedByLabel = new Label(1, 4, context.getString(StringIds.calculated_by) + "https://play.google.com/store/apps/details?id=" + appUtils.getApplicationId(), cellFormatter);
                 sheet1.addCell(calculatedByLabel);
                 CellFormat cellFormatter2 = sheet1.getWritableCell(1, 1).getCellFormat();
                 Label titleLabel = new Label(1, 1, context.getString(StringIds.loan_amortisation_chart), cellFormatter2);
@@ -576,23 +574,23 @@ public final class RepaymentCalculator {
                     Object modelObj = repaymentScheduleProModels.get(i);
                     RepaymentScheduleProModel scheduleModel = (RepaymentScheduleProModel) modelObj;
 
-                    Label monthLabel = new Label(1, i + 12, scheduleModel.getMonth(), rightAlignedFormat);
+                    Label monthLabel = new Label(1, i + 12, scheduleModel.getStartDate(), rightAlignedFormat);
                     sheet1.addCell(monthLabel);
-                    Label emiCell = new Label(2, i + 12, numberFormat.format(scheduleModel.getEmi()), rightAlignedFormat);
+                    Label emiCell = new Label(2, i + 12, numberFormat.format(scheduleModel.getOutstandingBalance()), rightAlignedFormat);
                     sheet1.addCell(emiCell);
-                    Label principalCell = new Label(3, i + 12, numberFormat.format(scheduleModel.getPrincipal()), rightAlignedFormat);
+                    Label principalCell = new Label(3, i + 12, numberFormat.format(scheduleModel.getPrepaymentAmount()), rightAlignedFormat);
                     sheet1.addCell(principalCell);
-                    Label interestCell = new Label(4, i + 12, numberFormat.format(scheduleModel.getInterest()), rightAlignedFormat);
+                    Label interestCell = new Label(4, i + 12, numberFormat.format(scheduleModel.getTotalPayable()), rightAlignedFormat);
                     sheet1.addCell(interestCell);
-                    Label prepaymentCell = new Label(5, i + 12, numberFormat.format(scheduleModel.getPrepayment()), rightAlignedFormat);
+                    Label prepaymentCell = new Label(5, i + 12, numberFormat.format(scheduleModel.getPrincipalComponent()), rightAlignedFormat);
                     sheet1.addCell(prepaymentCell);
-                    Label interestRateCell = new Label(6, i + 12, numberFormat.format(scheduleModel.getInterestRate()), rightAlignedFormat);
+                    Label interestRateCell = new Label(6, i + 12, numberFormat.format(scheduleModel.getEmiAmount()), rightAlignedFormat);
                     sheet1.addCell(interestRateCell);
-                    Label feesCell = new Label(7, i + 12, numberFormat.format(scheduleModel.getFees()), rightAlignedFormat);
+                    Label feesCell = new Label(7, i + 12, numberFormat.format(scheduleModel.getInterestComponent()), rightAlignedFormat);
                     sheet1.addCell(feesCell);
-                    Label valvaRiaCell = new Label(8, i + 12, numberFormat.format(scheduleModel.getValvaRia()), rightAlignedFormat);
+                    Label valvaRiaCell = new Label(8, i + 12, numberFormat.format(scheduleModel.getMoratoriumInterest()), rightAlignedFormat);
                     sheet1.addCell(valvaRiaCell);
-                    Label balanceCell = new Label(9, i + 12, numberFormat.format(scheduleModel.getBalance()), rightAlignedFormat);
+                    Label balanceCell = new Label(9, i + 12, numberFormat.format(scheduleModel.getProcessingFee()), rightAlignedFormat);
                     sheet1.addCell(balanceCell);
                 }
 
@@ -600,13 +598,13 @@ public final class RepaymentCalculator {
                 excelWorkbook.write();
                 excelWorkbook.close();
 
-                Uri uri = FileProvider.getUriForFile(context, appUtils.getPackageName() + ".fileprovider", filePath);
+                Uri uri = FileProvider.getUriForFile(context, appUtils.getApplicationId() + ".fileprovider", filePath);
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.addFlags(1);
                 shareIntent.setType("*/*");
                 shareIntent.putExtra("android.intent.extra.EMAIL", new String[]{""});
                 shareIntent.putExtra("android.intent.extra.SUBJECT", context.getString(StringIds.loan_repayment_schedule));
-                shareIntent.putExtra("android.intent.extra.TEXT", context.getString(StringIds.emi_stat_share_message) + appUtils.getPackageName());
+                shareIntent.putExtra("android.intent.extra.TEXT", context.getString(StringIds.emi_stat_share_message) + appUtils.getApplicationId());
                 shareIntent.putExtra("android.intent.extra.STREAM", uri);
                 Intent chooser = Intent.createChooser(shareIntent, context.getString(StringIds.share_the_result));
                 context.startActivity(chooser);

@@ -1,8 +1,8 @@
 package app.emi.schedule;
 
-import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
-public abstract class RepaymentCalculatorFactory implements InstanceFactory {
+public abstract class RepaymentCalculatorFactory implements Factory<RepaymentCalculator> {
     public static RepaymentCalculator createCalculator() {
         return new RepaymentCalculator();
     }

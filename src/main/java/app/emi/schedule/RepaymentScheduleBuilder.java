@@ -482,7 +482,7 @@ public final class RepaymentScheduleBuilder {
         }
     }
 
-    public final ArrayList buildSchedule(
+    public final ArrayList<RepaymentScheduleProModel> buildSchedule(
         long startDateMillis,
         double principal,
         double tenureYears,

@@ -11,9 +11,9 @@ import app.resources5.ColorIds;
 import app.resources5.DrawableResources;
 import app.resources5.StringIds;
 import scheduler.SchedulerProvider;
-import app.util.AppCurrencyProvider;
+import app.analytics.ReturnDifferenceText;
 import app.analytics.DpConverter;
-import app.util.InputValidatorFormatter;
+import app.analytics.AmountFormatter;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -28,8 +28,8 @@ public final class CompareLoanViewModel extends ViewModel {
 
     private final CompositeDisposable disposables;
     private final SchedulerProvider baseScheduler;
-    private final InputValidatorFormatter inputValidatorFormatter;
-    private final AppCurrencyProvider appCurrencyProvider;
+    private final AmountFormatter inputValidatorFormatter;
+    private final ReturnDifferenceText appCurrencyProvider;
     private final RepaymentCalculator emiUtils;
     private final DpConverter appUtils;
     private final CompareLoanAnalytics compareLoanAnalytics;
@@ -86,8 +86,8 @@ public final class CompareLoanViewModel extends ViewModel {
 
     public CompareLoanViewModel(CompositeDisposable disposable,
                                 SchedulerProvider baseScheduler,
-                                InputValidatorFormatter inputValidatorFormatter,
-                                AppCurrencyProvider appCurrencyProvider,
+                                AmountFormatter inputValidatorFormatter,
+                                ReturnDifferenceText appCurrencyProvider,
                                 RepaymentCalculator emiUtils,
                                 DpConverter appUtils,
                                 CompareLoanAnalytics compareLoanAnalytics) {
@@ -100,32 +100,32 @@ public final class CompareLoanViewModel extends ViewModel {
         this.compareLoanAnalytics = compareLoanAnalytics;
         this.numberFormat = NumberFormat.getInstance();
 
-        defaultText.f("");
-        principalInput1Border.f(DrawableResources.input_black_border);
-        principalInput2Border.f(DrawableResources.input_black_border);
-        interestInput1Value.f(DrawableResources.input_black_border);
-        interestInput2Value.f(DrawableResources.input_black_border);
-        loanInput1Value.f(DrawableResources.input_black_border);
-        loanInput2Value.f(DrawableResources.input_black_border);
+        defaultText.set("");
+        principalInput1Border.set(DrawableResources.input_black_border);
+        principalInput2Border.set(DrawableResources.input_black_border);
+        interestInput1Value.set(DrawableResources.input_black_border);
+        interestInput2Value.set(DrawableResources.input_black_border);
+        loanInput1Value.set(DrawableResources.input_black_border);
+        loanInput2Value.set(DrawableResources.input_black_border);
         int fontSizeNormal = appUtils.dpToPx(16.0f);
-        emiLoan1Size.f(fontSizeNormal);
-        emiLoan2Size.f(fontSizeNormal);
-        totalLoan1Size.f(fontSizeNormal);
-        totalLoan2Size.f(fontSizeNormal);
-        interestLoan1Size.f(fontSizeNormal);
-        interestLoan2Size.f(fontSizeNormal);
-        emiLoan1Color.f(ColorIds.output_result_text_color);
-        emiLoan2Color.f(ColorIds.output_result_text_color);
-        interestLoan1Color.f(ColorIds.output_result_text_color);
-        interestLoan2Color.f(ColorIds.output_result_text_color);
-        totalLoan1Color.f(ColorIds.output_result_text_color);
-        totalLoan2Color.f(ColorIds.output_result_text_color);
-        tenureInYearsLoan1.o(Boolean.TRUE);
-        tenureInYearsLoan2.o(Boolean.TRUE);
+        emiLoan1Size.set(fontSizeNormal);
+        emiLoan2Size.set(fontSizeNormal);
+        totalLoan1Size.set(fontSizeNormal);
+        totalLoan2Size.set(fontSizeNormal);
+        interestLoan1Size.set(fontSizeNormal);
+        interestLoan2Size.set(fontSizeNormal);
+        emiLoan1Color.set(ColorIds.output_result_text_color);
+        emiLoan2Color.set(ColorIds.output_result_text_color);
+        interestLoan1Color.set(ColorIds.output_result_text_color);
+        interestLoan2Color.set(ColorIds.output_result_text_color);
+        totalLoan1Color.set(ColorIds.output_result_text_color);
+        totalLoan2Color.set(ColorIds.output_result_text_color);
+        tenureInYearsLoan1.setValue(Boolean.TRUE);
+        tenureInYearsLoan2.setValue(Boolean.TRUE);
         numberFormat.setMaximumFractionDigits(1);
-        currencySuffix = appCurrencyProvider.getCurrencySuffix();
-        currencyCode = appCurrencyProvider.getCurrencyCode();
-        currencyPrefix = appCurrencyProvider.getCurrencyPrefix();
+        currencySuffix = appCurrencyProvider.getKeyValue();
+        currencyCode = appCurrencyProvider.getZeroLabel();
+        currencyPrefix = appCurrencyProvider.getDifferenceLabel();
     }
 
     public final Observable getPrincipalInput1ChangeObservable() {
@@ -342,16 +342,16 @@ public final class CompareLoanViewModel extends ViewModel {
 
     public final void toggleTenureUnitLoan1() {
         MutableLiveData mutableLiveData = tenureInYearsLoan1;
-        Object value = mutableLiveData.f();
+        Object value = mutableLiveData.getValue();
         Objects.requireNonNull(value);
-        mutableLiveData.o(Boolean.valueOf(!((Boolean) value).booleanValue()));
+        mutableLiveData.setValue(Boolean.valueOf(!((Boolean) value).booleanValue()));
     }
 
     public final void toggleTenureUnitLoan2() {
         MutableLiveData mutableLiveData = tenureInYearsLoan2;
-        Object value = mutableLiveData.f();
+        Object value = mutableLiveData.getValue();
         Objects.requireNonNull(value);
-        mutableLiveData.o(Boolean.valueOf(!((Boolean) value).booleanValue()));
+        mutableLiveData.setValue(Boolean.valueOf(!((Boolean) value).booleanValue()));
     }
 
     public final void bindPrincipalInput1(Observable principalInputChangeObservable) {
@@ -435,233 +435,233 @@ public final class CompareLoanViewModel extends ViewModel {
 
     private static void onPrincipalInput1Changed(CompareLoanViewModel viewModel, CharSequence charSequence) {
         if (charSequence.length() == 0) {
-            viewModel.principalInput1Border.f(DrawableResources.input_red_border);
+            viewModel.principalInput1Border.set(DrawableResources.input_red_border);
         } else {
-            viewModel.principalInput1Border.f(DrawableResources.input_black_border);
+            viewModel.principalInput1Border.set(DrawableResources.input_black_border);
         }
     }
 
     private static void onPrincipalInput2Changed(CompareLoanViewModel viewModel, CharSequence charSequence) {
         if (charSequence.length() == 0) {
-            viewModel.principalInput2Border.f(DrawableResources.input_red_border);
+            viewModel.principalInput2Border.set(DrawableResources.input_red_border);
         } else {
-            viewModel.principalInput2Border.f(DrawableResources.input_black_border);
+            viewModel.principalInput2Border.set(DrawableResources.input_black_border);
         }
     }
 
     private static void onInterestInput1Changed(CompareLoanViewModel viewModel, CharSequence charSequence) {
-        viewModel.interestInput1Value.f(viewModel.inputValidatorFormatter.getRateInputBorder(charSequence.toString()));
+        viewModel.interestInput1Value.set(viewModel.inputValidatorFormatter.getRateInputBorder(charSequence.toString()));
     }
 
     private static void onInterestInput2Changed(CompareLoanViewModel viewModel, CharSequence charSequence) {
-        viewModel.interestInput2Value.f(viewModel.inputValidatorFormatter.getRateInputBorder(charSequence.toString()));
+        viewModel.interestInput2Value.set(viewModel.inputValidatorFormatter.getRateInputBorder(charSequence.toString()));
     }
 
     private static void onLoanInput1Changed(CompareLoanViewModel viewModel, CharSequence str) {
         ObservableField field = viewModel.loanInput1Value;
-        InputValidatorFormatter formatter = viewModel.inputValidatorFormatter;
+        AmountFormatter formatter = viewModel.inputValidatorFormatter;
         String text = str.toString();
-        Object value = viewModel.tenureInYearsLoan1.f();
+        Object value = viewModel.tenureInYearsLoan1.getValue();
         Objects.requireNonNull(value);
-        field.f(formatter.getTenureBorder(text, (Boolean) value));
+        field.set(formatter.getTenureBorder(text, (Boolean) value));
     }
 
     private static void onLoanInput2Changed(CompareLoanViewModel viewModel, CharSequence str) {
         ObservableField field = viewModel.loanInput2Value;
-        InputValidatorFormatter formatter = viewModel.inputValidatorFormatter;
+        AmountFormatter formatter = viewModel.inputValidatorFormatter;
         String text = str.toString();
-        Object value = viewModel.tenureInYearsLoan2.f();
+        Object value = viewModel.tenureInYearsLoan2.getValue();
         Objects.requireNonNull(value);
-        field.f(formatter.getTenureBorder(text, (Boolean) value));
+        field.set(formatter.getTenureBorder(text, (Boolean) value));
     }
 
     private static void showComparison(CompareLoanViewModel viewModel, ArrayList arrayList) {
         LoanFormInput firstLoan = (LoanFormInput) arrayList.get(0);
         LoanFormInput secondLoan = (LoanFormInput) arrayList.get(1);
-        if (Objects.equals(firstLoan.getInterest(), ".") || Objects.equals(secondLoan.getInterest(), ".") || firstLoan.getPrincipal().length() == 0 || secondLoan.getPrincipal().length() == 0 || firstLoan.getInterest().length() == 0 || secondLoan.getInterest().length() == 0 || firstLoan.getTenure().length() == 0 || secondLoan.getTenure().length() == 0) {
-            viewModel.calculationValid.f(Boolean.FALSE);
-            viewModel.loanResultRows.o(null);
+        if (Objects.equals(firstLoan.getInterest(), ".") || Objects.equals(secondLoan.getInterest(), ".") || firstLoan.getPrincipal2().length() == 0 || secondLoan.getPrincipal2().length() == 0 || firstLoan.getInterest().length() == 0 || secondLoan.getInterest().length() == 0 || firstLoan.getTenure().length() == 0 || secondLoan.getTenure().length() == 0) {
+            viewModel.calculationValid.set(Boolean.FALSE);
+            viewModel.loanResultRows.setValue(null);
             if (Objects.equals(firstLoan.getInterest(), ".")) {
-                viewModel.interestRateLoan1Text.f("");
+                viewModel.interestRateLoan1Text.set("");
             }
             if (Objects.equals(secondLoan.getInterest(), ".")) {
-                viewModel.interestRateLoan2Text.f("");
+                viewModel.interestRateLoan2Text.set("");
             }
-            viewModel.emiLoan1Text.f("");
-            viewModel.interestLoan1Text.f("");
-            viewModel.totalLoan1Text.f("");
-            viewModel.emiLoan2Text.f("");
-            viewModel.interestLoan2Text.f("");
-            viewModel.totalLoan2Text.f("");
-            viewModel.errorMessage.o(Integer.valueOf(StringIds.please_enter_mandatory_fields));
+            viewModel.emiLoan1Text.set("");
+            viewModel.interestLoan1Text.set("");
+            viewModel.totalLoan1Text.set("");
+            viewModel.emiLoan2Text.set("");
+            viewModel.interestLoan2Text.set("");
+            viewModel.totalLoan2Text.set("");
+            viewModel.errorMessage.setValue(Integer.valueOf(StringIds.please_enter_mandatory_fields));
             return;
         }
 
-        double principal1 = Double.parseDouble(firstLoan.getPrincipal());
+        double principal1 = Double.parseDouble(firstLoan.getPrincipal2());
         double tenure1 = Double.parseDouble(firstLoan.getTenure());
         double interest1 = Double.parseDouble(firstLoan.getInterest());
-        double principal2 = Double.parseDouble(secondLoan.getPrincipal());
+        double principal2 = Double.parseDouble(secondLoan.getPrincipal2());
         double tenure2 = Double.parseDouble(secondLoan.getTenure());
         double interest2 = Double.parseDouble(secondLoan.getInterest());
         // Tenures entered in months are compared in years
-        Object value = viewModel.tenureInYearsLoan1.f();
+        Object value = viewModel.tenureInYearsLoan1.getValue();
         Objects.requireNonNull(value);
         if (!((Boolean) value).booleanValue()) {
             tenure1 /= 12.0d;
         }
-        Object value2 = viewModel.tenureInYearsLoan2.f();
+        Object value2 = viewModel.tenureInYearsLoan2.getValue();
         Objects.requireNonNull(value2);
         if (!((Boolean) value2).booleanValue()) {
             tenure2 /= 12.0d;
         }
-        boolean invalid = principal1 == 0.0d || principal2 == 0.0d || tenure1 > 30.0d || tenure1 == 0.0d || tenure2 > 30.0d || tenure2 == 0.0d || interest1 > 50.0d || interest1 == 0.0d || interest2 > 50.0d || interest2 == 0.0d;
+        boolean invalid = principal1 == 0.0d || principal2 == 0.0d || tenure1 > 40.0d || tenure1 == 0.0d || tenure2 > 40.0d || tenure2 == 0.0d || interest1 > 50.0d || interest1 == 0.0d || interest2 > 50.0d || interest2 == 0.0d;
         if (principal1 == 0.0d) {
-            viewModel.calculationValid.f(Boolean.FALSE);
-            viewModel.loanResultRows.o(null);
-            viewModel.principalInput1Text.f("");
-            viewModel.errorMessage.o(Integer.valueOf(StringIds.please_enter_principal1_greater_than_0));
+            viewModel.calculationValid.set(Boolean.FALSE);
+            viewModel.loanResultRows.setValue(null);
+            viewModel.principalInput1Text.set("");
+            viewModel.errorMessage.setValue(Integer.valueOf(StringIds.please_enter_principal1_greater_than_0));
         }
         if (principal2 == 0.0d) {
-            viewModel.calculationValid.f(Boolean.FALSE);
-            viewModel.loanResultRows.o(null);
-            viewModel.principalInput2Text.f("");
-            viewModel.errorMessage.o(Integer.valueOf(StringIds.please_enter_principal2_greater_than_0));
+            viewModel.calculationValid.set(Boolean.FALSE);
+            viewModel.loanResultRows.setValue(null);
+            viewModel.principalInput2Text.set("");
+            viewModel.errorMessage.setValue(Integer.valueOf(StringIds.please_enter_principal2_greater_than_0));
         }
         if (tenure1 > 40.0d || tenure1 == 0.0d) {
-            viewModel.calculationValid.f(Boolean.FALSE);
-            viewModel.loanResultRows.o(null);
-            viewModel.tenureLoan1Text.f("");
+            viewModel.calculationValid.set(Boolean.FALSE);
+            viewModel.loanResultRows.setValue(null);
+            viewModel.tenureLoan1Text.set("");
             if (tenure1 > 40.0d) {
-                viewModel.errorMessage.o(Integer.valueOf(StringIds.please_enter_tenure_upto_40_yrs_loan1));
+                viewModel.errorMessage.setValue(Integer.valueOf(StringIds.please_enter_tenure_upto_40_yrs_loan1));
             } else {
-                viewModel.errorMessage.o(Integer.valueOf(StringIds.please_enter_tenure_greater_than_0_loan1));
+                viewModel.errorMessage.setValue(Integer.valueOf(StringIds.please_enter_tenure_greater_than_0_loan1));
             }
         }
         if (tenure2 > 40.0d || tenure2 == 0.0d) {
-            viewModel.calculationValid.f(Boolean.FALSE);
-            viewModel.loanResultRows.o(null);
-            viewModel.tenureLoan2Text.f("");
+            viewModel.calculationValid.set(Boolean.FALSE);
+            viewModel.loanResultRows.setValue(null);
+            viewModel.tenureLoan2Text.set("");
             if (tenure2 > 40.0d) {
-                viewModel.errorMessage.o(Integer.valueOf(StringIds.please_enter_tenure_upto_40_yrs_loan2));
+                viewModel.errorMessage.setValue(Integer.valueOf(StringIds.please_enter_tenure_upto_40_yrs_loan2));
             } else {
-                viewModel.errorMessage.o(Integer.valueOf(StringIds.please_enter_tenure_greater_than_0_loan2));
+                viewModel.errorMessage.setValue(Integer.valueOf(StringIds.please_enter_tenure_greater_than_0_loan2));
             }
         }
         if (interest1 > 50.0d || interest1 == 0.0d) {
-            viewModel.calculationValid.f(Boolean.FALSE);
-            viewModel.loanResultRows.o(null);
-            viewModel.interestRateLoan1Text.f("");
+            viewModel.calculationValid.set(Boolean.FALSE);
+            viewModel.loanResultRows.setValue(null);
+            viewModel.interestRateLoan1Text.set("");
             if (interest1 > 50.0d) {
-                viewModel.errorMessage.o(Integer.valueOf(StringIds.please_enter_interest_rate_upto_50_loan1));
+                viewModel.errorMessage.setValue(Integer.valueOf(StringIds.please_enter_interest_rate_upto_50_loan1));
             } else {
-                viewModel.errorMessage.o(Integer.valueOf(StringIds.please_enter_interest_rate_greater_than_0_loan1));
+                viewModel.errorMessage.setValue(Integer.valueOf(StringIds.please_enter_interest_rate_greater_than_0_loan1));
             }
         }
         if (interest2 > 50.0d || interest2 == 0.0d) {
-            viewModel.calculationValid.f(Boolean.FALSE);
-            viewModel.loanResultRows.o(null);
-            viewModel.interestRateLoan2Text.f("");
+            viewModel.calculationValid.set(Boolean.FALSE);
+            viewModel.loanResultRows.setValue(null);
+            viewModel.interestRateLoan2Text.set("");
             if (interest2 > 50.0d) {
-                viewModel.errorMessage.o(Integer.valueOf(StringIds.please_enter_interest_rate_upto_50_loan2));
+                viewModel.errorMessage.setValue(Integer.valueOf(StringIds.please_enter_interest_rate_upto_50_loan2));
             } else {
-                viewModel.errorMessage.o(Integer.valueOf(StringIds.please_enter_interest_rate_greater_than_0_loan2));
+                viewModel.errorMessage.setValue(Integer.valueOf(StringIds.please_enter_interest_rate_greater_than_0_loan2));
             }
         }
         if (invalid) {
-            viewModel.emiLoan1Text.f("");
-            viewModel.interestLoan1Text.f("");
-            viewModel.totalLoan1Text.f("");
-            viewModel.emiLoan2Text.f("");
-            viewModel.interestLoan2Text.f("");
-            viewModel.totalLoan2Text.f("");
+            viewModel.emiLoan1Text.set("");
+            viewModel.interestLoan1Text.set("");
+            viewModel.totalLoan1Text.set("");
+            viewModel.emiLoan2Text.set("");
+            viewModel.interestLoan2Text.set("");
+            viewModel.totalLoan2Text.set("");
         }
-        if (!(principal1 > 0.0d && principal2 > 0.0d && tenure1 <= 30.0d && tenure2 <= 30.0d && tenure1 != 0.0d && tenure2 != 0.0d && interest1 <= 50.0d && interest2 <= 50.0d && interest1 != 0.0d && interest2 != 0.0d)) {
+        if (!(principal1 > 0.0d && principal2 > 0.0d && tenure1 <= 40.0d && tenure2 <= 40.0d && tenure1 != 0.0d && tenure2 != 0.0d && interest1 <= 50.0d && interest2 <= 50.0d && interest1 != 0.0d && interest2 != 0.0d)) {
             return;
         }
-        viewModel.calculationValid.f(Boolean.TRUE);
+        viewModel.calculationValid.set(Boolean.TRUE);
         RepaymentCalculator repaymentCalculator = viewModel.emiUtils;
         Object value3 = arrayList.get(0);
-        Object value4 = viewModel.tenureInYearsLoan1.f();
+        Object value4 = viewModel.tenureInYearsLoan1.getValue();
         Objects.requireNonNull(value4);
-        LoanFormInput result1 = repaymentCalculator.calculateEmi((LoanFormInput) value3, (Boolean) value4);
+        LoanFormInput result1 = repaymentCalculator.calculateEmiClosedForm((LoanFormInput) value3, (Boolean) value4);
         RepaymentCalculator repaymentCalculator2 = viewModel.emiUtils;
         Object value5 = arrayList.get(1);
-        Object value6 = viewModel.tenureInYearsLoan2.f();
+        Object value6 = viewModel.tenureInYearsLoan2.getValue();
         Objects.requireNonNull(value6);
-        LoanFormInput result2 = repaymentCalculator2.calculateEmi((LoanFormInput) value5, (Boolean) value6);
+        LoanFormInput result2 = repaymentCalculator2.calculateEmiClosedForm((LoanFormInput) value5, (Boolean) value6);
         ObservableField field = viewModel.emiLoan1Text;
-        field.f(viewModel.numberFormat.format(result1.getEmi()) + " " + viewModel.currencySuffix);
+        field.set(viewModel.numberFormat.format(result1.getEmi()) + " " + viewModel.currencySuffix);
         ObservableField field2 = viewModel.interestLoan1Text;
-        field2.f(viewModel.numberFormat.format(result1.getTotalInterest()) + " " + viewModel.currencySuffix);
+        field2.set(viewModel.numberFormat.format(result1.getTotalInterest()) + " " + viewModel.currencySuffix);
         ObservableField field3 = viewModel.totalLoan1Text;
-        field3.f(viewModel.numberFormat.format(result1.getTotalPayment()) + " " + viewModel.currencySuffix);
+        field3.set(viewModel.numberFormat.format(result1.getTotalPayment()) + " " + viewModel.currencySuffix);
         ObservableField field4 = viewModel.emiLoan2Text;
-        field4.f(viewModel.numberFormat.format(result2.getEmi()) + " " + viewModel.currencySuffix);
+        field4.set(viewModel.numberFormat.format(result2.getEmi()) + " " + viewModel.currencySuffix);
         ObservableField field5 = viewModel.interestLoan2Text;
-        field5.f(viewModel.numberFormat.format(result2.getTotalInterest()) + " " + viewModel.currencySuffix);
+        field5.set(viewModel.numberFormat.format(result2.getTotalInterest()) + " " + viewModel.currencySuffix);
         ObservableField field6 = viewModel.totalLoan2Text;
-        field6.f(viewModel.numberFormat.format(result2.getTotalPayment()) + " " + viewModel.currencySuffix);
+        field6.set(viewModel.numberFormat.format(result2.getTotalPayment()) + " " + viewModel.currencySuffix);
         ObservableField field7 = viewModel.emiDifferenceText;
-        field7.f(viewModel.currencyPrefix + " " + viewModel.numberFormat.format(Math.abs(result1.getEmi() - result2.getEmi())) + " " + viewModel.currencySuffix);
+        field7.set(viewModel.currencyPrefix + " " + viewModel.numberFormat.format(Math.abs(result1.getEmi() - result2.getEmi())) + " " + viewModel.currencySuffix);
         ObservableField field8 = viewModel.totalDifferenceText;
-        field8.f(viewModel.currencyPrefix + " " + viewModel.numberFormat.format(Math.abs(result1.getTotalPayment() - result2.getTotalPayment())) + " " + viewModel.currencySuffix);
+        field8.set(viewModel.currencyPrefix + " " + viewModel.numberFormat.format(Math.abs(result1.getTotalPayment() - result2.getTotalPayment())) + " " + viewModel.currencySuffix);
         ObservableField field9 = viewModel.interestDifferenceText;
-        field9.f(viewModel.currencyPrefix + " " + viewModel.numberFormat.format(Math.abs(result1.getTotalInterest() - result2.getTotalInterest())) + " " + viewModel.currencySuffix);
+        field9.set(viewModel.currencyPrefix + " " + viewModel.numberFormat.format(Math.abs(result1.getTotalInterest() - result2.getTotalInterest())) + " " + viewModel.currencySuffix);
         // The larger value of each pair is shown bigger and in red, the smaller in green
         int fontSizeSmall = viewModel.appUtils.dpToPx(16.0f);
         int fontSizeLarge = viewModel.appUtils.dpToPx(20.0f);
         if (result1.getEmi() > result2.getEmi()) {
-            viewModel.emiLoan1Size.f(fontSizeLarge);
-            viewModel.emiLoan2Size.f(fontSizeSmall);
-            viewModel.emiLoan1Color.f(ColorIds.red_500);
-            viewModel.emiLoan2Color.f(ColorIds.green_500);
+            viewModel.emiLoan1Size.set(fontSizeLarge);
+            viewModel.emiLoan2Size.set(fontSizeSmall);
+            viewModel.emiLoan1Color.set(ColorIds.red_500);
+            viewModel.emiLoan2Color.set(ColorIds.green_500);
         } else if (result1.getEmi() < result2.getEmi()) {
-            viewModel.emiLoan1Size.f(fontSizeSmall);
-            viewModel.emiLoan2Size.f(fontSizeLarge);
-            viewModel.emiLoan1Color.f(ColorIds.green_500);
-            viewModel.emiLoan2Color.f(ColorIds.red_500);
+            viewModel.emiLoan1Size.set(fontSizeSmall);
+            viewModel.emiLoan2Size.set(fontSizeLarge);
+            viewModel.emiLoan1Color.set(ColorIds.green_500);
+            viewModel.emiLoan2Color.set(ColorIds.red_500);
         } else {
-            viewModel.emiLoan1Size.f(fontSizeSmall);
-            viewModel.emiLoan2Size.f(fontSizeSmall);
-            viewModel.emiLoan1Color.f(ColorIds.output_result_text_color);
-            viewModel.emiLoan2Color.f(ColorIds.output_result_text_color);
+            viewModel.emiLoan1Size.set(fontSizeSmall);
+            viewModel.emiLoan2Size.set(fontSizeSmall);
+            viewModel.emiLoan1Color.set(ColorIds.output_result_text_color);
+            viewModel.emiLoan2Color.set(ColorIds.output_result_text_color);
         }
         if (result1.getTotalPayment() > result2.getTotalPayment()) {
-            viewModel.totalLoan1Size.f(fontSizeLarge);
-            viewModel.totalLoan2Size.f(fontSizeSmall);
-            viewModel.totalLoan1Color.f(ColorIds.red_500);
-            viewModel.totalLoan2Color.f(ColorIds.green_500);
+            viewModel.totalLoan1Size.set(fontSizeLarge);
+            viewModel.totalLoan2Size.set(fontSizeSmall);
+            viewModel.totalLoan1Color.set(ColorIds.red_500);
+            viewModel.totalLoan2Color.set(ColorIds.green_500);
         } else if (result1.getTotalPayment() < result2.getTotalPayment()) {
-            viewModel.totalLoan1Size.f(fontSizeSmall);
-            viewModel.totalLoan2Size.f(fontSizeLarge);
-            viewModel.totalLoan1Color.f(ColorIds.green_500);
-            viewModel.totalLoan2Color.f(ColorIds.red_500);
+            viewModel.totalLoan1Size.set(fontSizeSmall);
+            viewModel.totalLoan2Size.set(fontSizeLarge);
+            viewModel.totalLoan1Color.set(ColorIds.green_500);
+            viewModel.totalLoan2Color.set(ColorIds.red_500);
         } else {
-            viewModel.totalLoan1Size.f(fontSizeSmall);
-            viewModel.totalLoan2Size.f(fontSizeSmall);
-            viewModel.totalLoan1Color.f(ColorIds.output_result_text_color);
-            viewModel.totalLoan2Color.f(ColorIds.output_result_text_color);
+            viewModel.totalLoan1Size.set(fontSizeSmall);
+            viewModel.totalLoan2Size.set(fontSizeSmall);
+            viewModel.totalLoan1Color.set(ColorIds.output_result_text_color);
+            viewModel.totalLoan2Color.set(ColorIds.output_result_text_color);
         }
         if (result1.getTotalInterest() > result2.getTotalInterest()) {
-            viewModel.interestLoan1Size.f(fontSizeLarge);
-            viewModel.interestLoan2Size.f(fontSizeSmall);
-            viewModel.interestLoan1Color.f(ColorIds.red_500);
-            viewModel.interestLoan2Color.f(ColorIds.green_500);
+            viewModel.interestLoan1Size.set(fontSizeLarge);
+            viewModel.interestLoan2Size.set(fontSizeSmall);
+            viewModel.interestLoan1Color.set(ColorIds.red_500);
+            viewModel.interestLoan2Color.set(ColorIds.green_500);
         } else if (result1.getTotalInterest() < result2.getTotalInterest()) {
-            viewModel.interestLoan1Size.f(fontSizeSmall);
-            viewModel.interestLoan2Size.f(fontSizeLarge);
-            viewModel.interestLoan1Color.f(ColorIds.green_500);
-            viewModel.interestLoan2Color.f(ColorIds.red_500);
+            viewModel.interestLoan1Size.set(fontSizeSmall);
+            viewModel.interestLoan2Size.set(fontSizeLarge);
+            viewModel.interestLoan1Color.set(ColorIds.green_500);
+            viewModel.interestLoan2Color.set(ColorIds.red_500);
         } else {
-            viewModel.interestLoan1Size.f(fontSizeSmall);
-            viewModel.interestLoan2Size.f(fontSizeSmall);
-            viewModel.interestLoan1Color.f(ColorIds.output_result_text_color);
-            viewModel.interestLoan2Color.f(ColorIds.output_result_text_color);
+            viewModel.interestLoan1Size.set(fontSizeSmall);
+            viewModel.interestLoan2Size.set(fontSizeSmall);
+            viewModel.interestLoan1Color.set(ColorIds.output_result_text_color);
+            viewModel.interestLoan2Color.set(ColorIds.output_result_text_color);
         }
         ArrayList<LoanFormInput> arrayList2 = new ArrayList<>();
         arrayList2.add(result1);
         arrayList2.add(result2);
-        viewModel.loanResultRows.o(arrayList2);
+        viewModel.loanResultRows.setValue(arrayList2);
         viewModel.compareLoanAnalytics.trackComparisonResult();
     }
 

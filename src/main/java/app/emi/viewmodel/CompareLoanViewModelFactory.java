@@ -3,10 +3,10 @@ package app.emi.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.AppCurrencyProvider;
-import app.common.AppUtils;
-import app.common.InputValidatorFormatter;
-import app.emi.utils.EmiUtils;
+import app.analytics.ReturnDifferenceText;
+import app.analytics.DpConverter;
+import app.analytics.AmountFormatter;
+import app.emi.schedule.RepaymentCalculator;
 import app.review.CompareLoanAnalytics;
 import scheduler.SchedulerProvider;
 
@@ -15,14 +15,14 @@ import g7.Intrinsics;
 import io.reactivex.disposables.CompositeDisposable;
 
 public final class CompareLoanViewModelFactory extends ViewModelProvider.NewInstanceFactory {
-   private final AppCurrencyProvider appCurrencyProvider;
-   private final AppUtils appUtils;
+   private final ReturnDifferenceText appCurrencyProvider;
+   private final DpConverter appUtils;
    private final SchedulerProvider baseScheduler;
    private final CompositeDisposable disposables;
-   private final EmiUtils emiUtils;
-   private final InputValidatorFormatter inputValidatorFormatter;
+   private final RepaymentCalculator emiUtils;
+   private final AmountFormatter inputValidatorFormatter;
    private final CompareLoanAnalytics compareLoanAnalytics;
-   public CompareLoanViewModelFactory(CompositeDisposable disposable, SchedulerProvider baseScheduler, InputValidatorFormatter inputValidatorFormatter, AppCurrencyProvider appCurrencyProvider, EmiUtils emiUtils, AppUtils appUtils, CompareLoanAnalytics compareLoanAnalytics) {
+   public CompareLoanViewModelFactory(CompositeDisposable disposable, SchedulerProvider baseScheduler, AmountFormatter inputValidatorFormatter, ReturnDifferenceText appCurrencyProvider, RepaymentCalculator emiUtils, DpConverter appUtils, CompareLoanAnalytics compareLoanAnalytics) {
       super();
       Intrinsics.e(disposable, "disposable");
       Intrinsics.e(baseScheduler, "baseScheduler");

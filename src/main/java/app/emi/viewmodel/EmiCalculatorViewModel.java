@@ -18,7 +18,7 @@ import scheduler.SchedulerProvider;
 
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiRecentSearchDatabase;
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiRecentSearchModel;
-import com.finance.emi.calculate.emiloan.common.ui.database.EmiRecentSearchModelDao;
+import com.finance.emi.calculate.emiloan.common.ui.database.EmiRecentSearchDao;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -50,7 +50,7 @@ public final class EmiCalculatorViewModel extends ViewModel {
     public Observable loanChangeObservable;
     public Observable interestChangeObservable;
     public Observable principalChangeObservable;
-    public EmiRecentSearchModelDao emiRecentSearchModelDao;
+    public EmiRecentSearchDao emiRecentSearchModelDao;
     private ObservableField principalBorder;
     private ObservableField interestBorder;
     private ObservableField loanBorder;
@@ -137,7 +137,7 @@ public final class EmiCalculatorViewModel extends ViewModel {
         currencySymbol = appCurrencyProvider.getKeyValue();
         defaultCurrency = appCurrencyProvider.getZeroLabel();
         currencyField.set(currencySymbol);
-        setEmiRecentSearchModelDao(emiRecentSearchDatabase.recentSearchDao());
+        setEmiRecentSearchDao(emiRecentSearchDatabase.recentSearchDao());
     }
 
     private final LoanFormInput toTriple(CharSequence principal, CharSequence tenure, CharSequence interest) {
@@ -147,9 +147,9 @@ public final class EmiCalculatorViewModel extends ViewModel {
     private final EmiRecentSearchModel createInputModel(double principal, double tenure, double interest,
             boolean yearlyTenure) {
         EmiRecentSearchModel model = new EmiRecentSearchModel();
-        model.setPrincipal(principal);
-        model.setInterest(interest);
-        model.setYearlyTenure(yearlyTenure);
+        model.setPrinciple(principal);
+        model.setInterestRate(interest);
+        model.setYearly(yearlyTenure);
         // tenure arrives in years; monthly searches are stored in months
         if (yearlyTenure) {
             model.setTenure(tenure);
@@ -266,7 +266,7 @@ public final class EmiCalculatorViewModel extends ViewModel {
                         if (!isAutoCalculation) {
                             rateThisAppUtility.maybeShowRatePrompt();
                         }
-                        EmiRecentSearchModelDao recentSearchDao = getEmiRecentSearchModelDao();
+                        EmiRecentSearchDao recentSearchDao = getEmiRecentSearchDao();
                         Object value3 = yearlyTenureEnabled.getValue();
                         Intrinsics.checkNotNull(value3);
                         recentSearchDao.insert(createInputModel(
@@ -320,8 +320,8 @@ public final class EmiCalculatorViewModel extends ViewModel {
         return emiLoanResult;
     }
 
-    public final EmiRecentSearchModelDao getEmiRecentSearchModelDao() {
-        EmiRecentSearchModelDao emiRecentSearchModelDao = this.emiRecentSearchModelDao;
+    public final EmiRecentSearchDao getEmiRecentSearchDao() {
+        EmiRecentSearchDao emiRecentSearchModelDao = this.emiRecentSearchModelDao;
         if (emiRecentSearchModelDao != null) {
             return emiRecentSearchModelDao;
         }
@@ -458,7 +458,7 @@ public final class EmiCalculatorViewModel extends ViewModel {
         emiAnalytics.trackReset();
     }
 
-    public final void setEmiRecentSearchModelDao(EmiRecentSearchModelDao emiRecentSearchModelDao) {
+    public final void setEmiRecentSearchDao(EmiRecentSearchDao emiRecentSearchModelDao) {
         Intrinsics.checkNotNullParameter(emiRecentSearchModelDao, "<set-?>");
         this.emiRecentSearchModelDao = emiRecentSearchModelDao;
     }

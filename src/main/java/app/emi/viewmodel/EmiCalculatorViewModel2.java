@@ -4,10 +4,10 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.common.AppCurrencyProvider;
-import app.common.InputValidatorFormatter;
+import app.analytics.ReturnDifferenceText;
+import app.analytics.AmountFormatter;
 import app.emi.model.LoanFormInput;
-import app.emi.utils.EmiUtils;
+import app.emi.schedule.RepaymentCalculator;
 import app.resources5.DrawableResources;
 import app.resources5.StringIds;
 import app.review.AdvanceEmiAnalytics;
@@ -27,12 +27,12 @@ import java.text.NumberFormat;
 import kotlin.Unit;
 
 public final class EmiCalculatorViewModel2 extends ViewModel {
-   private final AppCurrencyProvider appCurrencyProvider;
+   private final ReturnDifferenceText appCurrencyProvider;
    private final AdvanceEmiAnalytics advanceEmiAnalytics;
    private final SchedulerProvider baseScheduler;
    private final CompositeDisposable disposable;
-   private final EmiUtils emiUtils;
-   private final InputValidatorFormatter inputValidatorFormatter;
+   private final RepaymentCalculator emiUtils;
+   private final AmountFormatter inputValidatorFormatter;
 
    public Observable feesNChargesObservable;
    public Observable interestChangeObservable;
@@ -67,8 +67,8 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
    private boolean advanceEmi;
 
    public EmiCalculatorViewModel2(CompositeDisposable disposable, SchedulerProvider baseScheduler,
-                                  InputValidatorFormatter inputValidatorFormatter, AppCurrencyProvider appCurrencyProvider, AdvanceEmiAnalytics advanceEmiAnalytics,
-                                  EmiUtils emiUtils
+                                  AmountFormatter inputValidatorFormatter, ReturnDifferenceText appCurrencyProvider, AdvanceEmiAnalytics advanceEmiAnalytics,
+                                  RepaymentCalculator emiUtils
    ) {
       super();
       Intrinsics.e(disposable, "disposable");
@@ -107,22 +107,22 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
       this.calculationSuccessField = new ObservableField(false);
       this.currencyField = new ObservableField();
       this.numberFormat = NumberFormat.getInstance();
-      this.principalText.f("");
+      this.principalText.set("");
       int blackBorder = DrawableResources.input_black_border;
-      this.principalBorder.f(blackBorder);
-      this.interestField.f(blackBorder);
-      this.loanField.f(blackBorder);
+      this.principalBorder.set(blackBorder);
+      this.interestField.set(blackBorder);
+      this.loanField.set(blackBorder);
       Integer zero = 0;
-      this.tenureYearsField.f(zero);
-      this.tenureMonthsField.f(zero);
-      this.totalInterestField.f("0");
-      this.totalCountField.f("0");
-      this.yearlyModeLiveData.o(true);
+      this.tenureYearsField.set(zero);
+      this.tenureMonthsField.set(zero);
+      this.totalInterestField.set("0");
+      this.totalCountField.set("0");
+      this.yearlyModeLiveData.setValue(true);
       this.numberFormat.setMaximumFractionDigits(1);
       this.advanceEmi = false;
       this.currencySymbol = appCurrencyProvider.getKeyValue();
       this.defaultValue = appCurrencyProvider.getZeroLabel();
-      this.currencyField.f(this.currencySymbol);
+      this.currencyField.set(this.currencySymbol);
    }
 
    public static final NumberFormat getNumberFormat(EmiCalculatorViewModel2 viewModel) {
@@ -144,7 +144,7 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
       String tenureValue = tenure.toString();
       String interestValue = interest.toString();
       LoanFormInput input = new LoanFormInput(principalValue, tenureValue, interestValue);
-      input.setPrepayment(fees.toString());
+      input.setNotes(fees.toString());
       return input;
    }
 
@@ -172,11 +172,11 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
       return viewModel.createInputModel(principal, tenure, interest, fees);
    }
 
-   public static final EmiUtils getEmiUtils(EmiCalculatorViewModel2 viewModel) {
+   public static final RepaymentCalculator getEmiUtils(EmiCalculatorViewModel2 viewModel) {
       return viewModel.emiUtils;
    }
 
-   public static final InputValidatorFormatter getInputValidatorFormatter(EmiCalculatorViewModel2 viewModel) {
+   public static final AmountFormatter getInputValidatorFormatter(EmiCalculatorViewModel2 viewModel) {
       return viewModel.inputValidatorFormatter;
    }
 
@@ -197,30 +197,30 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
             }
 
             if (incomplete) {
-               EmiCalculatorViewModel2.this.getCalculationSuccessField().f(false);
-               EmiCalculatorViewModel2.this.getResultField().f(null);
+               EmiCalculatorViewModel2.this.getCalculationSuccessField().set(false);
+               EmiCalculatorViewModel2.this.getResultField().set(null);
                if (Intrinsics.a(input.getInterest(), ".")) {
-                  EmiCalculatorViewModel2.this.getInterestErrorField().f("");
+                  EmiCalculatorViewModel2.this.getInterestErrorField().set("");
                } else {
-                  EmiCalculatorViewModel2.this.getPrincipalErrorField().f("");
-                  EmiCalculatorViewModel2.this.getLoanTenureErrorField().f("");
-                  EmiCalculatorViewModel2.this.getInterestErrorField().f("");
+                  EmiCalculatorViewModel2.this.getPrincipalErrorField().set("");
+                  EmiCalculatorViewModel2.this.getLoanTenureErrorField().set("");
+                  EmiCalculatorViewModel2.this.getInterestErrorField().set("");
                }
 
-               EmiCalculatorViewModel2.this.getTotalAmountField().f(EmiCalculatorViewModel2.this.getDefaultValue());
-               EmiCalculatorViewModel2.this.getTotalPaymentField().f(EmiCalculatorViewModel2.this.getDefaultValue());
-               EmiCalculatorViewModel2.this.getPrincipalTotalField().f(EmiCalculatorViewModel2.this.getDefaultValue());
-               EmiCalculatorViewModel2.this.getMonthlyEmiField().f(EmiCalculatorViewModel2.this.getDefaultValue());
-               EmiCalculatorViewModel2.this.getTenureYearsField().f(zero);
-               EmiCalculatorViewModel2.this.getTenureMonthsField().f(zero);
-               EmiCalculatorViewModel2.this.getTotalInterestField().f("0");
-               EmiCalculatorViewModel2.this.getTotalCountField().f("0");
-               EmiCalculatorViewModel2.this.getMessageLiveData().o(StringIds.please_enter_mandatory_fields);
+               EmiCalculatorViewModel2.this.getTotalAmountField().set(EmiCalculatorViewModel2.this.getDefaultValue());
+               EmiCalculatorViewModel2.this.getTotalPaymentField().set(EmiCalculatorViewModel2.this.getDefaultValue());
+               EmiCalculatorViewModel2.this.getPrincipalTotalField().set(EmiCalculatorViewModel2.this.getDefaultValue());
+               EmiCalculatorViewModel2.this.getMonthlyEmiField().set(EmiCalculatorViewModel2.this.getDefaultValue());
+               EmiCalculatorViewModel2.this.getTenureYearsField().set(zero);
+               EmiCalculatorViewModel2.this.getTenureMonthsField().set(zero);
+               EmiCalculatorViewModel2.this.getTotalInterestField().set("0");
+               EmiCalculatorViewModel2.this.getTotalCountField().set("0");
+               EmiCalculatorViewModel2.this.getMessageLiveData().setValue(StringIds.please_enter_mandatory_fields);
             } else {
                double principal = Double.parseDouble(input.getPrincipal2());
                double tenure = Double.parseDouble(input.getTenure());
                double interest = Double.parseDouble(input.getInterest());
-               Object yearlyMode = EmiCalculatorViewModel2.this.getYearlyModeLiveData().f();
+               Object yearlyMode = EmiCalculatorViewModel2.this.getYearlyModeLiveData().getValue();
                Intrinsics.b(yearlyMode);
                // Tenure entered in months is converted to years before the range checks
                if (!(Boolean)yearlyMode) {
@@ -228,78 +228,78 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
                }
 
                if (principal == 0.0D || tenure > 40.0D || tenure == 0.0D || interest > 50.0D || interest == 0.0D) {
-                  EmiCalculatorViewModel2.this.getCalculationSuccessField().f(false);
-                  EmiCalculatorViewModel2.this.getResultField().f(null);
-                  EmiCalculatorViewModel2.this.getTotalAmountField().f(EmiCalculatorViewModel2.this.getDefaultValue());
-                  EmiCalculatorViewModel2.this.getTotalPaymentField().f(EmiCalculatorViewModel2.this.getDefaultValue());
-                  EmiCalculatorViewModel2.this.getPrincipalTotalField().f(EmiCalculatorViewModel2.this.getDefaultValue());
-                  EmiCalculatorViewModel2.this.getMonthlyEmiField().f(EmiCalculatorViewModel2.this.getDefaultValue());
-                  EmiCalculatorViewModel2.this.getTenureYearsField().f(zero);
-                  EmiCalculatorViewModel2.this.getTenureMonthsField().f(zero);
-                  EmiCalculatorViewModel2.this.getTotalInterestField().f("0");
-                  EmiCalculatorViewModel2.this.getTotalCountField().f("0");
+                  EmiCalculatorViewModel2.this.getCalculationSuccessField().set(false);
+                  EmiCalculatorViewModel2.this.getResultField().set(null);
+                  EmiCalculatorViewModel2.this.getTotalAmountField().set(EmiCalculatorViewModel2.this.getDefaultValue());
+                  EmiCalculatorViewModel2.this.getTotalPaymentField().set(EmiCalculatorViewModel2.this.getDefaultValue());
+                  EmiCalculatorViewModel2.this.getPrincipalTotalField().set(EmiCalculatorViewModel2.this.getDefaultValue());
+                  EmiCalculatorViewModel2.this.getMonthlyEmiField().set(EmiCalculatorViewModel2.this.getDefaultValue());
+                  EmiCalculatorViewModel2.this.getTenureYearsField().set(zero);
+                  EmiCalculatorViewModel2.this.getTenureMonthsField().set(zero);
+                  EmiCalculatorViewModel2.this.getTotalInterestField().set("0");
+                  EmiCalculatorViewModel2.this.getTotalCountField().set("0");
                   if (principal == 0.0D) {
-                     EmiCalculatorViewModel2.this.getMessageLiveData().o(StringIds.please_enter_principal_greater_than_0);
-                     EmiCalculatorViewModel2.this.getPrincipalErrorField().f("");
+                     EmiCalculatorViewModel2.this.getMessageLiveData().setValue(StringIds.please_enter_principal_greater_than_0);
+                     EmiCalculatorViewModel2.this.getPrincipalErrorField().set("");
                   }
 
                   if (tenure > 40.0D || tenure == 0.0D) {
                      if (tenure > 40.0D) {
-                        EmiCalculatorViewModel2.this.getMessageLiveData().o(StringIds.please_enter_tenure_upto_40_yrs);
+                        EmiCalculatorViewModel2.this.getMessageLiveData().setValue(StringIds.please_enter_tenure_upto_40_yrs);
                      } else {
-                        EmiCalculatorViewModel2.this.getMessageLiveData().o(StringIds.please_enter_tenure_greater_than_0);
+                        EmiCalculatorViewModel2.this.getMessageLiveData().setValue(StringIds.please_enter_tenure_greater_than_0);
                      }
 
-                     EmiCalculatorViewModel2.this.getLoanTenureErrorField().f("");
+                     EmiCalculatorViewModel2.this.getLoanTenureErrorField().set("");
                   }
 
                   if (interest > 50.0D || interest == 0.0D) {
                      if (interest > 50.0D) {
-                        EmiCalculatorViewModel2.this.getMessageLiveData().o(StringIds.please_enter_interest_rate_upto_50);
+                        EmiCalculatorViewModel2.this.getMessageLiveData().setValue(StringIds.please_enter_interest_rate_upto_50);
                      } else {
-                        EmiCalculatorViewModel2.this.getMessageLiveData().o(StringIds.please_enter_interest_rate_greater_than_0);
+                        EmiCalculatorViewModel2.this.getMessageLiveData().setValue(StringIds.please_enter_interest_rate_greater_than_0);
                      }
 
-                     EmiCalculatorViewModel2.this.getInterestErrorField().f("");
+                     EmiCalculatorViewModel2.this.getInterestErrorField().set("");
                   }
                }
 
                if (principal > 0.0D && tenure <= 40.0D && tenure != 0.0D && interest <= 50.0D && interest != 0.0D) {
-                  EmiCalculatorViewModel2.this.getCalculationSuccessField().f(true);
+                  EmiCalculatorViewModel2.this.getCalculationSuccessField().set(true);
                   LoanFormInput result;
                   if (EmiCalculatorViewModel2.this.isAdvanceEmi()) {
-                     EmiUtils utils = EmiCalculatorViewModel2.getEmiUtils(EmiCalculatorViewModel2.this);
-                     Object isYearly = EmiCalculatorViewModel2.this.getYearlyModeLiveData().f();
+                     RepaymentCalculator utils = EmiCalculatorViewModel2.getEmiUtils(EmiCalculatorViewModel2.this);
+                     Object isYearly = EmiCalculatorViewModel2.this.getYearlyModeLiveData().getValue();
                      Intrinsics.b(isYearly);
                      result = utils.calculateEmiIterative(input, (Boolean)isYearly);
                   } else {
-                     EmiUtils utils = EmiCalculatorViewModel2.getEmiUtils(EmiCalculatorViewModel2.this);
-                     Object isYearly = EmiCalculatorViewModel2.this.getYearlyModeLiveData().f();
+                     RepaymentCalculator utils = EmiCalculatorViewModel2.getEmiUtils(EmiCalculatorViewModel2.this);
+                     Object isYearly = EmiCalculatorViewModel2.this.getYearlyModeLiveData().getValue();
                      Intrinsics.b(isYearly);
                      result = utils.calculateEmiClosedForm(input, (Boolean)isYearly);
                   }
 
-                  EmiCalculatorViewModel2.this.getResultField().f(result);
+                  EmiCalculatorViewModel2.this.getResultField().set(result);
                   ObservableField target = EmiCalculatorViewModel2.this.getTotalAmountField();
                   NumberFormat formatter = EmiCalculatorViewModel2.getNumberFormat(EmiCalculatorViewModel2.this);
-                  target.f(formatter.format(result.getPrincipal()) + " " + EmiCalculatorViewModel2.this.getCurrencySymbol());
+                  target.set(formatter.format(result.getPrincipal()) + " " + EmiCalculatorViewModel2.this.getCurrencySymbol());
                   target = EmiCalculatorViewModel2.this.getTotalPaymentField();
                   formatter = EmiCalculatorViewModel2.getNumberFormat(EmiCalculatorViewModel2.this);
-                  target.f(formatter.format(result.getTotalPayment()) + " " + EmiCalculatorViewModel2.this.getCurrencySymbol());
+                  target.set(formatter.format(result.getTotalPayment()) + " " + EmiCalculatorViewModel2.this.getCurrencySymbol());
                   target = EmiCalculatorViewModel2.this.getMonthlyEmiField();
                   formatter = EmiCalculatorViewModel2.getNumberFormat(EmiCalculatorViewModel2.this);
-                  target.f(formatter.format(result.getProcessingFee()) + " " + EmiCalculatorViewModel2.this.getCurrencySymbol());
+                  target.set(formatter.format(result.getProcessingFee()) + " " + EmiCalculatorViewModel2.this.getCurrencySymbol());
                   target = EmiCalculatorViewModel2.this.getPrincipalTotalField();
                   formatter = EmiCalculatorViewModel2.getNumberFormat(EmiCalculatorViewModel2.this);
                   String principalValue = result.getPrincipal2();
                   double principalAmount = Double.parseDouble(principalValue);
-                  target.f(formatter.format(principalAmount) + " " + EmiCalculatorViewModel2.this.getCurrencySymbol());
-                  EmiCalculatorViewModel2.this.getTenureYearsField().f(zero);
-                  EmiCalculatorViewModel2.this.getTenureMonthsField().f(zero);
-                  EmiCalculatorViewModel2.this.getTotalInterestField().f(String.valueOf(result.getRepaymentCount()));
-                  EmiCalculatorViewModel2.this.getTotalCountField().f(String.valueOf(result.getPaidEmiCount()));
+                  target.set(formatter.format(principalAmount) + " " + EmiCalculatorViewModel2.this.getCurrencySymbol());
+                  EmiCalculatorViewModel2.this.getTenureYearsField().set(zero);
+                  EmiCalculatorViewModel2.this.getTenureMonthsField().set(zero);
+                  EmiCalculatorViewModel2.this.getTotalInterestField().set(String.valueOf(result.getRepaymentCount()));
+                  EmiCalculatorViewModel2.this.getTotalCountField().set(String.valueOf(result.getPaidEmiCount()));
                   result.setValid(valid);
-                  EmiCalculatorViewModel2.this.getResultLiveData().o(result);
+                  EmiCalculatorViewModel2.this.getResultLiveData().setValue(result);
                   EmiCalculatorViewModel2.getAdvanceEmiAnalytics(EmiCalculatorViewModel2.this).logCalculate();
                }
             }
@@ -488,27 +488,27 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
    }
 
    public final void reset() {
-      this.calculationSuccessField.f(false);
-      this.resultField.f(null);
-      this.clearLiveData.o(true);
-      this.principalErrorField.f("");
-      this.loanTenureErrorField.f("");
-      this.interestErrorField.f("");
-      this.loanErrorField.f("");
-      this.yearlyModeLiveData.o(true);
-      this.totalAmountField.f(this.defaultValue);
-      this.totalPaymentField.f(this.defaultValue);
-      this.monthlyEmiField.f(this.defaultValue);
-      this.principalTotalField.f(this.defaultValue);
+      this.calculationSuccessField.set(false);
+      this.resultField.set(null);
+      this.clearLiveData.setValue(true);
+      this.principalErrorField.set("");
+      this.loanTenureErrorField.set("");
+      this.interestErrorField.set("");
+      this.loanErrorField.set("");
+      this.yearlyModeLiveData.setValue(true);
+      this.totalAmountField.set(this.defaultValue);
+      this.totalPaymentField.set(this.defaultValue);
+      this.monthlyEmiField.set(this.defaultValue);
+      this.principalTotalField.set(this.defaultValue);
       ObservableField tenureYears = this.tenureYearsField;
       Integer zero = 0;
-      tenureYears.f(zero);
-      this.tenureMonthsField.f(zero);
-      this.totalInterestField.f("0");
-      this.totalCountField.f("0");
-      this.principalBorder.f(DrawableResources.input_black_border);
-      this.interestField.f(DrawableResources.input_black_border);
-      this.loanField.f(DrawableResources.input_black_border);
+      tenureYears.set(zero);
+      this.tenureMonthsField.set(zero);
+      this.totalInterestField.set("0");
+      this.totalCountField.set("0");
+      this.principalBorder.set(DrawableResources.input_black_border);
+      this.interestField.set(DrawableResources.input_black_border);
+      this.loanField.set(DrawableResources.input_black_border);
       this.advanceEmiAnalytics.logReset();
    }
 
@@ -543,9 +543,9 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
 
          public final void invoke(CharSequence text) {
             ObservableField border = EmiCalculatorViewModel2.this.getInterestField();
-            InputValidatorFormatter formatter = EmiCalculatorViewModel2.getInputValidatorFormatter(EmiCalculatorViewModel2.this);
+            AmountFormatter formatter = EmiCalculatorViewModel2.getInputValidatorFormatter(EmiCalculatorViewModel2.this);
             String value = text.toString();
-            border.f(formatter.getRateInputBorder(value));
+            border.set(formatter.getRateInputBorder(value));
          }
 
          @Override
@@ -576,11 +576,11 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
 
          public final void invoke(CharSequence text) {
             ObservableField border = EmiCalculatorViewModel2.this.getLoanBorderField();
-            InputValidatorFormatter formatter = EmiCalculatorViewModel2.getInputValidatorFormatter(EmiCalculatorViewModel2.this);
+            AmountFormatter formatter = EmiCalculatorViewModel2.getInputValidatorFormatter(EmiCalculatorViewModel2.this);
             String value = text.toString();
-            Object isYearly = EmiCalculatorViewModel2.this.getYearlyModeLiveData().f();
+            Object isYearly = EmiCalculatorViewModel2.this.getYearlyModeLiveData().getValue();
             Intrinsics.b(isYearly);
-            border.f(formatter.getTenureBorder(value, (Boolean)isYearly));
+            border.set(formatter.getTenureBorder(value, (Boolean)isYearly));
          }
 
          @Override
@@ -612,14 +612,14 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
          public final void invoke(CharSequence text) {
             Intrinsics.d(text, "it");
             if (text.length() == 0 || Intrinsics.a(text.toString(), "0")) {
-               EmiCalculatorViewModel2.this.getPrincipalText().f("");
-               EmiCalculatorViewModel2.this.getPrincipalBorder().f(DrawableResources.input_red_border);
+               EmiCalculatorViewModel2.this.getPrincipalText().set("");
+               EmiCalculatorViewModel2.this.getPrincipalBorder().set(DrawableResources.input_red_border);
             } else {
                ObservableField formatted = EmiCalculatorViewModel2.this.getPrincipalText();
-               InputValidatorFormatter formatter = EmiCalculatorViewModel2.getInputValidatorFormatter(EmiCalculatorViewModel2.this);
+               AmountFormatter formatter = EmiCalculatorViewModel2.getInputValidatorFormatter(EmiCalculatorViewModel2.this);
                double amount = Double.parseDouble(text.toString());
-               formatted.f(formatter.formatAmount(amount));
-               EmiCalculatorViewModel2.this.getPrincipalBorder().f(DrawableResources.input_black_border);
+               formatted.set(formatter.formatAmount(amount));
+               EmiCalculatorViewModel2.this.getPrincipalBorder().set(DrawableResources.input_black_border);
             }
 
          }
@@ -639,12 +639,12 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
    public final void toggleYearlyMode() {
       boolean yearly = true;
       MutableLiveData yearlyMode = this.yearlyModeLiveData;
-      Object current = yearlyMode.f();
+      Object current = yearlyMode.getValue();
       Intrinsics.b(current);
       if ((Boolean)current) {
          yearly = false;
       }
 
-      yearlyMode.o(yearly);
+      yearlyMode.setValue(yearly);
    }
 }

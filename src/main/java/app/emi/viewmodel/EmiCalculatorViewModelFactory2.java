@@ -3,9 +3,9 @@ package app.emi.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.AppCurrencyProvider;
-import app.common.InputValidatorFormatter;
-import app.emi.utils.EmiUtils;
+import app.analytics.ReturnDifferenceText;
+import app.analytics.AmountFormatter;
+import app.emi.schedule.RepaymentCalculator;
 import app.review.AdvanceEmiAnalytics;
 import scheduler.SchedulerProvider;
 
@@ -15,14 +15,14 @@ import io.reactivex.disposables.CompositeDisposable;
 
 public final class EmiCalculatorViewModelFactory2 extends ViewModelProvider.NewInstanceFactory {
    private final CompositeDisposable disposables;
-   private final AppCurrencyProvider appCurrencyProvider;
-   private final InputValidatorFormatter inputValidatorFormatter;
+   private final ReturnDifferenceText appCurrencyProvider;
+   private final AmountFormatter inputValidatorFormatter;
 
    private final AdvanceEmiAnalytics advanceEmiAnalytics;
-   private final EmiUtils emiUtils;
+   private final RepaymentCalculator emiUtils;
    private final SchedulerProvider baseScheduler;
 
-   public EmiCalculatorViewModelFactory2(CompositeDisposable disposable, SchedulerProvider baseScheduler, InputValidatorFormatter inputValidatorFormatter, AppCurrencyProvider appCurrencyProvider, AdvanceEmiAnalytics advanceEmiAnalytics, EmiUtils emiUtils
+   public EmiCalculatorViewModelFactory2(CompositeDisposable disposable, SchedulerProvider baseScheduler, AmountFormatter inputValidatorFormatter, ReturnDifferenceText appCurrencyProvider, AdvanceEmiAnalytics advanceEmiAnalytics, RepaymentCalculator emiUtils
    ) {
       super();
       Intrinsics.e(disposable, "disposable");

@@ -16,10 +16,10 @@ public final class EmiRecentSearchViewModel extends ViewModel {
    public EmiRecentSearchViewModel(EmiRecentSearchModel emiRecentSearchModel) {
       super();
       Intrinsics.e(emiRecentSearchModel, "emiRecentSearchModel");
-      this.principal = new ObservableField(emiRecentSearchModel.getPrincipal());
-      this.interest = new ObservableField(emiRecentSearchModel.getInterest());
+      this.principal = new ObservableField(emiRecentSearchModel.getPrinciple());
+      this.interest = new ObservableField(emiRecentSearchModel.getInterestRate());
       this.tenure = new ObservableField(emiRecentSearchModel.getTenure());
-      this.emi = new ObservableField(emiRecentSearchModel.getEmi());
+      this.emi = new ObservableField(emiRecentSearchModel.getYearly());
    }
 
    public final ObservableField getEmi() {

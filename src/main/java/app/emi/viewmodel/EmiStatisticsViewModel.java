@@ -30,10 +30,10 @@ public final class EmiStatisticsViewModel extends ViewModel {
    }
 
    public final void calculateEmi(double principal, double interestRate, double tenure, double fees, long startDateMillis) {
-      this.emiResult.o(this.emiCalculator.calculateEmi(principal, interestRate, tenure, fees, startDateMillis));
+      this.emiResult.setValue(this.emiCalculator.generateSchedule(principal, interestRate, tenure, fees, startDateMillis));
    }
 
    public final void calculateInterest(double principal, double interestRate, double tenure, double fees, long startDateMillis) {
-      this.interestResult.o(this.emiCalculator.calculateInterest(principal, interestRate, tenure, fees, startDateMillis));
+      this.interestResult.setValue(this.emiCalculator.generateScheduleFromZero(principal, interestRate, tenure, fees, startDateMillis));
    }
 }

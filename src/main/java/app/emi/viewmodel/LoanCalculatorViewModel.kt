@@ -5,27 +5,27 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.analytics.AmountFormatter
 import app.analytics.ReturnDifferenceText
-import app.emi.model.FeesChargesEmpty
+import app.emi.model.FeesChargesResult2.FeesChargesEmpty
 import app.emi.model.FeesChargesResult2
-import app.emi.model.FeesChargesValue
-import app.emi.model.InterestChangeEmpty
+import app.emi.model.FeesChargesResult2.FeesChargesValue
+import app.emi.model.InterestChangeResult2.InterestChangeEmpty
 import app.emi.model.InterestChangeResult2
-import app.emi.model.InterestChangeValue
-import app.emi.model.ValvaRiaEmpty
+import app.emi.model.InterestChangeResult2.InterestChangeValue
+import app.emi.model.ValvaRiaResult2.ValvaRiaEmpty
 import app.emi.model.ValvaRiaResult2
-import app.emi.model.ValvaRiaValue
-import app.emi.model.LoanDetailEmpty
+import app.emi.model.ValvaRiaResult2.ValvaRiaValue
+import app.emi.model.LoanDetailState.LoanDetailEmpty
 import app.emi.model.LoanDetailState
 import app.emi.model.LoanFormInput
-import app.emi.model.LoanRepaymentEmpty
+import app.emi.model.LoanRepaymentResult2.LoanRepaymentEmpty
 import app.emi.model.LoanRepaymentResult2
-import app.emi.model.LoanRepaymentValue
-import app.emi.model.MoratoriumPeriodEmpty
+import app.emi.model.LoanRepaymentResult2.LoanRepaymentValue
+import app.emi.model.MoratoriumPeriodResult2.MoratoriumPeriodEmpty
 import app.emi.model.MoratoriumPeriodResult2
-import app.emi.model.MoratoriumPeriodValue
+import app.emi.model.MoratoriumPeriodResult2.MoratoriumPeriodValue
 import app.emi.model.RepaymentScheduleProModel
 import app.emi.schedule.RepaymentScheduleBuilder
-import app.resources.R
+import com.finance.emi.calculate.R
 import app.review.EmiAnalytics2
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -91,15 +91,15 @@ class LoanCalculatorViewModel(
     val totalPaymentText = ObservableField<String>() // pre-formatted total payment
     val totalInterestText = ObservableField<String>()
     val calculationSucceeded = ObservableField<Boolean>(false)
-    private var loanDetailData = LoanDetailEmpty as LoanDetailState
-    var moratoriumPeriodData = MoratoriumPeriodEmpty as MoratoriumPeriodResult2
+    private var loanDetailData = LoanDetailEmpty.INSTANCE as LoanDetailState
+    var moratoriumPeriodData = MoratoriumPeriodEmpty.INSTANCE as MoratoriumPeriodResult2
         private set
-    var feesChargesData = FeesChargesEmpty as FeesChargesResult2
+    var feesChargesData = FeesChargesEmpty.INSTANCE as FeesChargesResult2
         private set
-    private var loanRepaymentData = LoanRepaymentEmpty as LoanRepaymentResult2
-    var valvaRiaData = ValvaRiaEmpty as ValvaRiaResult2
+    private var loanRepaymentData = LoanRepaymentEmpty.INSTANCE as LoanRepaymentResult2
+    var valvaRiaData = ValvaRiaEmpty.INSTANCE as ValvaRiaResult2
         private set
-    var interestChangeData = InterestChangeEmpty as InterestChangeResult2
+    var interestChangeData = InterestChangeEmpty.INSTANCE as InterestChangeResult2
         private set
     val principalCheckbox = ObservableField<Int>()
     val interestChangeCheckbox = ObservableField<Int>()
@@ -293,8 +293,8 @@ class LoanCalculatorViewModel(
                                 summary.totalPrepayment + summary.totalPayable + summary.totalInterest + summary.totalPrincipalRepaid
 
                             // --- Assign loanDetail fields ---
-                            loanDetailInput.remainingBalance = summary.lowestOutstanding
-                            loanDetailInput.prepayment = summary.highestOutstanding
+                            loanDetailInput.setRemainingBalance(summary.lowestOutstanding)
+                            loanDetailInput.setPrepayment(summary.highestOutstanding)
 
                             // --- Assign UI text fields ---
                             if (summary.lowestOutstanding == summary.highestOutstanding) {
@@ -417,7 +417,7 @@ class LoanCalculatorViewModel(
                                         interestRatePerAnum,
                                         processingFees,
                                         changeList,
-                                        arrayListOf(), prepaymentList, arrayListOf()
+                                        arrayListOf<Any>(), prepaymentList, arrayListOf<Any>()
                                     )
 
                                 val regularTotalPayable =
@@ -491,11 +491,11 @@ class LoanCalculatorViewModel(
         moratoriumCheckbox.set(R.drawable.ic_checkbox_unselected)
         feesCheckbox.set(R.drawable.ic_checkbox_unselected)
         loanRepaymentCheckbox.set(R.drawable.ic_checkbox_unselected)
-        loanRepaymentData = LoanRepaymentEmpty
-        interestChangeData = InterestChangeEmpty
-        feesChargesData = FeesChargesEmpty
-        valvaRiaData = ValvaRiaEmpty
-        moratoriumPeriodData = MoratoriumPeriodEmpty
+        loanRepaymentData = LoanRepaymentEmpty.INSTANCE
+        interestChangeData = InterestChangeEmpty.INSTANCE
+        feesChargesData = FeesChargesEmpty.INSTANCE
+        valvaRiaData = ValvaRiaEmpty.INSTANCE
+        moratoriumPeriodData = MoratoriumPeriodEmpty.INSTANCE
         startCalendar = Calendar.getInstance()
         repaymentSchedule = null
         emiAnalytics.trackReset()
@@ -556,14 +556,12 @@ class LoanCalculatorViewModel(
     }
 
 
-    override val userProfile: FeesChargesResult2
-        get() = feesChargesData
+    override fun getUserProfile(): FeesChargesResult2 = feesChargesData
 
     override fun setLanguage(loanDetailData: LoanDetailState) {
     }
 
-    override val settings: InterestChangeResult2
-        get() = interestChangeData
+    override fun getSettings(): InterestChangeResult2 = interestChangeData
 
     override fun setThemeInfo(valvaRiaData: ValvaRiaResult2) {
         this.valvaRiaData = valvaRiaData
@@ -626,19 +624,15 @@ class LoanCalculatorViewModel(
         return loanRepaymentData
     }
 
-    override val themeInfo: ValvaRiaResult2
-        get() = valvaRiaData
+    override fun getThemeInfo(): ValvaRiaResult2 = valvaRiaData
 
-    override val isOnboardingDone: Boolean
-        get() {
+    override fun isOnboardingDone(): Boolean {
             return false
         }
 
-    override val language: LoanDetailState
-        get() = loanDetailData
+    override fun getLanguage(): LoanDetailState = loanDetailData
 
-    override val currency: MoratoriumPeriodResult2
-        get() = moratoriumPeriodData
+    override fun getCurrency(): MoratoriumPeriodResult2 = moratoriumPeriodData
 
 
 }

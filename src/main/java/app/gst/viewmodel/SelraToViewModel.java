@@ -185,24 +185,24 @@ public final class SelraToViewModel extends ViewModel {
       }
 
       public void subscriber(AmountInput gstInput) {
-        if (Intrinsics.areEqual(gstInput.getAmountText(), ".")) {
+        if (Intrinsics.areEqual(gstInput.getAmountString(), ".")) {
           clearInputs();
           showResetState();
           return;
         }
-        if (gstInput.getAmountText().length() > 0) {
-          gstInput.setRate(gstRateFor(gstInput.getRatePosition()));
-          double rate = gstInput.getRate();
+        if (gstInput.getAmountString().length() > 0) {
+          gstInput.setAmountValue(gstRateFor(gstInput.getPeriod()));
+          double rate = gstInput.getAmountValue();
           double total = 0.0;
           if (rate > 0.0) {
-            if (gstInput.getRate() < 50.0) {
-              double taxAmount = gstVatCalculatorUtils.calculateGstAmount(gstInput.getAmount(), gstInput.getRate(), gstInput.getGstMode());
-              if (gstInput.getGstMode() == 0) {
-                total = gstInput.getAmount() + taxAmount;
-              } else if (gstInput.getGstMode() == 1) {
-                total = gstInput.getAmount() - taxAmount;
+            if (gstInput.getAmountValue() < 50.0) {
+              double taxAmount = gstVatCalculatorUtils.calculateGstAmount(gstInput.getAmountNumber(), gstInput.getAmountValue(), gstInput.getFrequency());
+              if (gstInput.getFrequency() == 0) {
+                total = gstInput.getAmountNumber() + taxAmount;
+              } else if (gstInput.getFrequency() == 1) {
+                total = gstInput.getAmountNumber() - taxAmount;
               }
-              getBaseAmount().set(numberFormat.format(gstInput.getAmount()) + " " + getCurrencySymbol());
+              getBaseAmount().set(numberFormat.format(gstInput.getAmountNumber()) + " " + getCurrencySymbol());
               getGstAmount().set(numberFormat.format(taxAmount) + " " + getCurrencySymbol());
               getTotalAmount().set(numberFormat.format(total) + " " + getCurrencySymbol());
               getResult().setValue(gstInput);

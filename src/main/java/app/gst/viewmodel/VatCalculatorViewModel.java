@@ -29,7 +29,7 @@ import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
 
-import vat.GstVatCalculatorUtils;
+import gstutils.GstVatCalculatorUtils;
 import vat.VatAnalytics;
 
 public final class VatCalculatorViewModel extends ViewModel {
@@ -97,13 +97,13 @@ public final class VatCalculatorViewModel extends ViewModel {
       this.numberFormat.setCurrency(Currency.getInstance(new Locale("en", "IN")));
       this.amountBorder.set(ColorResources.input_black_border);
       this.interestBorder.set(ColorResources.input_black_border);
-      this.currencyUnit = appCurrencyProvider.getCurrencyUnit();
-      this.zeroValue = appCurrencyProvider.getZeroValue();
+      this.currencyUnit = appCurrencyProvider.getKeyValue();
+      this.zeroValue = appCurrencyProvider.getZeroLabel();
       this.currencyUnitText.set(this.currencyUnit);
    }
 
    private final void postMessage(int message) {
-      this.messageEvent.o(message);
+      this.messageEvent.postValue(message);
    }
 
    private final AmountInput createInputValue(CharSequence sequence, int ratePosition, int vatMode) {
@@ -111,7 +111,7 @@ public final class VatCalculatorViewModel extends ViewModel {
    }
 
    private final void clearOutputs() {
-      this.resetEvent.o(Boolean.TRUE);
+      this.resetEvent.postValue(Boolean.TRUE);
       this.vatAmount.set(this.zeroValue);
       this.totalAmount.set(this.zeroValue);
       this.originalAmount.set(this.zeroValue);
@@ -259,7 +259,7 @@ public final class VatCalculatorViewModel extends ViewModel {
 
    public final void resetCalculation() {
       this.amountInput.set("");
-      this.resetEvent.o(Boolean.TRUE);
+      this.resetEvent.postValue(Boolean.TRUE);
       this.customRateText.set("");
       this.selectedRadioPosition.set(0);
       this.vatModeSelection.set(0);
@@ -317,7 +317,7 @@ public final class VatCalculatorViewModel extends ViewModel {
             if (sequence.length() > 0 && !Intrinsics.areEqual(sequence.toString(), ".")) {
                setCustomInterestRate(Double.parseDouble(sequence.toString()));
             }
-            getInterestBorder().set(inputValidatorFormatter.getInputBorder(sequence.toString()));
+            getInterestBorder().set(inputValidatorFormatter.getRateInputBorder(sequence.toString()));
          }
 
          @Override
@@ -427,28 +427,28 @@ public final class VatCalculatorViewModel extends ViewModel {
          }
 
          public final void handle(AmountInput input) {
-            if (Intrinsics.areEqual(input.getAmountText(), ".")) {
+            if (Intrinsics.areEqual(input.getAmountString(), ".")) {
                resetCalculation();
                clearOutputs();
                return;
             }
-            if (input.getAmountText().length() > 0) {
-               input.setRate(getVatRate(input.getRatePosition()));
-               double rate = input.getRate();
+            if (input.getAmountString().length() > 0) {
+               input.setAmountValue(getVatRate(input.getPeriod()));
+               double rate = input.getAmountValue();
                double total = 0.0;
                if (rate > 0.0) {
-                  if (input.getRate() < 50.0) {
-                     double vat = gstVatCalculatorUtils.calculateVat(input.getAmount(), input.getRate(), input.getVatMode());
+                  if (input.getAmountValue() < 50.0) {
+                     double vat = gstVatCalculatorUtils.calculateVat(input.getAmountNumber(), input.getAmountValue(), input.getFrequency());
                      // Mode 0 adds the VAT to the amount, mode 1 takes it out.
-                     if (input.getVatMode() == 0) {
-                        total = input.getAmount() + vat;
-                     } else if (input.getVatMode() == 1) {
-                        total = input.getAmount() - vat;
+                     if (input.getFrequency() == 0) {
+                        total = input.getAmountNumber() + vat;
+                     } else if (input.getFrequency() == 1) {
+                        total = input.getAmountNumber() - vat;
                      }
-                     getOriginalAmount().set(numberFormat.format(input.getAmount()) + " " + getCurrencyUnit());
+                     getOriginalAmount().set(numberFormat.format(input.getAmountNumber()) + " " + getCurrencyUnit());
                      getVatAmount().set(numberFormat.format(vat) + " " + getCurrencyUnit());
                      getTotalAmount().set(numberFormat.format(total) + " " + getCurrencyUnit());
-                     getCalculationResult().o(input);
+                     getCalculationResult().postValue(input);
                      vatAnalytics.trackCalculation();
                   } else {
                      clearOutputs();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import vat.GstVatCalculatorUtils;
+import gstutils.GstVatCalculatorUtils;
 import vat.VatAnalytics;
 
 public final class VatCalculatorViewModelFactory extends ViewModelProvider.NewInstanceFactory {

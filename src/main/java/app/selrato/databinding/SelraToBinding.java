@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads2.AbstractAdBinding;
-import viewmodel.GstCalculatorViewModel;
+import app.gst.viewmodel.SelraToViewModel;
 
 public abstract class SelraToBinding extends ViewDataBinding {
 
@@ -52,7 +52,7 @@ public abstract class SelraToBinding extends ViewDataBinding {
     public final ConstraintLayout resultSection;
     public final AbstractAdBinding topBannerAdLayout;
 
-    protected GstCalculatorViewModel viewModel;
+    protected SelraToViewModel viewModel;
 
     protected SelraToBinding(
             Object bindingComponent, View root, int localFieldCount,

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ads2.AbstractAdBinding;
 import app.adapters.BindingAdapters;
-import viewmodel.GstCalculatorViewModel;
+import app.gst.viewmodel.SelraToViewModel;
 import app.resources2.BR;
 import app.resources2.IncludeIds;
 import app.resources2.ViewIds;
@@ -252,14 +252,14 @@ public class SelraToBindingImpl extends SelraToBinding {
     public boolean setVariable(int variableId, Object value) {
         boolean handled = true;
         if (BR.viewModel == variableId) {
-            setViewModel((GstCalculatorViewModel) value);
+            setViewModel((SelraToViewModel) value);
         } else {
             handled = false;
         }
         return handled;
     }
 
-    public void setViewModel(GstCalculatorViewModel viewModel) {
+    public void setViewModel(SelraToViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x800L;
@@ -275,7 +275,7 @@ public class SelraToBindingImpl extends SelraToBinding {
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        GstCalculatorViewModel vm = viewModel;
+        SelraToViewModel vm = viewModel;
         String gstRate;
         String formattedAmount;
         int categoryPosition;
@@ -288,7 +288,7 @@ public class SelraToBindingImpl extends SelraToBinding {
         int amountInputConfig;
         if ((dirty & 0x1ffbL) != 0L) {
             if ((dirty & 0x1801L) != 0L) {
-                ObservableField<String> spinnerField = vm != null ? vm.getPercentageHintLabel() : null;
+                ObservableField<String> spinnerField = vm != null ? vm.getTotalAmount() : null;
                 updateRegistration(0, spinnerField);
                 gstRate = spinnerField != null ? spinnerField.get() : null;
             } else {
@@ -296,7 +296,7 @@ public class SelraToBindingImpl extends SelraToBinding {
             }
             long visibilityDirty = dirty & 0x1802L;
             if (visibilityDirty != 0L) {
-                ObservableField<Boolean> customGstVisibility = vm != null ? vm.getExpenseInputVisible() : null;
+                ObservableField<Boolean> customGstVisibility = vm != null ? vm.getCustomRateVisible() : null;
                 updateRegistration(1, customGstVisibility);
                 boolean showCustomGst = ViewDataBinding.safeUnbox(
                         customGstVisibility != null ? customGstVisibility.get() : null);
@@ -308,56 +308,56 @@ public class SelraToBindingImpl extends SelraToBinding {
                 customRateVisibilityInt = 0;
             }
             if ((dirty & 0x1808L) != 0L) {
-                ObservableField<String> amtField = vm != null ? vm.getRateLabel() : null;
+                ObservableField<String> amtField = vm != null ? vm.getFormattedAmount() : null;
                 updateRegistration(3, amtField);
                 formattedAmount = amtField != null ? amtField.get() : null;
             } else {
                 formattedAmount = null;
             }
             if ((dirty & 0x1810L) != 0L) {
-                ObservableInt categoryField = vm != null ? vm.getCategorySelection() : null;
+                ObservableInt categoryField = vm != null ? vm.getSelectedGstMode() : null;
                 updateRegistration(4, categoryField);
                 categoryPosition = categoryField != null ? categoryField.get() : 0;
             } else {
                 categoryPosition = 0;
             }
             if ((dirty & 0x1820L) != 0L) {
-                ObservableField<String> gstField = vm != null ? vm.getResultLabel() : null;
+                ObservableField<String> gstField = vm != null ? vm.getGstAmount() : null;
                 updateRegistration(5, gstField);
                 gstAmount = gstField != null ? gstField.get() : null;
             } else {
                 gstAmount = null;
             }
             if ((dirty & 0x1840L) != 0L) {
-                ObservableField<String> rateField = vm != null ? vm.getHintText() : null;
+                ObservableField<String> rateField = vm != null ? vm.getCurrency() : null;
                 updateRegistration(6, rateField);
                 currency = rateField != null ? rateField.get() : null;
             } else {
                 currency = null;
             }
             if ((dirty & 0x1880L) != 0L) {
-                ObservableField<Integer> configField = vm != null ? vm.getAmountInputConfig() : null;
+                ObservableField<Integer> configField = vm != null ? vm.getAmountBorder() : null;
                 updateRegistration(7, configField);
                 amountInputConfig = ViewDataBinding.safeUnbox(configField != null ? configField.get() : null);
             } else {
                 amountInputConfig = 0;
             }
             if ((dirty & 0x1900L) != 0L) {
-                ObservableField<String> hintField = vm != null ? vm.getGstHintText() : null;
+                ObservableField<String> hintField = vm != null ? vm.getBaseAmount() : null;
                 updateRegistration(8, hintField);
                 amountHint = hintField != null ? hintField.get() : null;
             } else {
                 amountHint = null;
             }
             if ((dirty & 0x1a00L) != 0L) {
-                ObservableField<String> amountField = vm != null ? vm.getAmount() : null;
+                ObservableField<String> amountField = vm != null ? vm.getAmountError() : null;
                 updateRegistration(9, amountField);
                 mainAmount = amountField != null ? amountField.get() : null;
             } else {
                 mainAmount = null;
             }
             if ((dirty & 0x1c00L) != 0L) {
-                ObservableInt rateSelection = vm != null ? vm.getRateSelection() : null;
+                ObservableInt rateSelection = vm != null ? vm.getSelectedRatePosition() : null;
                 updateRegistration(10, rateSelection);
                 ratePosition = rateSelection != null ? rateSelection.get() : 0;
             } else {
@@ -377,7 +377,7 @@ public class SelraToBindingImpl extends SelraToBinding {
         }
 
         if ((dirty & 0x1880L) != 0L) {
-            BindingAdapters.bindEditText(amountInput, amountInputConfig);
+            BindingAdapters.setBackgroundDrawable(amountInput, amountInputConfig);
         }
         if ((dirty & 0x1a00L) != 0L) {
             TextViewBindingAdapter.setText(amountInput, mainAmount);
@@ -395,10 +395,10 @@ public class SelraToBindingImpl extends SelraToBinding {
             TextViewBindingAdapter.setText(resultLabel, gstAmount);
         }
         if ((dirty & 0x1c00L) != 0L) {
-            BindingAdapters.bindRadioGroup(rateGroup, ratePosition);
+            BindingAdapters.selectRadioChild(rateGroup, ratePosition);
         }
         if ((dirty & 0x1810L) != 0L) {
-            BindingAdapters.bindSpinner(categorySpinner, categoryPosition);
+            BindingAdapters.setSpinnerSelection(categorySpinner, categoryPosition);
         }
         if ((dirty & 0x1801L) != 0L) {
             TextViewBindingAdapter.setText(percentageHintLabel, gstRate);
@@ -417,9 +417,9 @@ public class SelraToBindingImpl extends SelraToBinding {
         @Override
         public void onChange() {
             String amount = TextViewBindingAdapter.getTextString(amountInput);
-            GstCalculatorViewModel vm = viewModel;
+            SelraToViewModel vm = viewModel;
             if (vm != null) {
-                ObservableField<String> field = vm.getAmount();
+                ObservableField<String> field = vm.getAmountError();
                 if (field != null) {
                     field.set(amount);
                 }

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ads2.AbstractAdBinding;
 import app.adapters.BindingAdapters;
-import viewmodel.GstCalculatorViewModel;
+import app.gst.viewmodel.SelraToViewModel;
 import app.resources2.BR;
 import app.resources2.IncludeIds;
 import app.resources2.ViewIds;
@@ -68,7 +68,7 @@ public class SelraToBindingImpl2 extends SelraToBinding  {
         @Override
         public void onChange() {
             String amountError = TextViewBindingAdapter.getTextString(amountInput);
-            GstCalculatorViewModel viewModel = SelraToBindingImpl2.this.viewModel;
+            SelraToViewModel viewModel = SelraToBindingImpl2.this.viewModel;
             if(viewModel != null) {
                 ObservableField<String> amountErrorGetter = viewModel.getAmountError();
                 if(amountErrorGetter != null) {
@@ -286,7 +286,7 @@ public class SelraToBindingImpl2 extends SelraToBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((GstCalculatorViewModel) variable);
+            setViewModel((SelraToViewModel) variable);
         }
         else {
             variableSet = false;
@@ -294,7 +294,7 @@ public class SelraToBindingImpl2 extends SelraToBinding  {
             return variableSet;
     }
 
-    public void setViewModel(GstCalculatorViewModel ViewModel) {
+    public void setViewModel(SelraToViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
@@ -316,7 +316,7 @@ public class SelraToBindingImpl2 extends SelraToBinding  {
         int ModelVisibilityGet = 0;
         int colorValue = 0;
         int ModelSelectedRateGet = 0;
-        GstCalculatorViewModel viewModel = this.viewModel;
+        SelraToViewModel viewModel = this.viewModel;
         String ModelNetPriceGet = null;
         String ModelGstPriceGet = null;
         String ModelAdCalculatorContainerGet = null;
@@ -330,7 +330,7 @@ public class SelraToBindingImpl2 extends SelraToBinding  {
                     ObservableField<String> originalCostField = null;
                     if (viewModel != null) {
                         // read viewModel.originalCost
-                        originalCostField = viewModel.getOriginalCost();
+                        originalCostField = viewModel.getBaseAmount();
                     }
                     updateRegistration(0, originalCostField);
                     if (originalCostField != null) {
@@ -366,7 +366,7 @@ public class SelraToBindingImpl2 extends SelraToBinding  {
                     ObservableInt selectedTitleField = null;
                     if (viewModel != null) {
                         // read viewModel.selectedTitle
-                        selectedTitleField = viewModel.getSelectedTitle();
+                        selectedTitleField = viewModel.getSelectedGstMode();
                     }
                     updateRegistration(4, selectedTitleField);
                     if (selectedTitleField != null) {
@@ -377,7 +377,7 @@ public class SelraToBindingImpl2 extends SelraToBinding  {
                     ObservableField<String> resultStringField = null;
                     if (viewModel != null) {
                         // read viewModel.resultString
-                        resultStringField = viewModel.getResultString();
+                        resultStringField = viewModel.getTotalAmount();
                     }
                     updateRegistration(5, resultStringField);
                     if (resultStringField != null) {
@@ -398,8 +398,8 @@ public class SelraToBindingImpl2 extends SelraToBinding  {
             if ((dirtyFlags & 0x1880L) != 0) {
                     ObservableField<Integer> errorColorField = null;
                     if (viewModel != null) {
-                        // read viewModel.getNetErrorcolor()
-                        errorColorField = viewModel.getNetErrorcolor();
+                        // read viewModel.getAmountBorder()
+                        errorColorField = viewModel.getAmountBorder();
                     }
                     updateRegistration(7, errorColorField);
                     colorValue = ViewDataBinding.safeUnbox(errorColorField != null ? errorColorField.get() : null);
@@ -408,7 +408,7 @@ public class SelraToBindingImpl2 extends SelraToBinding  {
                     ObservableField<String> gstPriceField = null;
                     if (viewModel != null) {
                         // read viewModel.gstPrice
-                        gstPriceField = viewModel.getGstPrice();
+                        gstPriceField = viewModel.getGstAmount();
                     }
                     updateRegistration(8, gstPriceField);
                     if (gstPriceField != null) {
@@ -430,7 +430,7 @@ public class SelraToBindingImpl2 extends SelraToBinding  {
                     ObservableInt selectedRateField = null;
                     if (viewModel != null) {
                         // read viewModel.selectedRate
-                        selectedRateField = viewModel.getSelectedRate();
+                        selectedRateField = viewModel.getSelectedRatePosition();
                     }
                     updateRegistration(10, selectedRateField);
                     if (selectedRateField != null) {
@@ -441,7 +441,7 @@ public class SelraToBindingImpl2 extends SelraToBinding  {
         // batch finished
         if ((dirtyFlags & 0x1880L) != 0) {
 
-                BindingAdapters.setBorderColor(this.amountInput, colorValue);
+                BindingAdapters.setBackgroundDrawable(this.amountInput, colorValue);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
@@ -465,7 +465,7 @@ public class SelraToBindingImpl2 extends SelraToBinding  {
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-                BindingAdapters.setCheckedRadio(this.rateGroup, ModelSelectedRateGet);
+                BindingAdapters.selectRadioChild(this.rateGroup, ModelSelectedRateGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 

@@ -18,7 +18,7 @@ import app.resources2.IncludeIds;
 import app.resources2.ViewIds;
 import app.gst.viewmodel.VatCalculatorViewModel;
 
-public class VatCalculatorBinding extends ActivityPrepaymentListBinding {
+public class VatCalculatorBinding extends SelraToBinding2 {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 

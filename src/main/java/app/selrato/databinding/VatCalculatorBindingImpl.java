@@ -14,7 +14,7 @@ import app.resources2.BR;
 import app.resources2.IncludeIds;
 import app.resources2.ViewIds;
 
-public class VatCalculatorBindingImpl extends VatCalculatorBinding  {
+public class VatCalculatorBindingImpl extends SelraToBinding2  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public class VatCalculatorBindingImpl extends VatCalculatorBinding  {
             // viewModel.getAmountInput()
             androidx.databinding.ObservableField<java.lang.String> viewModelAmountInput = null;
             // viewModel
-            app.gst.viewmodel.VatCalculatorViewModel viewModel = mViewModel;
+            app.gst.viewmodel.VatCalculatorViewModel viewModel = VatCalculatorBindingImpl.this.viewModel;
             // viewModel.getAmountInput() != null
             boolean viewModelAmountInputJavaLangObjectNull = false;
             // viewModel != null
@@ -135,10 +135,10 @@ public class VatCalculatorBindingImpl extends VatCalculatorBinding  {
         this.mboundView0.setTag(null);
         this.rateSpinner.setTag(null);
         this.resultSectionTitle.setTag(null);
-        this.resultValue.setTag(null);
-        this.rightAngleLayer.setTag(null);
+        this.gstPriceText.setTag(null);
+        this.customRateInput.setTag(null);
         setContainedBinding(this.topBannerAd);
-        this.votAmountText.setTag(null);
+        this.gstAmountText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -178,7 +178,7 @@ public class VatCalculatorBindingImpl extends VatCalculatorBinding  {
     }
 
     public void setViewModel(@Nullable app.gst.viewmodel.VatCalculatorViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -332,7 +332,7 @@ public class VatCalculatorBindingImpl extends VatCalculatorBinding  {
         int viewModelSelectedRadioPositionE = 0;
         java.lang.String viewModelVatAmountE = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAmountInput = null;
-        app.gst.viewmodel.VatCalculatorViewModel viewModel = mViewModel;
+        app.gst.viewmodel.VatCalculatorViewModel viewModel = VatCalculatorBindingImpl.this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelFormattedAmount = null;
         java.lang.String viewModelOriginalAmountE = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCurrencyUnitText = null;
@@ -513,7 +513,7 @@ public class VatCalculatorBindingImpl extends VatCalculatorBinding  {
         // batch finished
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            BindingAdapters.setBorder(this.amountInput, androidXDatabindingViewDataBindingSafeUnboxViewModelAmountBorderE);
+            BindingAdapters.setBackgroundDrawable(this.amountInput, androidXDatabindingViewDataBindingSafeUnboxViewModelAmountBorderE);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
@@ -533,11 +533,11 @@ public class VatCalculatorBindingImpl extends VatCalculatorBinding  {
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            BindingAdapters.setCheckedPosition(this.rateOfGstGroup, viewModelSelectedRadioPositionE);
+            BindingAdapters.selectRadioChild(this.rateOfGstGroup, viewModelSelectedRadioPositionE);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            BindingAdapters.setSelection(this.rateSpinner, viewModelVatModeSelectionE);
+            BindingAdapters.setSpinnerSelection(this.rateSpinner, viewModelVatModeSelectionE);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -545,15 +545,15 @@ public class VatCalculatorBindingImpl extends VatCalculatorBinding  {
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultValue, viewModelOriginalAmountE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gstPriceText, viewModelOriginalAmountE);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            this.rightAngleLayer.setVisibility(viewModelCustomRateVisibleViewInt8ViewInt4ViewInt8ViewInt4ViewInt8);
+            this.customRateInput.setVisibility(viewModelCustomRateVisibleViewInt8ViewInt4ViewInt8ViewInt4ViewInt8);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.votAmountText, viewModelVatAmountE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gstAmountText, viewModelVatAmountE);
         }
         executeBindingsOn(topBannerAd);
     }

@@ -40,7 +40,7 @@ import app.base.BaseActivity
 import com.finance.emi.calculate.module.sip.ui.SIPCalculatorActivity
 import com.jakewharton.rxbinding2.widget.RxTextView
 import dagger.android.support.AndroidSupportInjection
-import illustration.BenefitIllustrationDataSource
+import datasource.BenefitIllustrationDataSource
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import java.text.NumberFormat
@@ -91,7 +91,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
     private val calendar = Calendar.getInstance()
     private val numberFormat: NumberFormat = NumberFormat.getInstance()
 
-    override fun getSelectedResult(): CalculationResult? {
+    override fun getCalculationResult(): CalculationResult? {
         return selectedResult
     }
 
@@ -820,7 +820,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
         }
     }
 
-    override fun getIllustrationSubject(): PublishSubject<Any> {
+    override fun getBenefitIllustrations(): PublishSubject<Any> {
         return sipCalculatorViewModel.illustrationSubject
     }
 

@@ -20,7 +20,7 @@ import scheduler.SchedulerProvider;
 
 import app.currency.CalculationResult;
 
-import benefit.BenefitIllustrationDataSource;
+import datasource.BenefitIllustrationDataSource;
 
 import analytics.CalculatorState;
 import analytics.ReportExporter;

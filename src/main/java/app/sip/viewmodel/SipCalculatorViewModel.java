@@ -220,15 +220,15 @@ public final class SipCalculatorViewModel extends ViewModel {
     private final void trackSipTypeSelected() {
         CalculatorState calculatorState = getTypeOfSipCal();
         if (Intrinsics.areEqual(calculatorState, CalculatorState.Failure.INSTANCE)) {
-            this.sipAnalytics.resetSip();
+            this.sipAnalytics.logResetCalculatorSip();
         } else if (Intrinsics.areEqual(calculatorState, CalculatorState.Idle.INSTANCE)) {
-            this.sipAnalytics.resetAdvanceSip();
+            this.sipAnalytics.logResetCalculatorAdvanceSip();
         } else if (Intrinsics.areEqual(calculatorState, CalculatorState.Empty.INSTANCE)) {
-            this.sipAnalytics.resetSwpSip();
+            this.sipAnalytics.logResetCalculatorSwpSip();
         } else if (Intrinsics.areEqual(calculatorState, CalculatorState.Loading.INSTANCE)) {
-            this.sipAnalytics.resetElssSip();
+            this.sipAnalytics.logResetCalculatorElssSip();
         } else if (Intrinsics.areEqual(calculatorState, CalculatorState.LumpSumType.INSTANCE)) {
-            this.sipAnalytics.resetLumpsumSip();
+            this.sipAnalytics.logResetCalculatorLumpsumSip();
         }
     }
 
@@ -652,7 +652,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 Calendar startDate = result.getStartDate();
                 Intrinsics.checkNotNull(startDate);
                 int startDay = startDate.get(5);
-                String startMonth = ReportExporter.Companion.getMonthNames()[startDate.get(2)];
+                String startMonth = ReportExporter.getMonthNames()[startDate.get(2)];
                 int startYear = startDate.get(1);
                 startDateObs.set(startDay + "-" + startMonth + "-" + startYear);
 
@@ -660,7 +660,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 Calendar endDate = result.getEndDate();
                 Intrinsics.checkNotNull(endDate);
                 int endDay = endDate.get(5);
-                String endMonth = ReportExporter.Companion.getMonthNames()[endDate.get(2)];
+                String endMonth = ReportExporter.getMonthNames()[endDate.get(2)];
                 int endYear = endDate.get(1);
                 endDateObs.set(endDay + "-" + endMonth + "-" + endYear);
 
@@ -670,7 +670,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 subject.onNext(schedule);
 
                 SipCalculatorViewModel.this.getCalculationResult().setValue(result);
-                SipCalculatorViewModel.getSipAnalytics(SipCalculatorViewModel.this).logSipSuccess();
+                SipCalculatorViewModel.getSipAnalytics(SipCalculatorViewModel.this).logCalculateSipSuccess();
             }
 
             @Override
@@ -837,7 +837,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 Calendar startDate = result.getStartDate();
                 Intrinsics.checkNotNull(startDate);
                 int startDay = startDate.get(5);
-                String startMonth = ReportExporter.Companion.getMonthNames()[startDate.get(2)];
+                String startMonth = ReportExporter.getMonthNames()[startDate.get(2)];
                 int startYear = startDate.get(1);
                 startDateObs.set(startDay + "-" + startMonth + "-" + startYear);
 
@@ -845,7 +845,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 Calendar endDate = result.getEndDate();
                 Intrinsics.checkNotNull(endDate);
                 int endDay = endDate.get(5);
-                String endMonth = ReportExporter.Companion.getMonthNames()[endDate.get(2)];
+                String endMonth = ReportExporter.getMonthNames()[endDate.get(2)];
                 int endYear = endDate.get(1);
                 endDateObs.set(endDay + "-" + endMonth + "-" + endYear);
 
@@ -855,7 +855,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 subject.onNext(schedule);
 
                 SipCalculatorViewModel.this.getCalculationResult().setValue(result);
-                SipCalculatorViewModel.getSipAnalytics(SipCalculatorViewModel.this).logAdvanceSipSuccess();
+                SipCalculatorViewModel.getSipAnalytics(SipCalculatorViewModel.this).logCalculateAdvanceSipSuccess();
             }
 
             @Override
@@ -1031,7 +1031,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 Calendar startDate = result.getStartDate();
                 Intrinsics.checkNotNull(startDate);
                 int startDay = startDate.get(5);
-                String startMonth = ReportExporter.Companion.getMonthNames()[startDate.get(2)];
+                String startMonth = ReportExporter.getMonthNames()[startDate.get(2)];
                 int startYear = startDate.get(1);
                 startDateObs.set(startDay + "-" + startMonth + "-" + startYear);
 
@@ -1039,7 +1039,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 Calendar endDate = result.getEndDate();
                 Intrinsics.checkNotNull(endDate);
                 int endDay = endDate.get(5);
-                String endMonth = ReportExporter.Companion.getMonthNames()[endDate.get(2)];
+                String endMonth = ReportExporter.getMonthNames()[endDate.get(2)];
                 int endYear = endDate.get(1);
                 endDateObs.set(endDay + "-" + endMonth + "-" + endYear);
 
@@ -1051,9 +1051,9 @@ public final class SipCalculatorViewModel extends ViewModel {
                 SipCalculatorViewModel.this.getCalculationResult().setValue(result);
 
                 if (isSpecialPlan) {
-                    SipCalculatorViewModel.getSipAnalytics(SipCalculatorViewModel.this).logElssSipSuccess();
+                    SipCalculatorViewModel.getSipAnalytics(SipCalculatorViewModel.this).logCalculateElssSipSuccess();
                 } else {
-                    SipCalculatorViewModel.getSipAnalytics(SipCalculatorViewModel.this).logLumpsumSipSuccess();
+                    SipCalculatorViewModel.getSipAnalytics(SipCalculatorViewModel.this).logCalculateLumpsumSipSuccess();
                 }
             }
 
@@ -1248,7 +1248,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 Calendar startDate = result.getStartDate();
                 Intrinsics.checkNotNull(startDate);
                 int startDay = startDate.get(5);
-                String startMonth = ReportExporter.Companion.getMonthNames()[startDate.get(2)];
+                String startMonth = ReportExporter.getMonthNames()[startDate.get(2)];
                 int startYear = startDate.get(1);
                 startDateObs.set(startDay + "-" + startMonth + "-" + startYear);
 
@@ -1256,7 +1256,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 Calendar endDate = result.getEndDate();
                 Intrinsics.checkNotNull(endDate);
                 int endDay = endDate.get(5);
-                String endMonth = ReportExporter.Companion.getMonthNames()[endDate.get(2)];
+                String endMonth = ReportExporter.getMonthNames()[endDate.get(2)];
                 int endYear = endDate.get(1);
                 endDateObs.set(endDay + "-" + endMonth + "-" + endYear);
 
@@ -1266,7 +1266,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 subject.onNext(schedule);
 
                 SipCalculatorViewModel.this.getCalculationResult().setValue(result);
-                SipCalculatorViewModel.getSipAnalytics(SipCalculatorViewModel.this).clickAdvantageSip();
+                SipCalculatorViewModel.getSipAnalytics(SipCalculatorViewModel.this).logAdvantageSipClick();
             }
 
             @Override

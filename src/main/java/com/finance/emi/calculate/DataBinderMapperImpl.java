@@ -1,5 +1,6 @@
 package com.finance.emi.calculate;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.databinding3.ImageTextBinding;
@@ -176,5 +178,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(16, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+
+    static {
+      sKeys.put("layout-sw600dp/activity_about_0", R.layout.activity_about);
+      sKeys.put("layout/activity_about_0", R.layout.activity_about);
+      sKeys.put("layout-sw600dp/activity_app_exit_0", R.layout.activity_app_exit);
+      sKeys.put("layout/activity_app_exit_0", R.layout.activity_app_exit);
+      sKeys.put("layout/activity_home_page_0", R.layout.activity_home_page);
+      sKeys.put("layout-sw600dp/activity_home_page_0", R.layout.activity_home_page);
+      sKeys.put("layout/activity_privacy_policy_0", R.layout.activity_privacy_policy);
+      sKeys.put("layout-sw600dp/activity_social_share_0", R.layout.activity_social_share);
+      sKeys.put("layout/activity_social_share_0", R.layout.activity_social_share);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_theme_selection_0", R.layout.activity_theme_selection);
+      sKeys.put("layout/activity_welcome_0", R.layout.activity_welcome);
+      sKeys.put("layout-sw600dp/app_bar_homepage_content_0", R.layout.app_bar_homepage_content);
+      sKeys.put("layout/app_bar_homepage_content_0", R.layout.app_bar_homepage_content);
+      sKeys.put("layout/content_home_page_0", R.layout.content_home_page);
+      sKeys.put("layout/home_page_recycler_view_row_0", R.layout.home_page_recycler_view_row);
+      sKeys.put("layout/theme_selection_recycler_view_row_0", R.layout.theme_selection_recycler_view_row);
+    }
   }
 }

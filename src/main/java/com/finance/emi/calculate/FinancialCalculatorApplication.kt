@@ -96,7 +96,7 @@ class FinancialCalculatorApplication : InjectableApplication() {
     }
 
     private fun applyTheme() {
-        themeManager.setTheme(BlueTheme)
+        themeManager.setTheme(BlueTheme.INSTANCE)
     }
 
     private val twoHours: Int

@@ -61,7 +61,7 @@ import app.databinding3.DrawerBinding
 import homepage.CalculatorAvailabilityProvider
 import homepage.InputValidatorFormatter
 import javax.inject.Inject
-import models.AppCalculatorInfo
+import app.currency.AppCalculatorInfo
 import app.currency.CountryCurrency
 import org.json.JSONException
 import org.json.JSONObject
@@ -127,7 +127,7 @@ class HomePageActivity : BaseActivity(), CalculatorAdapter.OnItemClickListener, 
                 com.finance.emi.calculate.R.string.navigation_drawer_close
             ) {
             }
-        drawer.a(toggle)
+        drawer.addDrawerListener(toggle)
         toggle.syncState()
         navigationView.setItemIconTintList(ColorStateList.valueOf(themeManager.theme.startColor))
         navigationView.setItemTextColor(ColorStateList.valueOf(themeManager.theme.startColor))
@@ -417,14 +417,14 @@ class HomePageActivity : BaseActivity(), CalculatorAdapter.OnItemClickListener, 
         adMobInScreenAds().loadBannerAd(activityHomePageBinding.appBarHomepageContent.adView)
         adMobInScreenAds().loadInScreenAd(
             this,
-            activityHomePageBinding.appBarHomepageContent.contentHomePage.adPlaceholder
+            activityHomePageBinding.appBarHomepageContent.contentHomePage.flAdplaceholder
         )
     }
 
     override fun initViews() {
         val theme = themeManager.theme
         val appBarHomepageContent = activityHomePageBinding.appBarHomepageContent
-        activityHomePageBinding.navView.f(0).background = theme.gradient
+        activityHomePageBinding.navView.getHeaderView(0).background = theme.gradient
         appBarHomepageContent.toolbar.background = theme.gradient
         appBarHomepageContent.collapsingToolbar.background = theme.gradient
         appBarHomepageContent.subtitleText.text = HtmlCompat.fromHtml(
@@ -700,25 +700,25 @@ class HomePageActivity : BaseActivity(), CalculatorAdapter.OnItemClickListener, 
 
             R.string.delivery_equity_calculator -> {
                 val intent = Intent(this@HomePageActivity, StockCalculatorActivity::class.java)
-                intent.putExtra("calcType", TradeType.Futures.toString())
+                intent.putExtra("calcType", TradeType.Futures.INSTANCE.toString())
                 startActivity(intent)
             }
 
             R.string.intraday_equity_calculator -> {
                 val intent = Intent(this@HomePageActivity, StockCalculatorActivity::class.java)
-                intent.putExtra("calcType", TradeType.Options.toString())
+                intent.putExtra("calcType", TradeType.Options.INSTANCE.toString())
                 startActivity(intent)
             }
 
             R.string.futures_equity_calculator -> {
                 val intent = Intent(this@HomePageActivity, StockCalculatorActivity::class.java)
-                intent.putExtra("calcType", TradeType.Delivery.toString())
+                intent.putExtra("calcType", TradeType.Delivery.INSTANCE.toString())
                 startActivity(intent)
             }
 
             R.string.options_equity_calculator -> {
                 val intent = Intent(this@HomePageActivity, StockCalculatorActivity::class.java)
-                intent.putExtra("calcType", TradeType.Intraday.toString())
+                intent.putExtra("calcType", TradeType.Intraday.INSTANCE.toString())
                 startActivity(intent)
             }
 
@@ -769,7 +769,7 @@ class HomePageActivity : BaseActivity(), CalculatorAdapter.OnItemClickListener, 
     override fun setupClickListeners() {
         super.setupClickListeners()
         // Add scroll handling
-        appBarLayout.b { appBarLayout, verticalOffset ->
+        appBarLayout.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             val totalScrollRange = appBarLayout.getTotalScrollRange()
             val percentage = Math.abs(verticalOffset).toFloat() / totalScrollRange
 
@@ -802,8 +802,8 @@ class HomePageActivity : BaseActivity(), CalculatorAdapter.OnItemClickListener, 
     */
     @SuppressLint("GestureBackNavigation")
     override fun onBackPressed() {
-        if (drawer.C(GravityCompat.START))
-            drawer.d(GravityCompat.START)
+        if (drawer.isDrawerOpen(GravityCompat.START))
+            drawer.closeDrawer(GravityCompat.START)
         else {
             val isSocialMediaSubscribe = remoteConfigManager.getBooleanConfig("subscribe_us_feature")
             if (keyValUtils.shouldShowSubscribeUs() && isSocialMediaSubscribe) {
@@ -858,7 +858,7 @@ class HomePageActivity : BaseActivity(), CalculatorAdapter.OnItemClickListener, 
             currencyDialog!!.dismiss()
         }
 
-        activityHomePageBinding.appBarHomepageContent.adView.a()
+        activityHomePageBinding.appBarHomepageContent.adView.destroy()
         adMobInScreenAds().destroy()
     }
 

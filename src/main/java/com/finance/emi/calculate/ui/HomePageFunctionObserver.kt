@@ -3,21 +3,20 @@ package com.finance.emi.calculate.ui
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class HomePageFunctionObserver(private val function: Function1<Any?, Unit>):
-    Observer<Any?>, FunctionAdapter {
+internal class HomePageFunctionObserver<T>(private val function: Function1<T, Unit>):
+    Observer<T>, FunctionAdapter {
 
-    public override val functionDelegate: Function<*>
-        get() = function
+    public override fun getFunctionDelegate(): Function<*> = function
 
-    public override fun onChanged(o: Any?) {
+    public override fun onChanged(o: T) {
         this.function(o)
     }
 
     public override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && this.functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && this.getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     public override fun hashCode(): Int {
-        return this.functionDelegate.hashCode()
+        return this.getFunctionDelegate().hashCode()
     }
 }

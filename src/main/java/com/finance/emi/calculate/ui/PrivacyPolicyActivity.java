@@ -22,7 +22,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     public ThemeHolder themeManager;
 
     private String getPrivacyPolicyUrl() {
-        return getRemoteConfigManager().getString("privacy_policy_url_free");
+        return getRemoteConfigManager().getStringConfig("privacy_policy_url_free");
     }
 
     public final AbstractPrivacyPolicyBinding getActivityPrivacyPolicyBinding() {

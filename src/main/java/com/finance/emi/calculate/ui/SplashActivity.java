@@ -115,6 +115,16 @@ public final class SplashActivity extends BaseActivity {
         setupStatusBar();
     }
 
+    public final AdManager getAdManager() {
+        if (adManager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(
+                    "adManager"
+            );
+        }
+
+        return adManager;
+    }
+
     public final SplashScreenAnalytics getSplashScreenAnalytics() {
         if (splashScreenAnalytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException(

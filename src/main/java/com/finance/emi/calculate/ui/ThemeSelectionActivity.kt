@@ -11,7 +11,7 @@ import app.base.BaseActivity
 import app.databinding3.AbstractThemesBinding
 import com.finance.emi.calculate.R
 import javax.inject.Inject
-import models.ThemeSelectionInfo
+import app.currency.ThemeSelectionInfo
 import app.remoteconfig.RemoteConfigManager
 import repository.ThemesRepository
 import app.persistence.KeyValUtils
@@ -98,7 +98,7 @@ class ThemeSelectionActivity : BaseActivity(), ThemeSectionRecyclerViewAdapter.T
      * Inflates the [AbstractThemesBinding], sets the toolbar title and
      * background, and configures the themes grid.
      */
-    fun setupViews() {
+    override fun setupViews() {
         activityThemeSelectionBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_theme_selection)
 
@@ -148,7 +148,7 @@ class ThemeSelectionActivity : BaseActivity(), ThemeSectionRecyclerViewAdapter.T
         // String.format uses the device default locale (acceptable for UI text)
         val msg = String.format(
             getString(R.string.confirm_apply_theme),
-            getString(themeSelectionInfo.abstractThemes.name)
+            getString(themeSelectionInfo.theme.name)
         )
         builder.setMessage(msg)
 
@@ -157,12 +157,12 @@ class ThemeSelectionActivity : BaseActivity(), ThemeSectionRecyclerViewAdapter.T
             dialog.dismiss()
 
             // Log theme change
-            val theme = themeSelectionInfo.abstractThemes.toString().lowercase()
+            val theme = themeSelectionInfo.theme.toString().lowercase()
             themeSelectionScreenAnalytics.trackThemeSelected(theme)
 
             // Persist the chosen theme key and update the theme manager state
-            keyValUtils.setThemeId(themeSelectionInfo.abstractThemes.themeKey)
-            themeManager.applyTheme(themeSelectionInfo.abstractThemes)
+            keyValUtils.setThemeId(themeSelectionInfo.theme.key)
+            themeManager.setTheme(themeSelectionInfo.theme)
 
             // exit throughout stack
             finishAffinity()

@@ -18,16 +18,16 @@ public final class DetailInfoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_detail_info);
-        ActionBar supportActionBar = P();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         String fileName = getIntent().getStringExtra("file_name");
         String fileUri = "file:///android_asset/html" + fileName;
         String header = getIntent().getStringExtra("header");
         if (!TextUtils.isEmpty(header)) {
-            ActionBar supportActionBar2 = P();
-            supportActionBar2.x(header);
+            ActionBar supportActionBar2 = getSupportActionBar();
+            supportActionBar2.setTitle(header);
         }
         ((WebView) findViewById(ViewIds.detailInfo)).loadUrl(fileUri);
     }

@@ -12,34 +12,34 @@ import java.util.List;
 
 import app.ids.LayoutIds;
 
-import databinding.ActivityCashCalculatorBindingImpl;
-import databinding.ActivityCashCalculatorBindingSw600dpImpl;
-import databinding.ActivityCurrencyConversionBindingImpl;
-import databinding.ActivityCurrencyConversionBindingSw600dpImpl;
-import databinding.ActivityFixedDepositCalculatorBindingImpl;
-import databinding.ActivityFixedDepositCalculatorBindingSw600dpImpl;
-import databinding.ActivityPpfCalculatorBindingImpl;
-import databinding.ActivityPpfCalculatorBindingSw600dpImpl;
-import databinding.ActivityRecurringDepositCalculatorBindingImpl;
-import databinding.ActivityRecurringDepositCalculatorBindingSw600dpImpl;
-import databinding.ActivitySimpleCompoundInterestCalculatorBindingImpl;
-import databinding.ActivitySimpleCompoundInterestCalculatorBindingSw600dpImpl;
-import databinding.CashCalculatorContentBindingImpl;
-import databinding.CashCalculatorContentBindingSw600dpImpl;
-import databinding.CurrencyConversionContentBindingImpl;
-import databinding.CurrencyConversionContentBindingSw600dpImpl;
-import databinding.FragmentFdCalculatorBindingImpl;
-import databinding.FragmentFdCalculatorBindingSw600dpImpl;
-import databinding.FragmentFdStatsBindingImpl;
-import databinding.FragmentPpfCalculatorBindingImpl;
-import databinding.FragmentPpfCalculatorBindingSw600dpImpl;
-import databinding.FragmentPpfStatsBindingImpl;
-import databinding.FragmentRdCalculatorBindingImpl;
-import databinding.FragmentRdCalculatorBindingSw600dpImpl;
-import databinding.FragmentRdStatsBindingImpl;
-import databinding.FragmentSimpleCompoundCalculatorBindingImpl;
-import databinding.FragmentSimpleCompoundCalculatorBindingSw600dpImpl;
-import databinding.FragmentSimpleCompoundStatsBindingImpl;
+import app.databinding2.CalculatorLayoutBinding;
+import app.databinding2.TalnoRenToolbarBindingImpl;
+import app.databinding2.MainBinding;
+import app.databinding2.CoordinatorAppBarBindingImpl;
+import app.databinding2.SlidingTabsBinding;
+import app.databinding2.SlidingTabsAltBinding;
+import app.databinding2.TabbedPagerBinding;
+import app.databinding2.TabbedPagerLayoutBinding;
+import app.databinding2.HomeBindingImpl;
+import app.databinding2.MainTabsBinding2;
+import app.databinding2.TabbedHomeBinding;
+import app.databinding2.HomeLayoutBinding;
+import app.databinding2.CalculatorBinding2;
+import app.databinding2.CalculatorBinding3;
+import app.databinding2.CurrencyConverterBinding;
+import app.databinding2.CurrencyConverterBinding2;
+import app.databinding2.FixedDepositBinding;
+import app.databinding2.FragmentFdCalculatorBinding;
+import app.databinding2.FdStatsBindingImpl;
+import app.databinding2.PpfCalculatorBindingImpl;
+import app.databinding2.CalculatorBinding;
+import app.databinding2.StatsBinding;
+import app.databinding2.RecurringDepositBinding2;
+import app.databinding2.RecurringDepositBinding;
+import app.databinding2.RdStatsBindingImpl;
+import app.databinding2.SavingsCalculatorBinding;
+import app.databinding2.DepositCalculatorBinding;
+import app.databinding2.InterestBreakdownBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -86,18 +86,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 		switch (localizedLayoutId) {
 		case 1: {
 			if ("layout-sw600dp/activity_cash_calculator_0".equals(tag))
-				return new ActivityCashCalculatorBindingSw600dpImpl(component, view);
+				return new TalnoRenToolbarBindingImpl(component, view);
 			if ("layout/activity_cash_calculator_0".equals(tag))
-				return new ActivityCashCalculatorBindingImpl(component, view);
+				return new CalculatorLayoutBinding(component, view);
 			throw new IllegalArgumentException(
 					"The tag for activity_cash_calculator is invalid. Received: "
 							+ tag);
 		}
 		case 2: {
 			if ("layout-sw600dp/activity_currency_conversion_0".equals(tag))
-				return new ActivityCurrencyConversionBindingSw600dpImpl(component, view);
+				return new CoordinatorAppBarBindingImpl(component, view);
 			if ("layout/activity_currency_conversion_0".equals(tag))
-				return new ActivityCurrencyConversionBindingImpl(component, view);
+				return new MainBinding(component, view);
 			throw new IllegalArgumentException(
 					"The tag for activity_currency_conversion is invalid. Received: "
 							+ tag);
@@ -105,18 +105,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 		case 3: {
 			if ("layout-sw600dp/activity_fixed_deposit_calculator_0"
 					.equals(tag))
-				return new ActivityFixedDepositCalculatorBindingSw600dpImpl(component, view);
+				return new SlidingTabsAltBinding(component, view);
 			if ("layout/activity_fixed_deposit_calculator_0".equals(tag))
-				return new ActivityFixedDepositCalculatorBindingImpl(component, view);
+				return new SlidingTabsBinding(component, view);
 			throw new IllegalArgumentException(
 					"The tag for activity_fixed_deposit_calculator is invalid. Received: "
 							+ tag);
 		}
 		case 4: {
 			if ("layout-sw600dp/activity_ppf_calculator_0".equals(tag))
-				return new ActivityPpfCalculatorBindingSw600dpImpl(component, view);
+				return new TabbedPagerLayoutBinding(component, view);
 			if ("layout/activity_ppf_calculator_0".equals(tag))
-				return new ActivityPpfCalculatorBindingImpl(component, view);
+				return new TabbedPagerBinding(component, view);
 			throw new IllegalArgumentException(
 					"The tag for activity_ppf_calculator is invalid. Received: "
 							+ tag);
@@ -124,9 +124,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 		case 5: {
 			if ("layout-sw600dp/activity_recurring_deposit_calculator_0"
 					.equals(tag))
-				return new ActivityRecurringDepositCalculatorBindingSw600dpImpl(component, view);
+				return new MainTabsBinding2(component, view);
 			if ("layout/activity_recurring_deposit_calculator_0".equals(tag))
-				return new ActivityRecurringDepositCalculatorBindingImpl(component, view);
+				return new HomeBindingImpl(component, view);
 			throw new IllegalArgumentException(
 					"The tag for activity_recurring_deposit_calculator is invalid. Received: "
 							+ tag);
@@ -134,76 +134,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 		case 6: {
 			if ("layout-sw600dp/activity_simple_compound_interest_calculator_0"
 					.equals(tag))
-				return new ActivitySimpleCompoundInterestCalculatorBindingSw600dpImpl(component, view);
+				return new HomeLayoutBinding(component, view);
 			if ("layout/activity_simple_compound_interest_calculator_0"
 					.equals(tag))
-				return new ActivitySimpleCompoundInterestCalculatorBindingImpl(component, view);
+				return new TabbedHomeBinding(component, view);
 			throw new IllegalArgumentException(
 					"The tag for activity_simple_compound_interest_calculator is invalid. Received: "
 							+ tag);
 		}
 		case 7: {
 			if ("layout/cash_calculator_content_0".equals(tag))
-				return new CashCalculatorContentBindingImpl(component, view);
+				return new CalculatorBinding2(component, view);
 			if ("layout-sw600dp/cash_calculator_content_0".equals(tag))
-				return new CashCalculatorContentBindingSw600dpImpl(component, view);
+				return new CalculatorBinding3(component, view);
 			throw new IllegalArgumentException(
 					"The tag for cash_calculator_content is invalid. Received: "
 							+ tag);
 		}
 		case 8: {
 			if ("layout-sw600dp/currency_conversion_content_0".equals(tag))
-				return new CurrencyConversionContentBindingSw600dpImpl(component, view);
+				return new CurrencyConverterBinding2(component, view);
 			if ("layout/currency_conversion_content_0".equals(tag))
-				return new CurrencyConversionContentBindingImpl(component, view);
+				return new CurrencyConverterBinding(component, view);
 			throw new IllegalArgumentException(
 					"The tag for currency_conversion_content is invalid. Received: "
 							+ tag);
 		}
 		case 9: {
 			if ("layout-sw600dp/fragment_fd_calculator_0".equals(tag))
-				return new FragmentFdCalculatorBindingSw600dpImpl(component, view);
+				return new FragmentFdCalculatorBinding(component, view);
 			if ("layout/fragment_fd_calculator_0".equals(tag))
-				return new FragmentFdCalculatorBindingImpl(component, view);
+				return new FixedDepositBinding(component, view);
 			throw new IllegalArgumentException(
 					"The tag for fragment_fd_calculator is invalid. Received: "
 							+ tag);
 		}
 		case 10: {
 			if ("layout/fragment_fd_stats_0".equals(tag))
-				return new FragmentFdStatsBindingImpl(component, view);
+				return new FdStatsBindingImpl(component, view);
 			throw new IllegalArgumentException(
 					"The tag for fragment_fd_stats is invalid. Received: "
 							+ tag);
 		}
 		case 11: {
 			if ("layout-sw600dp/fragment_ppf_calculator_0".equals(tag))
-				return new FragmentPpfCalculatorBindingSw600dpImpl(component, view);
+				return new CalculatorBinding(component, view);
 			if ("layout/fragment_ppf_calculator_0".equals(tag))
-				return new FragmentPpfCalculatorBindingImpl(component, view);
+				return new PpfCalculatorBindingImpl(component, view);
 			throw new IllegalArgumentException(
 					"The tag for fragment_ppf_calculator is invalid. Received: "
 							+ tag);
 		}
 		case 12: {
 			if ("layout/fragment_ppf_stats_0".equals(tag))
-				return new FragmentPpfStatsBindingImpl(component, view);
+				return new StatsBinding(component, view);
 			throw new IllegalArgumentException(
 					"The tag for fragment_ppf_stats is invalid. Received: "
 							+ tag);
 		}
 		case 13: {
 			if ("layout-sw600dp/fragment_rd_calculator_0".equals(tag))
-				return new FragmentRdCalculatorBindingSw600dpImpl(component, view);
+				return new RecurringDepositBinding(component, view);
 			if ("layout/fragment_rd_calculator_0".equals(tag))
-				return new FragmentRdCalculatorBindingImpl(component, view);
+				return new RecurringDepositBinding2(component, view);
 			throw new IllegalArgumentException(
 					"The tag for fragment_rd_calculator is invalid. Received: "
 							+ tag);
 		}
 		case 14: {
 			if ("layout/fragment_rd_stats_0".equals(tag))
-				return new FragmentRdStatsBindingImpl(component, view);
+				return new RdStatsBindingImpl(component, view);
 			throw new IllegalArgumentException(
 					"The tag for fragment_rd_stats is invalid. Received: "
 							+ tag);
@@ -211,16 +211,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 		case 15: {
 			if ("layout-sw600dp/fragment_simple_compound_calculator_0"
 					.equals(tag))
-				return new FragmentSimpleCompoundCalculatorBindingSw600dpImpl(component, view);
+				return new DepositCalculatorBinding(component, view);
 			if ("layout/fragment_simple_compound_calculator_0".equals(tag))
-				return new FragmentSimpleCompoundCalculatorBindingImpl(component, view);
+				return new SavingsCalculatorBinding(component, view);
 			throw new IllegalArgumentException(
 					"The tag for fragment_simple_compound_calculator is invalid. Received: "
 							+ tag);
 		}
 		case 16: {
 			if ("layout/fragment_simple_compound_stats_0".equals(tag))
-				return new FragmentSimpleCompoundStatsBindingImpl(component, view);
+				return new InterestBreakdownBinding(component, view);
 			throw new IllegalArgumentException(
 					"The tag for fragment_simple_compound_stats is invalid. Received: "
 							+ tag);

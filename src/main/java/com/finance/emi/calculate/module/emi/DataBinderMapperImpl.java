@@ -1,5 +1,6 @@
 package com.finance.emi.calculate.module.emi;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.resources5.LayoutIds;
@@ -194,5 +196,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(16, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+
+    static {
+      sKeys.put("layout/activity_advanced_emi_calculator_0", LayoutIds.activity_advanced_emi_calculator);
+      sKeys.put("layout-sw600dp/activity_advanced_emi_calculator_0", LayoutIds.activity_advanced_emi_calculator);
+      sKeys.put("layout/activity_compare_loan_0", LayoutIds.activity_compare_loan);
+      sKeys.put("layout-sw600dp/activity_compare_loan_0", LayoutIds.activity_compare_loan);
+      sKeys.put("layout/activity_emi_calculator_0", LayoutIds.activity_emi_calculator);
+      sKeys.put("layout-sw600dp/activity_emi_calculator_0", LayoutIds.activity_emi_calculator);
+      sKeys.put("layout/activity_emi_calculator_pro_0", LayoutIds.activity_emi_calculator_pro);
+      sKeys.put("layout-sw600dp/activity_emi_calculator_pro_0", LayoutIds.activity_emi_calculator_pro);
+      sKeys.put("layout/activity_emi_information_0", LayoutIds.activity_emi_information);
+      sKeys.put("layout-sw600dp/activity_emi_information_0", LayoutIds.activity_emi_information);
+      sKeys.put("layout/activity_emi_recent_search_0", LayoutIds.activity_emi_recent_search);
+      sKeys.put("layout-sw600dp/activity_emi_recent_search_0", LayoutIds.activity_emi_recent_search);
+      sKeys.put("layout/activity_emi_statistics_0", LayoutIds.activity_emi_statistics);
+      sKeys.put("layout-sw600dp/activity_emi_statistics_0", LayoutIds.activity_emi_statistics);
+      sKeys.put("layout/advanced_emi_calculator_0", LayoutIds.advanced_emi_calculator);
+      sKeys.put("layout-sw600dp/advanced_emi_calculator_0", LayoutIds.advanced_emi_calculator);
+      sKeys.put("layout/compare_loan_content_0", LayoutIds.compare_loan_content);
+      sKeys.put("layout-sw600dp/compare_loan_content_0", LayoutIds.compare_loan_content);
+      sKeys.put("layout/emi_calculator_content_lite_0", LayoutIds.emi_calculator_content_lite);
+      sKeys.put("layout-sw600dp/emi_calculator_content_lite_0", LayoutIds.emi_calculator_content_lite);
+      sKeys.put("layout/emi_calculator_content_pro_0", LayoutIds.emi_calculator_content_pro);
+      sKeys.put("layout-sw600dp/emi_calculator_content_pro_0", LayoutIds.emi_calculator_content_pro);
+      sKeys.put("layout/emi_recent_search_row_0", LayoutIds.emi_recent_search_row);
+      sKeys.put("layout-sw600dp/emi_recent_search_row_0", LayoutIds.emi_recent_search_row);
+      sKeys.put("layout/emi_stats_content_0", LayoutIds.emi_stats_content);
+      sKeys.put("layout-sw600dp/emi_stats_content_0", LayoutIds.emi_stats_content);
+      sKeys.put("layout/reshedule_payment_row_0", LayoutIds.reshedule_payment_row);
+      sKeys.put("layout-sw600dp/reshedule_payment_row_0", LayoutIds.reshedule_payment_row);
+    }
   }
 }

@@ -20,15 +20,15 @@ import app.ads.AdMobInScreenAdsController;
 import analytics2.CashAnalytics;
 import app.base.BaseActivity;
 import app.talnoren.CashCalculatorResult;
-import databinding.ActivityCashCalculatorBinding;
+import app.databinding2.CalculatorAppBarBinding;
 import app.databinding2.CalculatorContentBinding;
 import app.ids.BindingVariables;
-import ids.ColorIds;
+import app.ids.ColorIds;
 import app.ids.DrawableIds;
 import app.ids.LayoutIds;
 import app.ids.StringResources;
 import scheduler.SchedulerProvider;
-import textinput.TextChangesHelper;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import app.theme.ThemeHolder;
 import analytics.AnalyticsHelper;
 import app.analytics.AmountFormatter;
@@ -57,18 +57,18 @@ public final class CashCalculatorActivity extends BaseActivity {
     public AmountFormatter adManager;
 
     private CashCalculatorViewModel cashCalculatorViewModel;
-    private ActivityCashCalculatorBinding binding;
+    private CalculatorAppBarBinding binding;
     private CompositeDisposable compositeDisposable;
     public ThemeHolder themeManager;
     public DpConverter appUtils;
 
     private final void resetScrollPosition() {
-        ActivityCashCalculatorBinding activityBinding = binding;
+        CalculatorAppBarBinding activityBinding = binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
             activityBinding = null;
         }
-        activityBinding.cashCounterContent.parentScroller.setSmoothScrollingEnabled(true);
+        activityBinding.cashCalculatorContent.scrollView.setSmoothScrollingEnabled(true);
         activityBinding = binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
@@ -82,39 +82,39 @@ public final class CashCalculatorActivity extends BaseActivity {
 
     private static final void scrollToCounterTop(CashCalculatorActivity this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ActivityCashCalculatorBinding activityBinding = this$0.binding;
+        CalculatorAppBarBinding activityBinding = this$0.binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
             activityBinding = null;
         }
-        NestedScrollView scrollView = activityBinding.cashCounterContent.parentScroller;
+        NestedScrollView scrollView = activityBinding.cashCalculatorContent.scrollView;
         activityBinding = this$0.binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
             activityBinding = null;
         }
-        int y = activityBinding.cashCounterContent.buttonLayout.getTop();
+        int y = activityBinding.cashCalculatorContent.buttonLayout.getTop();
         activityBinding = this$0.binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
             activityBinding = null;
         }
-        scrollView.P(0, Math.abs(y - activityBinding.cashCounterContent.parentScroller.getScrollY()));
+        scrollView.smoothScrollBy(0, Math.abs(y - activityBinding.cashCalculatorContent.scrollView.getScrollY()));
     }
 
     private final void scrollToBottom() {
-        ActivityCashCalculatorBinding activityBinding = binding;
+        CalculatorAppBarBinding activityBinding = binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
             activityBinding = null;
         }
-        NestedScrollView scrollView = activityBinding.cashCounterContent.parentScroller;
+        NestedScrollView scrollView = activityBinding.cashCalculatorContent.scrollView;
         activityBinding = binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
             activityBinding = null;
         }
-        int y = activityBinding.cashCounterContent.parentScroller.getBottom();
+        int y = activityBinding.cashCalculatorContent.scrollView.getBottom();
 
         scrollView.scrollTo(y, 0);
         activityBinding = binding;
@@ -126,53 +126,53 @@ public final class CashCalculatorActivity extends BaseActivity {
     }
 
     private final void addAppBarListener() {
-        ActivityCashCalculatorBinding activityBinding = binding;
+        CalculatorAppBarBinding activityBinding = binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
             activityBinding = null;
         }
         CashCalculatorActivity activity = this;
-        activityBinding.appBarLayout.b((appBarLayout, verticalOffset) -> onAppBarOffsetChanged(activity, appBarLayout, verticalOffset));
+        activityBinding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> onAppBarOffsetChanged(activity, appBarLayout, verticalOffset));
     }
 
     private static final void onAppBarOffsetChanged(CashCalculatorActivity this$0, AppBarLayout appBarLayout, int verticalOffset) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         float perc = (float) Math.abs(verticalOffset) / appBarLayout.getTotalScrollRange();
         if (perc == 0.0F) {
-            ActivityCashCalculatorBinding activityBinding = this$0.binding;
+            CalculatorAppBarBinding activityBinding = this$0.binding;
             if (activityBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
                 activityBinding = null;
             }
-            activityBinding.toolbar.titleText.setTextColor(ContextCompat.c(this$0, ColorIds.app_tab_bar_headding_expanded_text));
+            activityBinding.toolbarContainer.titleText.setTextColor(ContextCompat.getColor(this$0, ColorIds.app_tab_bar_headding_expanded_text));
             activityBinding = this$0.binding;
             if (activityBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
                 activityBinding = null;
             }
-            activityBinding.toolbar.mainLayout.setImageResource(DrawableIds.back_green);
+            activityBinding.toolbarContainer.imageView.setImageResource(DrawableIds.back_green);
         } else if (perc == 1.0F) {
-            ActivityCashCalculatorBinding activityBinding = this$0.binding;
+            CalculatorAppBarBinding activityBinding = this$0.binding;
             if (activityBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
                 activityBinding = null;
             }
-            activityBinding.toolbar.titleText.setTextColor(ContextCompat.c(this$0, ColorIds.app_tab_bar_collapsed_text));
+            activityBinding.toolbarContainer.titleText.setTextColor(ContextCompat.getColor(this$0, ColorIds.app_tab_bar_collapsed_text));
             activityBinding = this$0.binding;
             if (activityBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
                 activityBinding = null;
             }
-            activityBinding.toolbar.mainLayout.setImageResource(DrawableIds.back_white);
+            activityBinding.toolbarContainer.imageView.setImageResource(DrawableIds.back_white);
         }
 
-        ActivityCashCalculatorBinding activityBinding = this$0.binding;
+        CalculatorAppBarBinding activityBinding = this$0.binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
             activityBinding = null;
         }
         int alpha = (int) (255 * (1 - perc));
-        activityBinding.toolbar.secondLayout.getBackground().mutate().setAlpha(alpha);
+        activityBinding.toolbarContainer.toolbar.getBackground().mutate().setAlpha(alpha);
     }
 
     private static final void onCalculateClick(CashCalculatorActivity this$0, View view) {
@@ -284,13 +284,13 @@ public final class CashCalculatorActivity extends BaseActivity {
         if (null == result) {
             return;
         }
-        ActivityCashCalculatorBinding activityBinding = this$0.binding;
+        CalculatorAppBarBinding activityBinding = this$0.binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
             activityBinding = null;
         }
-        NestedScrollView nestedScrollView = activityBinding.cashCounterContent.parentScroller;
-        Intrinsics.checkNotNullExpressionValue(nestedScrollView, "activityCashCalculator.c\u2026terContent.parentScroller");
+        NestedScrollView nestedScrollView = activityBinding.cashCalculatorContent.scrollView;
+        Intrinsics.checkNotNullExpressionValue(nestedScrollView, "activityCashCalculator.c\u2026terContent.scrollView");
         this$0.hideKeyBoard(nestedScrollView);
         this$0.progressDialog = ProgressDialog.show(this$0, "", this$0.getString(StringResources.calculating), true);
         this$0.resetScrollPosition();
@@ -322,12 +322,12 @@ public final class CashCalculatorActivity extends BaseActivity {
     }
 
     public void bindInputs() {
-        ActivityCashCalculatorBinding activityBinding = binding;
+        CalculatorAppBarBinding activityBinding = binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
             activityBinding = null;
         }
-        activityBinding.toolbar.titleText.setText(getString(StringResources.cash_calculator));
+        activityBinding.toolbarContainer.titleText.setText(getString(StringResources.cash_calculator));
         activityBinding = binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
@@ -340,14 +340,14 @@ public final class CashCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
             activityBinding = null;
         }
-        CalculatorContentBinding content = activityBinding.cashCounterContent;
-        Intrinsics.checkNotNullExpressionValue(content, "activityCashCalculator.cashCounterContent");
+        CalculatorContentBinding content = activityBinding.cashCalculatorContent;
+        Intrinsics.checkNotNullExpressionValue(content, "activityCashCalculator.cashCalculatorContent");
         CashCalculatorViewModel viewModel = cashCalculatorViewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cashCalculatorViewModel");
             viewModel = null;
         }
-        Observable observable = TextChangesHelper.textChanges(content.altExtraInput);
+        Observable observable = RxTextView.textChanges(content.altExtraInput);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Observable processedObservable = observable.debounce(300L, unit);
         Intrinsics.checkNotNullExpressionValue(processedObservable, "textChanges(cashCounterC\u20260, TimeUnit.MILLISECONDS)");
@@ -359,7 +359,7 @@ public final class CashCalculatorActivity extends BaseActivity {
             viewModel = null;
         }
 
-        observable = TextChangesHelper.textChanges(content.finalInput).debounce(300L, unit);
+        observable = RxTextView.textChanges(content.finalInput).debounce(300L, unit);
         Intrinsics.checkNotNullExpressionValue(observable, "textChanges(cashCounterC\u20260, TimeUnit.MILLISECONDS)");
         viewModel.setOneThousandNoteInput(observable);
         viewModel = cashCalculatorViewModel;
@@ -368,7 +368,7 @@ public final class CashCalculatorActivity extends BaseActivity {
             viewModel = null;
         }
 
-        observable = TextChangesHelper.textChanges(content.rateInput).debounce(300L, unit);
+        observable = RxTextView.textChanges(content.rateInput).debounce(300L, unit);
         Intrinsics.checkNotNullExpressionValue(observable, "textChanges(cashCounterC\u20260, TimeUnit.MILLISECONDS)");
         viewModel.setFiveHundredNoteInput(observable);
         viewModel = cashCalculatorViewModel;
@@ -377,7 +377,7 @@ public final class CashCalculatorActivity extends BaseActivity {
             viewModel = null;
         }
 
-        observable = TextChangesHelper.textChanges(content.altNoteInput).debounce(300L, unit);
+        observable = RxTextView.textChanges(content.altNoteInput).debounce(300L, unit);
         Intrinsics.checkNotNullExpressionValue(observable, "textChanges(cashCounterC\u20260, TimeUnit.MILLISECONDS)");
         viewModel.setTwoHundredNoteInput(observable);
         viewModel = cashCalculatorViewModel;
@@ -386,7 +386,7 @@ public final class CashCalculatorActivity extends BaseActivity {
             viewModel = null;
         }
 
-        observable = TextChangesHelper.textChanges(content.summaryInput).debounce(300L, unit);
+        observable = RxTextView.textChanges(content.summaryInput).debounce(300L, unit);
         Intrinsics.checkNotNullExpressionValue(observable, "textChanges(cashCounterC\u20260, TimeUnit.MILLISECONDS)");
         viewModel.setOneHundredNoteInput(observable);
         viewModel = cashCalculatorViewModel;
@@ -395,7 +395,7 @@ public final class CashCalculatorActivity extends BaseActivity {
             viewModel = null;
         }
 
-        observable = TextChangesHelper.textChanges(content.amountInput).debounce(300L, unit);
+        observable = RxTextView.textChanges(content.amountInput).debounce(300L, unit);
         Intrinsics.checkNotNullExpressionValue(observable, "textChanges(cashCounterC\u20260, TimeUnit.MILLISECONDS)");
         viewModel.setFiftyNoteInput(observable);
         viewModel = cashCalculatorViewModel;
@@ -404,7 +404,7 @@ public final class CashCalculatorActivity extends BaseActivity {
             viewModel = null;
         }
 
-        observable = TextChangesHelper.textChanges(content.altInput).debounce(300L, unit);
+        observable = RxTextView.textChanges(content.altInput).debounce(300L, unit);
         Intrinsics.checkNotNullExpressionValue(observable, "textChanges(cashCounterC\u20260, TimeUnit.MILLISECONDS)");
         viewModel.setTwentyNoteInput(observable);
         viewModel = cashCalculatorViewModel;
@@ -413,7 +413,7 @@ public final class CashCalculatorActivity extends BaseActivity {
             viewModel = null;
         }
 
-        observable = TextChangesHelper.textChanges(content.inputField).debounce(300L, unit);
+        observable = RxTextView.textChanges(content.inputField).debounce(300L, unit);
         Intrinsics.checkNotNullExpressionValue(observable, "textChanges(cashCounterC\u20260, TimeUnit.MILLISECONDS)");
         viewModel.setTenNoteInput(observable);
         viewModel = cashCalculatorViewModel;
@@ -422,7 +422,7 @@ public final class CashCalculatorActivity extends BaseActivity {
             viewModel = null;
         }
 
-        observable = TextChangesHelper.textChanges(content.discountInput).debounce(300L, unit);
+        observable = RxTextView.textChanges(content.discountInput).debounce(300L, unit);
         Intrinsics.checkNotNullExpressionValue(observable, "textChanges(cashCounterC\u20260, TimeUnit.MILLISECONDS)");
         viewModel.setFiveNoteInput(observable);
         viewModel = cashCalculatorViewModel;
@@ -431,7 +431,7 @@ public final class CashCalculatorActivity extends BaseActivity {
             viewModel = null;
         }
 
-        observable = TextChangesHelper.textChanges(content.altFooterInput).debounce(300L, unit);
+        observable = RxTextView.textChanges(content.altFooterInput).debounce(300L, unit);
         Intrinsics.checkNotNullExpressionValue(observable, "textChanges(cashCounterC\u20260, TimeUnit.MILLISECONDS)");
         viewModel.setTwoNoteInput(observable);
         viewModel = cashCalculatorViewModel;
@@ -440,7 +440,7 @@ public final class CashCalculatorActivity extends BaseActivity {
             viewModel = null;
         }
 
-        Observable ob = TextChangesHelper.textChanges(content.extraInput).debounce(300L, unit);
+        Observable ob = RxTextView.textChanges(content.extraInput).debounce(300L, unit);
         Intrinsics.checkNotNullExpressionValue(ob, "textChanges(cashCounterC\u20260, TimeUnit.MILLISECONDS)");
         viewModel.setOneNoteInput(ob);
     }
@@ -448,17 +448,17 @@ public final class CashCalculatorActivity extends BaseActivity {
     @Override
     protected void setupListeners() {
         super.setupListeners();
-        ActivityCashCalculatorBinding activityBinding = binding;
+        CalculatorAppBarBinding activityBinding = binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
             activityBinding = null;
         }
-        CalculatorContentBinding content = activityBinding.cashCounterContent;
-        Intrinsics.checkNotNullExpressionValue(content, "activityCashCalculator.cashCounterContent");
+        CalculatorContentBinding content = activityBinding.cashCalculatorContent;
+        Intrinsics.checkNotNullExpressionValue(content, "activityCashCalculator.cashCalculatorContent");
         CashCalculatorActivity activity = this;
         content.actionButton.setOnClickListener(view -> onCalculateClick(activity, view));
         content.submitButton.setOnClickListener(view -> onResetClick(activity, view));
-        content.shareButton.setOnClickListener(view -> onShareClick(activity, view));
+        content.resetButton.setOnClickListener(view -> onShareClick(activity, view));
 
         addAppBarListener();
     }
@@ -484,15 +484,15 @@ public final class CashCalculatorActivity extends BaseActivity {
         }
 
         disposable.clear();
-        ActivityCashCalculatorBinding activityBinding = binding;
+        CalculatorAppBarBinding activityBinding = binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
             activityBinding = null;
         }
 
-        activityBinding.cashCounterContent.adLoading.loadingView.stop();
+        activityBinding.cashCalculatorContent.bannerViewModel.adView.destroy();
 
-        getAdMobManager().destroy();
+        getAdsController().destroy();
 
     }
 
@@ -546,7 +546,7 @@ public final class CashCalculatorActivity extends BaseActivity {
 
         ViewDataBinding binding2 = DataBindingUtil.setContentView(this, LayoutIds.activity_cash_calculator);
         Intrinsics.checkNotNullExpressionValue(binding2, "setContentView(this, R.l\u2026activity_cash_calculator)");
-        binding = (ActivityCashCalculatorBinding) binding2;
+        binding = (CalculatorAppBarBinding) binding2;
         CompositeDisposable disposable = compositeDisposable;
         if (null == disposable) {
             Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
@@ -561,13 +561,13 @@ public final class CashCalculatorActivity extends BaseActivity {
         CashCalculatorViewModelFactory factory = new CashCalculatorViewModelFactory(disposable, scheduler, currencyProvider, analytics);
         cashCalculatorViewModel = (CashCalculatorViewModel) new ViewModelProvider(this, factory).get(CashCalculatorViewModel.class);
 
-        ActivityCashCalculatorBinding activityBinding = binding;
+        CalculatorAppBarBinding activityBinding = binding;
         if (activityBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
             activityBinding = null;
         }
 
-        ViewDataBinding contentBinding = activityBinding.cashCounterContent;
+        ViewDataBinding contentBinding = activityBinding.cashCalculatorContent;
         int variableId = BindingVariables.viewModel;
         CashCalculatorViewModel viewModel = cashCalculatorViewModel;
         if (viewModel == null) {
@@ -576,27 +576,27 @@ public final class CashCalculatorActivity extends BaseActivity {
         }
         contentBinding.setVariable(variableId, viewModel);
 
-        getCashCalculatorAnalytics().trackScreenOpened();
+        getCashCalculatorAnalytics().logCashCalculatorScreen();
 
     }
 
     public void loadBannerAd() {
 
-        if (getAdMobManager().canShowAds(this)) {
-            AdMobInScreenAdsController adsController = getAdMobManager();
-            ActivityCashCalculatorBinding activityBinding = binding;
+        if (getAdsController().canShowAds(this)) {
+            AdMobInScreenAdsController adsController = getAdsController();
+            CalculatorAppBarBinding activityBinding = binding;
             if (activityBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
                 activityBinding = null;
             }
-            adsController.startLoading(activityBinding.cashCounterContent.adLoading.loadingView);
-            AdMobInScreenAdsController bannerController = getAdMobManager();
+            adsController.startLoading(activityBinding.cashCalculatorContent.bannerViewModel.adView);
+            AdMobInScreenAdsController bannerController = getAdsController();
             activityBinding = binding;
             if (activityBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityCashCalculator");
                 activityBinding = null;
             }
-            bannerController.loadBanner(this, activityBinding.cashCounterContent.adContainer);
+            bannerController.loadInScreenAd(this, activityBinding.cashCalculatorContent.adContainer);
 
         }
 

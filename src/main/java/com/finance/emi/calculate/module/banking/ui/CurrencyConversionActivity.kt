@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
-import com.finance.emi.calculate.base.models.CurrencySymbol
+import app.currency.CountryCurrency
 
 import com.google.android.material.appbar.AppBarLayout
 
@@ -60,10 +60,10 @@ import app.databinding2.ConverterBaseBinding
 
 import analytics.AnalyticsHelper
 
-import search.CurrencySearchFilter
-import search.CurrencySearchWatcher
+import currencysearch.CurrencyFilter
+import currencysearch.CurrencyTextWatcher
 
-import ui.adapters.CurrencyListAdapter
+import currencylist.CurrencyAdapter
 
 import app.viewmodel.CurrencyCalculatorViewModelFactory
 import app.viewmodel.CurrencyConverterViewModel
@@ -171,13 +171,13 @@ class CurrencyConversionActivity : BaseActivity() {
         val popupView = inflater.inflate(LayoutIds.cureency_homepage_popup, null)
         val currencyListView = popupView.findViewById<ListView>(ViewIds.currencyList)
         val currencyInput = popupView.findViewById<EditText>(ViewIds.currencyInput)
-        val filterWatcher = CurrencySearchWatcher()
+        val filterWatcher = CurrencyTextWatcher()
         currencyInput.addTextChangedListener(filterWatcher)
 
-        var currencies = ArrayList<CurrencySymbol>()
+        var currencies = ArrayList<CountryCurrency>()
 
-        for (number in CurrencySymbol.currencyTable) {
-            val cur = CurrencySymbol()
+        for (number in CountryCurrency.currencyTable) {
+            val cur = CountryCurrency()
             cur.country = number[0]
             cur.currency = number[1]
             cur.code = number[2]
@@ -187,13 +187,13 @@ class CurrencyConversionActivity : BaseActivity() {
         }
 
         // Initialize the adapter
-        val currencyListAdapter = CurrencyListAdapter(this)
+        val currencyListAdapter = CurrencyAdapter(this)
         currencyListAdapter.setItems(currencies)
         currencyListView.adapter = currencyListAdapter
 
         // Set up the filter
-        val filter = CurrencySearchFilter()
-        filter.setup(currencies, currencyListAdapter)
+        val filter = CurrencyFilter()
+        filter.bind(currencies, currencyListAdapter)
         filterWatcher.setFilter(filter)
 
         // Build the AlertDialog
@@ -204,7 +204,7 @@ class CurrencyConversionActivity : BaseActivity() {
         // Set up ListView item click listener
         currencyListView.onItemClickListener = AdapterView.OnItemClickListener { _, view, _, _ ->
             alertDialog.dismiss()
-            val country = view.tag as CurrencySymbol
+            val country = view.tag as CountryCurrency
             textView.setText("${country.code} ${country.flagUnicode}")
         }
 

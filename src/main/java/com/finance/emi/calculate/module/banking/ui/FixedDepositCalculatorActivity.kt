@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import app.databinding2.MainLayoutBinding
 import app.analytics.AmountFormatter
-import ids.ColorIds
+import app.ids.ColorIds
 import app.ids.DrawableIds
 import app.ids.LayoutIds
 import app.ids.StringResources

@@ -20,7 +20,7 @@ import app.calculator.ui.SimpleCompoundFragment2
 import app.calculator.ui.SimpleCompoundInterestFragment
 import io.reactivex.disposables.CompositeDisposable
 import kotlin.math.abs
-import resources.ColorIds
+import app.ids.ColorIds
 import app.ids.DrawableIds
 import app.ids.LayoutIds
 import app.ids.StringResources

@@ -24,13 +24,13 @@ import com.jakewharton.rxbinding2.InitialValueObservable;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import app.ads.AdMobInScreenAdsController;
-import analytics.AdvanceEmiAnalytics;
+import app.review.AdvanceEmiAnalytics;
 import app.base.BaseActivity;
 import app.emi.schedule.RepaymentCalculator;
 import app.emi.databinding2.ActivityAdvancedEmiCalculatorBinding;
 import app.emi.databinding2.FormBinding;
 import app.emi.model.LoanFormInput;
-import resources.AnimIds;
+import app.melnezo.AnimIds;
 import app.resources5.BR;
 import app.resources5.ColorIds;
 import app.resources5.DrawableResources;
@@ -87,7 +87,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          primaryViewModel = null;
       }
 
-      primaryViewModel.getTenureMonthsField().f(primaryProgress);
+      primaryViewModel.getTenureMonthsField().set(primaryProgress);
       binding = this.advancedEmiCalculator;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("advancedEmiCalculator");
@@ -104,7 +104,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          viewModel = secondaryViewModel;
       }
 
-      viewModel.getTenureYearsField().f(secondaryProgress);
+      viewModel.getTenureYearsField().set(secondaryProgress);
       secondaryProgressAnimator.addListener(this.animatorEndListener);
       primaryProgressAnimator.start();
       secondaryProgressAnimator.start();
@@ -118,7 +118,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          viewModel = null;
       }
 
-      Object calculated = viewModel.getCalculationSuccessField().e();
+      Object calculated = viewModel.getCalculationSuccessField().get();
       Intrinsics.checkNotNull(calculated);
       if ((Boolean) calculated) {
          Bundle bundle = new Bundle();
@@ -128,7 +128,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
             viewModel = null;
          }
 
-         LoanFormInput input = (LoanFormInput) viewModel.getResultField().e();
+         LoanFormInput input = (LoanFormInput) viewModel.getResultField().get();
          String tenure;
          if (input != null) {
             tenure = input.getTenure();
@@ -144,7 +144,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
             viewModel = null;
          }
 
-         Object yearlyMode = viewModel.getYearlyModeLiveData().f();
+         Object yearlyMode = viewModel.getYearlyModeLiveData().getValue();
          Intrinsics.checkNotNull(yearlyMode);
          if ((Boolean) yearlyMode) {
             viewModel = this.advanceEmiCalculatorViewModel;
@@ -153,7 +153,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
                viewModel = null;
             }
 
-            LoanFormInput yearsInput = (LoanFormInput) viewModel.getResultField().e();
+            LoanFormInput yearsInput = (LoanFormInput) viewModel.getResultField().get();
             String years;
             if (yearsInput != null) {
                years = yearsInput.getTenure();
@@ -171,7 +171,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
             viewModel = null;
          }
 
-         input = (LoanFormInput) viewModel.getResultField().e();
+         input = (LoanFormInput) viewModel.getResultField().get();
          String principal;
          if (input != null) {
             principal = input.getPrincipal2();
@@ -187,7 +187,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
             viewModel = null;
          }
 
-         input = (LoanFormInput) viewModel.getResultField().e();
+         input = (LoanFormInput) viewModel.getResultField().get();
          String interest;
          if (input != null) {
             interest = input.getInterest();
@@ -204,7 +204,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
             viewModel = null;
          }
 
-         input = (LoanFormInput) viewModel.getResultField().e();
+         input = (LoanFormInput) viewModel.getResultField().get();
          Double emi;
          if (input != null) {
             emi = input.getPrincipal();
@@ -239,7 +239,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          binding = null;
       }
 
-      binding.parentScroller.setSmoothScrollingEnabled(true);
+      binding.scrollContainer.setSmoothScrollingEnabled(true);
       ActivityAdvancedEmiCalculatorBinding currentBinding = this.activityAdvancedEmiCalculatorBinding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("activityAdvancedEmiCalculatorBinding");
@@ -261,14 +261,14 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          binding = null;
       }
 
-      NestedScrollView scroller = binding.parentScroller;
+      NestedScrollView scroller = binding.scrollContainer;
       binding = this.advancedEmiCalculator;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("advancedEmiCalculator");
          binding = null;
       }
 
-      scroller.scrollTo(binding.parentScroller.getBottom(), 0);
+      scroller.scrollTo(binding.scrollContainer.getBottom(), 0);
       ActivityAdvancedEmiCalculatorBinding currentBinding = this.activityAdvancedEmiCalculatorBinding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("activityAdvancedEmiCalculatorBinding");
@@ -302,14 +302,14 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
             expandedBinding = null;
          }
 
-         expandedBinding.toolbarLayout.title.setTextColor(ContextCompat.getColor(activity, ColorIds.app_tab_bar_headding_expanded_text));
+         expandedBinding.toolbarContainer.titleText.setTextColor(ContextCompat.getColor(activity, ColorIds.app_tab_bar_headding_expanded_text));
          expandedBinding = activity.activityAdvancedEmiCalculatorBinding;
          if (expandedBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityAdvancedEmiCalculatorBinding");
             expandedBinding = null;
          }
 
-         expandedBinding.toolbarLayout.backIcon.setImageResource(DrawableResources.back_green);
+         expandedBinding.toolbarContainer.imageView.setImageResource(DrawableResources.back_green);
       } else if (collapseRatio == 1.0F) {
          ActivityAdvancedEmiCalculatorBinding collapsedBinding = activity.activityAdvancedEmiCalculatorBinding;
          if (collapsedBinding == null) {
@@ -317,14 +317,14 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
             collapsedBinding = null;
          }
 
-         collapsedBinding.toolbarLayout.title.setTextColor(ContextCompat.getColor(activity, ColorIds.app_tab_bar_collapsed_text));
+         collapsedBinding.toolbarContainer.titleText.setTextColor(ContextCompat.getColor(activity, ColorIds.app_tab_bar_collapsed_text));
          collapsedBinding = activity.activityAdvancedEmiCalculatorBinding;
          if (collapsedBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityAdvancedEmiCalculatorBinding");
             collapsedBinding = null;
          }
 
-         collapsedBinding.toolbarLayout.backIcon.setImageResource(DrawableResources.back_white);
+         collapsedBinding.toolbarContainer.imageView.setImageResource(DrawableResources.back_white);
       }
 
       ActivityAdvancedEmiCalculatorBinding currentBinding = activity.activityAdvancedEmiCalculatorBinding;
@@ -335,7 +335,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
       }
 
       // The toolbar background fades out as the app bar collapses
-      binding.toolbarLayout.toolbarBackground.getBackground().mutate().setAlpha((int) (255 * (1 - collapseRatio)));
+      binding.toolbarContainer.toolbar.getBackground().mutate().setAlpha((int) (255 * (1 - collapseRatio)));
    }
 
    private final void applyStatusBarColor() {
@@ -401,8 +401,8 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
                binding = null;
             }
 
-            NestedScrollView parentScroller = binding.parentScroller;
-            Intrinsics.checkNotNullExpressionValue(parentScroller, "advancedEmiCalculator.parentScroller");
+            NestedScrollView parentScroller = binding.scrollContainer;
+            Intrinsics.checkNotNullExpressionValue(parentScroller, "advancedEmiCalculator.scrollContainer");
             activity.hideKeyBoard(parentScroller);
             Intrinsics.checkNotNull(result);
             if (result.isValid()) {
@@ -468,7 +468,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          viewModel = null;
       }
 
-      Object yearlyMode = viewModel.getYearlyModeLiveData().f();
+      Object yearlyMode = viewModel.getYearlyModeLiveData().getValue();
       Intrinsics.checkNotNull(yearlyMode);
       Animation rotateAnimation;
       if (!(Boolean) yearlyMode) {
@@ -592,8 +592,8 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          binding = null;
       }
 
-      NestedScrollView parentScroller = binding.parentScroller;
-      Intrinsics.checkNotNullExpressionValue(parentScroller, "advancedEmiCalculator.parentScroller");
+      NestedScrollView parentScroller = binding.scrollContainer;
+      Intrinsics.checkNotNullExpressionValue(parentScroller, "advancedEmiCalculator.scrollContainer");
       activity.hideKeyBoard(parentScroller);
       AdMobInScreenAdsController adsController = activity.getAdsController();
       FormBinding currentBinding = activity.advancedEmiCalculator;
@@ -641,7 +641,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          viewModel = null;
       }
 
-      Object calculated = viewModel.getCalculationSuccessField().e();
+      Object calculated = viewModel.getCalculationSuccessField().get();
       Intrinsics.checkNotNull(calculated);
       if ((Boolean) calculated) {
          viewModel = activity.advanceEmiCalculatorViewModel;
@@ -650,7 +650,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
             viewModel = null;
          }
 
-         Object resultValue = viewModel.getResultField().e();
+         Object resultValue = viewModel.getResultField().get();
          Intrinsics.checkNotNull(resultValue);
          LoanFormInput result = (LoanFormInput) resultValue;
          Intent shareIntent = new Intent("android.intent.action.SEND");
@@ -660,7 +660,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
             viewModel = null;
          }
 
-         Object yearlyMode = viewModel.getYearlyModeLiveData().f();
+         Object yearlyMode = viewModel.getYearlyModeLiveData().getValue();
          Intrinsics.checkNotNull(yearlyMode);
          String tenureUnit;
          if ((Boolean) yearlyMode) {
@@ -681,7 +681,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          Intrinsics.checkNotNullExpressionValue(shareFormat, "getString(R.string.emi_c\u2026lator_share_result_basic)");
          Object[] args = new Object[9];
          args[0] = result.getPrincipal2();
-         args[1] = activity.getAppCurrencyProvider().getCurrencySymbol();
+         args[1] = activity.getAppCurrencyProvider().getKeyValue();
          args[2] = result.getInterest();
          args[3] = result.getTenure();
          args[4] = tenureUnit;
@@ -691,14 +691,14 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
             viewModel = null;
          }
 
-         args[5] = viewModel.getTotalAmountField().e();
+         args[5] = viewModel.getTotalAmountField().get();
          viewModel = activity.advanceEmiCalculatorViewModel;
          if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("advanceEmiCalculatorViewModel");
             viewModel = null;
          }
 
-         args[6] = viewModel.getMonthlyEmiField().e();
+         args[6] = viewModel.getMonthlyEmiField().get();
          viewModel = activity.advanceEmiCalculatorViewModel;
          if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("advanceEmiCalculatorViewModel");
@@ -706,7 +706,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
             totalPaymentViewModel = viewModel;
          }
 
-         args[7] = totalPaymentViewModel.getTotalPaymentField().e();
+         args[7] = totalPaymentViewModel.getTotalPaymentField().get();
          args[8] = "https://play.google.com/store/apps/details?id=" + activity.getAppUtils().getApplicationId();
          String shareText = String.format(shareFormat, Arrays.copyOf(args, args.length));
          Intrinsics.checkNotNullExpressionValue(shareText, "format(format, *args)");
@@ -756,14 +756,14 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          activityBinding = null;
       }
 
-      activityBinding.toolbarLayout.title.setText(this.getString(StringIds.emi_in_advance));
+      activityBinding.toolbarContainer.titleText.setText(this.getString(StringIds.emi_in_advance));
       activityBinding = this.activityAdvancedEmiCalculatorBinding;
       if (activityBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("activityAdvancedEmiCalculatorBinding");
          activityBinding = null;
       }
 
-      activityBinding.headerBackground.setBackground(this.getThemeManager().getTheme().getHeaderBackground());
+      activityBinding.coordinatorLayout.setBackground(this.getThemeManager().getTheme().getHeaderBackground());
       EmiCalculatorViewModel2 viewModel = this.advanceEmiCalculatorViewModel;
       if (viewModel == null) {
          Intrinsics.throwUninitializedPropertyAccessException("advanceEmiCalculatorViewModel");
@@ -776,7 +776,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          formBinding = null;
       }
 
-      InitialValueObservable textChanges = RxTextView.textChanges(formBinding.principal);
+      InitialValueObservable textChanges = RxTextView.textChanges(formBinding.searchInput);
       Intrinsics.checkNotNullExpressionValue(textChanges, "textChanges(\n           \u2026r.principal\n            )");
       viewModel.bindPrincipalInput(textChanges);
       viewModel = this.advanceEmiCalculatorViewModel;
@@ -791,7 +791,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          formBinding = null;
       }
 
-      textChanges = RxTextView.textChanges(formBinding.interest);
+      textChanges = RxTextView.textChanges(formBinding.secondInputField);
       Intrinsics.checkNotNullExpressionValue(textChanges, "textChanges(\n           \u2026or.interest\n            )");
       viewModel.bindInterestInput(textChanges);
       viewModel = this.advanceEmiCalculatorViewModel;
@@ -806,7 +806,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          formBinding = null;
       }
 
-      textChanges = RxTextView.textChanges(formBinding.loanTenure);
+      textChanges = RxTextView.textChanges(formBinding.amountInput);
       Intrinsics.checkNotNullExpressionValue(textChanges, "textChanges(\n           \u2026.loanTenure\n            )");
       viewModel.bindLoanInput(textChanges);
       viewModel = this.advanceEmiCalculatorViewModel;
@@ -821,7 +821,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          formBinding = null;
       }
 
-      textChanges = RxTextView.textChanges(formBinding.feesNcharges);
+      textChanges = RxTextView.textChanges(formBinding.inputField);
       Intrinsics.checkNotNullExpressionValue(textChanges, "textChanges(\n           \u2026eesNcharges\n            )");
       viewModel.setFeesNChargesObservable(textChanges);
       ViewDataBinding binding = this.advancedEmiCalculator;
@@ -1038,7 +1038,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          binding = null;
       }
 
-      NestedScrollView parentScroller = binding.parentScroller;
+      NestedScrollView parentScroller = binding.scrollContainer;
       FormBinding buttonBinding = activity.advancedEmiCalculator;
       if (buttonBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("advancedEmiCalculator");
@@ -1053,7 +1053,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          scrollBinding = currentBinding;
       }
 
-      parentScroller.P(0, Math.abs(buttonTop - scrollBinding.parentScroller.getScrollY()));
+      parentScroller.smoothScrollBy(0, Math.abs(buttonTop - scrollBinding.scrollContainer.getScrollY()));
    }
 
    public static final void showProgress(AdvanceEMICalculatorActivity activity, int primaryProgress, int secondaryProgress) {

@@ -19,9 +19,9 @@ import app.ads.AdMobInScreenAdsController;
 import app.review.CompareLoanAnalytics;
 import app.base.BaseActivity;
 import app.emi.schedule.RepaymentCalculator;
-import databinding.CompareLoanContentBinding;
+import app.emi.databinding2.CompareLoanContentBinding;
 import app.emi.databinding2.ToolbarLayoutBinding;
-import resources.AnimationResources;
+import app.melnezo.AnimIds;
 import app.resources5.BR;
 import app.resources5.ColorIds;
 import app.resources5.DrawableResources;
@@ -31,14 +31,14 @@ import app.theme.ThemeHolder;
 import app.analytics.AmountFormatter;
 import app.analytics.DpConverter;
 import app.analytics.ReturnDifferenceText;
-import viewmodel.CompareLoanViewModel;
-import viewmodel.CompareLoanViewModelFactory;
+import app.emi.viewmodel.CompareLoanViewModel;
+import app.emi.viewmodel.CompareLoanViewModelFactory;
 
 import kotlin.jvm.functions.Function1;
 
 import scheduler.SchedulerProvider;
 
-import textchanges.TextChangesHelper;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -125,7 +125,7 @@ public final class CompareLoanActivity extends BaseActivity {
 
         int scrollY = clc3.parentScroller.getScrollY();
         int dy = Math.abs(top - scrollY);
-        scrollView.P(0, dy);
+        scrollView.smoothScrollBy(0, dy);
     }
 
     private void scrollToBottomAndExpand() {
@@ -188,7 +188,7 @@ public final class CompareLoanActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("activityCompareLoan");
                 b2 = null;
             }
-            b2.toolbarBinding.backButton.setImageResource(DrawableResources.back_green);
+            b2.toolbarBinding.imageView.setImageResource(DrawableResources.back_green);
 
         } else if (offsetFraction == 1f) {
             ToolbarLayoutBinding b1 = this$0.activityCompareLoan;
@@ -203,7 +203,7 @@ public final class CompareLoanActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("activityCompareLoan");
                 b2 = null;
             }
-            b2.toolbarBinding.backButton.setImageResource(DrawableResources.back_white);
+            b2.toolbarBinding.imageView.setImageResource(DrawableResources.back_white);
         }
 
         ToolbarLayoutBinding b3 = this$0.activityCompareLoan;
@@ -212,7 +212,7 @@ public final class CompareLoanActivity extends BaseActivity {
             b3 = null;
         }
 
-        b3.toolbarBinding.toolbarBackground.getBackground()
+        b3.toolbarBinding.toolbar.getBackground()
                 .mutate()
                 .setAlpha((int) (255 * (1 - offsetFraction)));
     }
@@ -239,7 +239,7 @@ public final class CompareLoanActivity extends BaseActivity {
             vm = null;
         }
 
-        vm.toggleTenureInMonthsLoan1();
+        vm.toggleTenureUnitLoan1();
 
         this$0.animateFirstToggleArrow();
     }
@@ -251,7 +251,7 @@ public final class CompareLoanActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("compareLoanViewModel");
             vm = null;
         }
-        vm.toggleTenureInMonthsLoan2();
+        vm.toggleTenureUnitLoan2();
 
         this$0.animateSecondToggleArrow();
     }
@@ -387,13 +387,13 @@ public final class CompareLoanActivity extends BaseActivity {
             vm = null;
         }
 
-        Boolean isInMonths = (Boolean) vm.getTenureInMonthsLoan1().getValue();
+        Boolean isInMonths = (Boolean) vm.getTenureInYearsLoan1().getValue();
 
         Animation rotateAnim;
         if (isInMonths.booleanValue()) {
             rotateAnim = android.view.animation.AnimationUtils.loadAnimation(
                     this,
-                    AnimationResources.rotate_anti_clockwise
+                    AnimIds.rotate_anti_clockwise
             );
 
             CompareLoanContentBinding clc = compareLoanContent;
@@ -420,7 +420,7 @@ public final class CompareLoanActivity extends BaseActivity {
         } else {
             rotateAnim = android.view.animation.AnimationUtils.loadAnimation(
                     this,
-                    AnimationResources.rotate_clockwise
+                    AnimIds.rotate_clockwise
             );
 
             CompareLoanContentBinding clc4 = compareLoanContent;
@@ -462,13 +462,13 @@ public final class CompareLoanActivity extends BaseActivity {
             vm = null;
         }
 
-        Boolean isInMonths = (Boolean) vm.getTenureInMonthsLoan2().getValue();
+        Boolean isInMonths = (Boolean) vm.getTenureInYearsLoan2().getValue();
 
         Animation rotateAnim;
         if (isInMonths.booleanValue()) {
             rotateAnim = android.view.animation.AnimationUtils.loadAnimation(
                     this,
-                    AnimationResources.rotate_anti_clockwise
+                    AnimIds.rotate_anti_clockwise
             );
 
             CompareLoanContentBinding clc = compareLoanContent;
@@ -495,7 +495,7 @@ public final class CompareLoanActivity extends BaseActivity {
         } else {
             rotateAnim = android.view.animation.AnimationUtils.loadAnimation(
                     this,
-                    AnimationResources.rotate_clockwise
+                    AnimIds.rotate_clockwise
             );
 
             CompareLoanContentBinding clc4 = compareLoanContent;
@@ -598,7 +598,7 @@ public final class CompareLoanActivity extends BaseActivity {
                 clc = null;
             }
 
-            ads.loadBannerAd(clc.bannerContainer.bannerAdView);
+            ads.loadBannerAd(clc.bannerContainer.adView);
             getInScreenAdsManager().loadInScreenAd(this, compareLoanContent.inScreenAdContainer);
         }
     }
@@ -626,7 +626,7 @@ public final class CompareLoanActivity extends BaseActivity {
             vm = null;
         }
 
-        Observable loan1Text = TextChangesHelper.getTextChanges(compareLoanContent.principalInput1)
+        Observable loan1Text = RxTextView.textChanges(compareLoanContent.principalInput1)
                 .debounce(300L, TimeUnit.MILLISECONDS);
         vm.bindPrincipalInput1(loan1Text);
 
@@ -636,7 +636,7 @@ public final class CompareLoanActivity extends BaseActivity {
             vm2 = null;
         }
 
-        Observable loan2Text = TextChangesHelper.getTextChanges(compareLoanContent.principalInput2)
+        Observable loan2Text = RxTextView.textChanges(compareLoanContent.principalInput2)
                 .debounce(300L, TimeUnit.MILLISECONDS);
         Intrinsics.checkNotNullExpressionValue(loan2Text, "textChanges(compareLoanC\u2026bounce(300, MILLISECONDS)");
         vm2.bindPrincipalInput2(loan2Text);
@@ -647,7 +647,7 @@ public final class CompareLoanActivity extends BaseActivity {
             vm3 = null;
         }
 
-        Observable loan1Text2 = TextChangesHelper.getTextChanges(compareLoanContent.loanInput1)
+        Observable loan1Text2 = RxTextView.textChanges(compareLoanContent.loanInput1)
                 .debounce(300L, TimeUnit.MILLISECONDS);
         Intrinsics.checkNotNullExpressionValue(loan1Text2, "textChanges(compareLoanC\u2026bounce(300, MILLISECONDS)");
         vm3.bindLoanInput1(loan1Text2);
@@ -658,7 +658,7 @@ public final class CompareLoanActivity extends BaseActivity {
             vm4 = null;
         }
 
-        Observable loan2Text2 = TextChangesHelper.getTextChanges(compareLoanContent.loanInput2)
+        Observable loan2Text2 = RxTextView.textChanges(compareLoanContent.loanInput2)
                 .debounce(300L, TimeUnit.MILLISECONDS);
         vm4.bindLoanInput2(loan2Text2);
 
@@ -668,7 +668,7 @@ public final class CompareLoanActivity extends BaseActivity {
             vm5 = null;
         }
 
-        Observable interest1Text = TextChangesHelper.getTextChanges(compareLoanContent.interestInput1)
+        Observable interest1Text = RxTextView.textChanges(compareLoanContent.interestInput1)
                 .debounce(300L, TimeUnit.MILLISECONDS);
         vm5.bindInterestInput1(interest1Text);
 
@@ -678,7 +678,7 @@ public final class CompareLoanActivity extends BaseActivity {
             vm6 = null;
         }
 
-        Observable interest2Text = TextChangesHelper.getTextChanges(compareLoanContent.interestInput2)
+        Observable interest2Text = RxTextView.textChanges(compareLoanContent.interestInput2)
                 .debounce(300L, TimeUnit.MILLISECONDS);
         vm6.bindInterestInput2(interest2Text);
     }
@@ -745,7 +745,7 @@ public final class CompareLoanActivity extends BaseActivity {
             clc = null;
         }
 
-        clc.bannerContainer.bannerAdView.a();
+        clc.bannerContainer.adView.destroy();
         getInScreenAdsManager().destroy();
     }
 

@@ -27,15 +27,15 @@ import app.analytics.AmountFormatter
 import app.analytics.DpConverter
 import app.analytics.ReturnDifferenceText
 import app.base.BaseActivity
-import models.AppCalculatorInfo
+import app.currency.AppCalculatorInfo
 import app.emi.databinding2.AppBarBinding2
 import app.emi.model.LoanFormInput
-import repository.EmiCalculatorsRepositoryInterface
+import app.emi.repository.EmiCalculatorsRepositoryInterface
 import app.emi.schedule.RepaymentCalculator
 import app.emi.viewmodel.EmiCalculatorViewModel
 import app.emi.viewmodel.EmiCalculatorViewModelFactory
 import analytics.AnalyticsHelper
-import res.AnimIds
+import app.melnezo.AnimIds
 import app.resources5.BR
 import app.resources5.ColorIds
 import app.resources5.DrawableResources
@@ -113,19 +113,19 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
 
     override fun checkCalculatorState() {
         emiAnalytics.logScreenView()
-        if(adManager().isAdsEnabled(this)) {
-            adManager().loadBannerAd(activityEmiCalculator.emiContentLite.adContainer.adView)
-            adManager().loadInScreenAd(this, activityEmiCalculator.emiContentLite.inScreenAdContainer)
+        if(adController().isAdsEnabled(this)) {
+            adController().loadBannerAd(activityEmiCalculator.emiContentLite.adContainer.adView)
+            adController().loadInScreenAd(this, activityEmiCalculator.emiContentLite.inScreenAdContainer)
         }
     }
 
     override fun setupViews() {
         setSupportActionBar(activityEmiCalculator.stateHolder.toolbar)
         activityEmiCalculator.coordinatorLayout.background = themeManager.theme.backgroundDrawable
-        activityEmiCalculator.stateHolder.title.text = getString(StringIds.emi_calculator)
-        emiCalculatorViewModel.observePrincipal(RxTextView.textChanges(activityEmiCalculator.emiContentLite.principal))
-        emiCalculatorViewModel.observeInterest(RxTextView.textChanges(activityEmiCalculator.emiContentLite.interest))
-        emiCalculatorViewModel.observeLoanTenure(RxTextView.textChanges(activityEmiCalculator.emiContentLite.loanTenure))
+        activityEmiCalculator.stateHolder.titleText.text = getString(StringIds.emi_calculator)
+        emiCalculatorViewModel.bindPrincipalInput(RxTextView.textChanges(activityEmiCalculator.emiContentLite.principal))
+        emiCalculatorViewModel.bindInterestInput(RxTextView.textChanges(activityEmiCalculator.emiContentLite.interest))
+        emiCalculatorViewModel.bindLoanInput(RxTextView.textChanges(activityEmiCalculator.emiContentLite.loanTenure))
         activityEmiCalculator.emiContentLite.setVariable(BR.viewModel, emiCalculatorViewModel)
         activityEmiCalculator.emiContentLite.recyclerView.apply {
             layoutManager = GridLayoutManager(this@EMICalculatorActivity, 2)
@@ -137,17 +137,17 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
 
     override fun setupClickListeners() {
         super.setupClickListeners()
-        activityEmiCalculator.emiContentLite.yearlyToggle.setOnClickListener { emiCalculatorViewModel.toggleTenureType(); animateExpandIcon() }
+        activityEmiCalculator.emiContentLite.yearlyToggle.setOnClickListener { emiCalculatorViewModel.toggleYearlyTenure(); animateExpandIcon() }
         activityEmiCalculator.emiContentLite.secondaryTab.setOnClickListener {
-            emiCalculatorViewModel.selectTab(false)
-            adManager().loadBannerAd(activityEmiCalculator.emiContentLite.adContainer.adView)
+            emiCalculatorViewModel.calculateEmi(false)
+            adController().loadBannerAd(activityEmiCalculator.emiContentLite.adContainer.adView)
         }
-        activityEmiCalculator.emiContentLite.primaryTab.setOnClickListener { emiCalculatorViewModel.selectTab(true);emiAnalytics.logPrimaryTabClick() }
+        activityEmiCalculator.emiContentLite.primaryTab.setOnClickListener { emiCalculatorViewModel.calculateEmi(true);emiAnalytics.logPrimaryTabClick() }
         activityEmiCalculator.emiContentLite.shareButton.setOnClickListener {
-            if (emiCalculatorViewModel.hasResult().e()!!) {
-                val loanFormInput = emiCalculatorViewModel.loanFormInput().e()!!
+            if (emiCalculatorViewModel.calculateEnabled.get() as Boolean) {
+                val loanFormInput = emiCalculatorViewModel.emiLoanResult.get() as LoanFormInput
                 val shareIntent = Intent(Intent.ACTION_SEND)
-                val isYearly = emiCalculatorViewModel.isYearly().f()!!
+                val isYearly = emiCalculatorViewModel.yearlyTenureEnabled.value as Boolean
                 val periodText = if (isYearly) {
                     if (loanFormInput.tenure.toDouble() > 1) getString(StringIds.years) else getString(StringIds.year)
                 } else {
@@ -160,9 +160,9 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
                     loanFormInput.interest,
                     loanFormInput.tenure,
                     periodText,
-                    emiCalculatorViewModel.monthlyEmi().e(),
-                    emiCalculatorViewModel.totalInterest().e(),
-                    emiCalculatorViewModel.totalPayment().e(),
+                    emiCalculatorViewModel.emiText.get(),
+                    emiCalculatorViewModel.totalPrincipalText.get(),
+                    emiCalculatorViewModel.totalInterestText.get(),
                     "https://play.google.com/store/apps/details?id=" + appUtils.getApplicationId()
                 )
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareResult)
@@ -177,10 +177,10 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
             }
         }
         activityEmiCalculator.emiContentLite.clearButton.setOnClickListener {
-            emiCalculatorViewModel.clearInputs()
+            emiCalculatorViewModel.resetFields()
             animateExpandIcon()
             hideKeyBoard(activityEmiCalculator.emiContentLite.parentScroller)
-            adManager().loadBannerAd(
+            adController().loadBannerAd(
                 activityEmiCalculator.emiContentLite.adContainer.adView
             )
         }
@@ -196,9 +196,9 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
     }
 
     private fun observeViewModel() {
-        emiCalculatorViewModel.messageEvent()
-            .observe(this, FunctionObserver<Int> { messageRes: Int -> showMessage(messageRes) })
-        emiCalculatorViewModel.calculateEvent().observe(this, FunctionObserver<LoanFormInput> { _loanFormInput ->
+        emiCalculatorViewModel.errorMessage
+            .observe(this, FunctionObserver<Int> { messageRes: Int -> showErrorToast(messageRes) })
+        emiCalculatorViewModel.resultEvent.observe(this, FunctionObserver<LoanFormInput> { _loanFormInput ->
             hideKeyBoard(activityEmiCalculator.emiContentLite.parentScroller)
             if (_loanFormInput!!.isValid) {
                 AnalyticsHelper.recordCalculation()
@@ -228,11 +228,11 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
             )
         })
 
-        emiCalculatorViewModel.scrollEvent().observe(
+        emiCalculatorViewModel.resetEvent.observe(
             this,
             FunctionObserver<Boolean> { scrollToBottom() })
 
-        emiCalculatorViewModel.moreCalculators().observe(
+        emiCalculatorViewModel.loanResultLiveData.observe(
             this,
             FunctionObserver<List<AppCalculatorInfo>>
             { _list ->
@@ -245,7 +245,7 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
     }
 
     private fun animateExpandIcon() {
-        val isYearly = emiCalculatorViewModel.isYearly().f()!!
+        val isYearly = emiCalculatorViewModel.yearlyTenureEnabled.value as Boolean
         val rotateAnim: Animation
         if (!isYearly) {
             rotateAnim =
@@ -312,7 +312,7 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
         if (!compositeDisposable.isDisposed) {
             compositeDisposable.dispose()
         }
-        adManager().destroy()
+        adController().destroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -349,7 +349,7 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
     internal fun scrollToResultSection() {
         activityEmiCalculator.emiContentLite.parentScroller.isSmoothScrollingEnabled = true
         activityEmiCalculator.appBarLayout.setExpanded(false)
-        Handler().postDelayed({ activityEmiCalculator.emiContentLite.parentScroller.P(0, Math.abs(
+        Handler().postDelayed({ activityEmiCalculator.emiContentLite.parentScroller.smoothScrollBy(0, Math.abs(
             activityEmiCalculator.emiContentLite.resultSection.top - activityEmiCalculator.emiContentLite.parentScroller.scrollY) )
         }, 700)
     }
@@ -376,16 +376,16 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
             val verticalOffsetPercentage = Math.abs(verticalOffset)
                 .toFloat() / appBarLayout.totalScrollRange.toFloat()
             if (verticalOffsetPercentage == 0.0f) {
-                activityEmiCalculator.stateHolder.title.setTextColor(ContextCompat.getColor(this, ColorIds.app_tab_bar_headding_expanded_text))
-                activityEmiCalculator.stateHolder.backButton.setImageResource(DrawableResources.back_green)
+                activityEmiCalculator.stateHolder.titleText.setTextColor(ContextCompat.getColor(this, ColorIds.app_tab_bar_headding_expanded_text))
+                activityEmiCalculator.stateHolder.imageView.setImageResource(DrawableResources.back_green)
                 optionsMenu?.apply {
                     findItem(ViewIds.recent_search)?.apply {
                         setIcon(DrawableResources.ic_menu_emi_recent_search)
                     }
                 }
             } else if (verticalOffsetPercentage == 1f) {
-                activityEmiCalculator.stateHolder.title.setTextColor(ContextCompat.getColor(this, ColorIds.app_tab_bar_collapsed_text))
-                activityEmiCalculator.stateHolder.backButton.setImageResource(DrawableResources.back_white)
+                activityEmiCalculator.stateHolder.titleText.setTextColor(ContextCompat.getColor(this, ColorIds.app_tab_bar_collapsed_text))
+                activityEmiCalculator.stateHolder.imageView.setImageResource(DrawableResources.back_white)
                 optionsMenu?.apply {
                     findItem(ViewIds.recent_search)?.apply {
                         setIcon(DrawableResources.ic_menu_emi_recent_search_white)
@@ -407,7 +407,7 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
         ).apply {
             duration = 2000
             interpolator = DecelerateInterpolator()
-            emiCalculatorViewModel.paidEmiProgress().f(monthsPaid)
+            emiCalculatorViewModel.rateCount.set(monthsPaid)
         }.also { animator ->
             ObjectAnimator.ofInt(
                 activityEmiCalculator.emiContentLite.secondProgressBar,
@@ -418,7 +418,7 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
                 duration = 2000
                 interpolator = DecelerateInterpolator()
                 this.addListener(animatorListener)
-                emiCalculatorViewModel.repaymentProgress().f(totalMonths)
+                emiCalculatorViewModel.tenureCount.set(totalMonths)
             }.also { animator1 ->
                 animator.start()
                 animator1.start()
@@ -427,12 +427,12 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
     }
 
     internal fun navigateToStatistics() {
-        if (emiCalculatorViewModel.hasResult().e()!!) {
+        if (emiCalculatorViewModel.calculateEnabled.get() as Boolean) {
             val bundle = Bundle()
-            val loanFormInput = emiCalculatorViewModel.loanFormInput().e()!!
+            val loanFormInput = emiCalculatorViewModel.emiLoanResult.get() as LoanFormInput
             bundle.putDouble("P", loanFormInput.principal2.toDouble())
             bundle.putDouble("r", loanFormInput.interest.toDouble())
-            val isYearly = emiCalculatorViewModel.isYearly().f()!!
+            val isYearly = emiCalculatorViewModel.yearlyTenureEnabled.value as Boolean
             // A yearly tenure is converted to months
             bundle.putDouble("n", if (isYearly) loanFormInput.tenure.toDouble() * 12 else loanFormInput.tenure.toDouble())
             bundle.putDouble("emi", loanFormInput.principal)

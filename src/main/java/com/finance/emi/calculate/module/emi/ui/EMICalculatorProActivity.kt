@@ -26,7 +26,7 @@ import app.analytics.ExcelTemplateManager
 import app.analytics.ReturnDifferenceText
 import app.base.BaseActivity
 import app.emi.databinding2.AppBarEmiBinding
-import app.emi.databinding2.LoanFormBinding
+import app.emi.databinding2.EmiCalculatorContentBinding
 import app.emi.schedule.RepaymentCalculator
 import app.emi.schedule.RepaymentScheduleBuilder
 import app.emi.viewmodel.LoanCalculatorViewModel
@@ -36,15 +36,15 @@ import app.valvaria.ValvaRiaAccountFragment
 import app.valvaria.MoratoriumFragment
 import app.valvaria.VariableInterestFragment
 import app.resources5.BR
-import app.resources5.R
+import com.finance.emi.calculate.R
 import app.review.EmiAnalytics2
 import scheduler.SchedulerProvider
 import app.theme.ThemeHolder
 import analytics.AnalyticsHelper
 import com.finance.emi.calculate.emiloan.common.ui.activity.EMIPrePaymentListActivity
 import com.finance.emi.calculate.emiloan.common.ui.activity.EMIProStatisticsActivity
-import com.finance.emi.calculate.emiloan.common.ui.models.LoanRepaymentData
-import com.finance.emi.calculate.emiloan.common.ui.models.LoanResultPro
+import app.emi.model.LoanRepaymentResult2
+import app.emi.model.LoanFormInput
 import com.google.android.material.appbar.AppBarLayout
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.disposables.CompositeDisposable
@@ -134,7 +134,7 @@ class EMICalculatorProActivity : BaseActivity() {
     private lateinit var activityEmiCalculatorPro: AppBarEmiBinding
     
     /** Binding for EMI calculator content section */
-    private lateinit var emiCalculatorContentPro: LoanFormBinding
+    private lateinit var emiCalculatorContentPro: EmiCalculatorContentBinding
 
     /**
      * Holds RxJava subscriptions, disposed in onDestroy.
@@ -170,9 +170,9 @@ class EMICalculatorProActivity : BaseActivity() {
      * Loads the banner and in-screen ads when ads are enabled.
      */
     override fun setupTutorial() {
-        if (inScreenAds.isAdsEnabled(this)) {
-            inScreenAds.loadBannerAd(activityEmiCalculatorPro.emiCalculatorContentPro.bannerInclude.bannerAdView)
-            inScreenAds.loadInScreenAd(this, emiCalculatorContentPro.inScreenAdContainer)
+        if (adController.isAdsEnabled(this)) {
+            adController.loadBannerAd(activityEmiCalculatorPro.emiCalculatorContentPro.bannerInclude.adView)
+            adController.loadInScreenAd(this, emiCalculatorContentPro.inScreenAdContainer)
         }
     }
     
@@ -183,14 +183,14 @@ class EMICalculatorProActivity : BaseActivity() {
     override fun setupClickListeners() {
         super.setupClickListeners()
         emiCalculatorContentPro.resetButton.setOnClickListener(View.OnClickListener { v: View? ->
-            emiCalculatorProViewModel.toggleTenure()
+            emiCalculatorProViewModel.toggleYearly()
             updateArrowAnimation()
         })
 
         emiCalculatorContentPro.actionButton.setOnClickListener(View.OnClickListener { v: View? ->
             AnalyticsHelper.trackClick()
             emiCalculatorProViewModel.recalculate(false)
-            inScreenAds.loadBannerAd(activityEmiCalculatorPro.emiCalculatorContentPro.bannerInclude.bannerAdView)
+            adController.loadBannerAd(activityEmiCalculatorPro.emiCalculatorContentPro.bannerInclude.adView)
         })
 
         emiCalculatorContentPro.saveButton.setOnClickListener(View.OnClickListener { v: View? ->
@@ -201,15 +201,15 @@ class EMICalculatorProActivity : BaseActivity() {
             emiCalculatorProViewModel.reset()
             updateArrowAnimation()
             hideKeyBoard(emiCalculatorContentPro.parentScroller)
-            inScreenAds.loadBannerAd(activityEmiCalculatorPro.emiCalculatorContentPro.bannerInclude.bannerAdView)
+            adController.loadBannerAd(activityEmiCalculatorPro.emiCalculatorContentPro.bannerInclude.adView)
         })
 
         emiCalculatorContentPro.calculateButton.setOnClickListener(View.OnClickListener { v: View? ->
-            val loanDetailModel = emiCalculatorProViewModel.loanDetail.getValue()
+            val loanDetailModel = emiCalculatorProViewModel.loanDetail.get()
             if (emiCalculatorProViewModel.repaymentSchedule != null && loanDetailModel != null) {
-                val amount = loanDetailModel.principalValue.toDouble()
-                var years = loanDetailModel.tenureValue.toDouble()
-                if (!emiCalculatorProViewModel.yearlyToggle.getValue()!!) {
+                val amount = loanDetailModel.principal2.toDouble()
+                var years = loanDetailModel.tenure.toDouble()
+                if (emiCalculatorProViewModel.isYearly.value!!) {
                     years = years * 12
                 }
                 emiUtils.shareRepaymentSchedule(
@@ -264,12 +264,12 @@ class EMICalculatorProActivity : BaseActivity() {
      */
     private fun observeViewModel() {
         emiCalculatorProViewModel.errorMessage.observe(this, ProFunctionObserver<Int?> { messageResId: Int? ->
-            this@EMICalculatorProActivity.showErrorMessage(messageResId!!)
+            this@EMICalculatorProActivity.showErrorToast(messageResId!!)
         })
-        emiCalculatorProViewModel.resultLiveData.observe(this, ProFunctionObserver<LoanResultPro?> { result: LoanResultPro? ->
+        emiCalculatorProViewModel.resultLiveData.observe(this, ProFunctionObserver<LoanFormInput?> { result: LoanFormInput? ->
             hideKeyBoard(emiCalculatorContentPro.parentScroller)
             //Timer for calculate animation
-            if (result!!.valid) {
+            if (result!!.isValid) {
                 openStatistics()
             } else {
                 progressDialog = ProgressDialog.show(
@@ -318,7 +318,7 @@ class EMICalculatorProActivity : BaseActivity() {
         hideKeyboard()
         val fragment = FeesNChargesFragment()
         fragment.setLoanDataUpdateCallback(emiCalculatorProViewModel)
-        fragment.show(supportFragmentManager, fragment.getFragmentTag())
+        fragment.show(supportFragmentManager, fragment.tag)
     }
     
     /**
@@ -328,7 +328,7 @@ class EMICalculatorProActivity : BaseActivity() {
          hideKeyboard()
         val fragment = ValvaRiaAccountFragment()
         fragment.setLoanDataUpdateCallback(emiCalculatorProViewModel)
-        fragment.show(supportFragmentManager, fragment.getFragmentTag())
+        fragment.show(supportFragmentManager, fragment.tag)
     }
     
     /**
@@ -338,7 +338,7 @@ class EMICalculatorProActivity : BaseActivity() {
         hideKeyboard()
         val fragment = MoratoriumFragment()
         fragment.setLoanDataUpdateCallback(emiCalculatorProViewModel)
-        fragment.show(supportFragmentManager, fragment.getFragmentTag())
+        fragment.show(supportFragmentManager, fragment.tag)
     }
     
     /**
@@ -348,7 +348,7 @@ class EMICalculatorProActivity : BaseActivity() {
     private fun openPrePaymentList() {
         hideKeyboard()
 
-        val bundle: LoanRepaymentData = emiCalculatorProViewModel.peekLoanRepayment()
+        val bundle: LoanRepaymentResult2 = emiCalculatorProViewModel.peekLoanRepayment()
 
         val intent = Intent(this, EMIPrePaymentListActivity::class.java)
         intent.putExtra("LOAN_PREPAYMENT_DATA", bundle)
@@ -362,7 +362,7 @@ class EMICalculatorProActivity : BaseActivity() {
         hideKeyboard()
         val fragment = VariableInterestFragment()
         fragment.setLoanDataUpdateCallback(emiCalculatorProViewModel)
-        fragment.show(supportFragmentManager, fragment.getFragmentTag())
+        fragment.show(supportFragmentManager, fragment.tag)
     }
     
     /**
@@ -396,7 +396,7 @@ class EMICalculatorProActivity : BaseActivity() {
      * @param datePicker The DatePicker containing the selected date
      */
     private fun setFirstEmiDate(datePicker: DatePicker) {
-        emiCalculatorProViewModel.firstEmiDate[datePicker.year, datePicker.month] = datePicker.dayOfMonth
+        emiCalculatorProViewModel.startCalendar[datePicker.year, datePicker.month] = datePicker.dayOfMonth
 
         val firstEmiDateText = (getString(R.string.first_emi_date_val) + " " + datePicker.dayOfMonth + "-"
                 + RepaymentCalculator.getMonthNames().get(datePicker.month) + "-" + datePicker.year)
@@ -419,7 +419,7 @@ class EMICalculatorProActivity : BaseActivity() {
                         R.color.app_tab_bar_headding_expanded_text
                     )
                 )
-                activityEmiCalculatorPro.includedToolbar.backIcon.setImageResource(R.drawable.back_green)
+                activityEmiCalculatorPro.includedToolbar.imageView.setImageResource(R.drawable.back_green)
             } else if (progress == 1f) {
                 activityEmiCalculatorPro.includedToolbar.titleText.setTextColor(
                     ContextCompat.getColor(
@@ -427,10 +427,10 @@ class EMICalculatorProActivity : BaseActivity() {
                         R.color.app_tab_bar_collapsed_text
                     )
                 )
-                activityEmiCalculatorPro.includedToolbar.backIcon.setImageResource(R.drawable.back_white)
+                activityEmiCalculatorPro.includedToolbar.imageView.setImageResource(R.drawable.back_white)
             }
 
-            activityEmiCalculatorPro.includedToolbar.toolbarBackground.getBackground().mutate().setAlpha((255 * (1 - progress)).toInt())
+            activityEmiCalculatorPro.includedToolbar.toolbar.getBackground().mutate().setAlpha((255 * (1 - progress)).toInt())
         })
     }
     
@@ -441,7 +441,7 @@ class EMICalculatorProActivity : BaseActivity() {
     private fun updateArrowAnimation() {
         var rotateAnimation: Animation?
 
-        if (!emiCalculatorProViewModel.yearlyToggle.getValue()!!) {
+        if (!emiCalculatorProViewModel.isYearly.value!!) {
             rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate_clockwise)
             emiCalculatorContentPro.tenureLimitText.setText(R.string.max_40_yrs)
 
@@ -493,7 +493,7 @@ class EMICalculatorProActivity : BaseActivity() {
         )
         principalAnimator.setDuration(2000)
         principalAnimator.setInterpolator(DecelerateInterpolator())
-        emiCalculatorProViewModel.principalProgress.value = principalPercent
+        emiCalculatorProViewModel.interestCount.set(principalPercent)
 
         val interestAnimator = ObjectAnimator.ofInt(
             emiCalculatorContentPro.interestProgressBar,
@@ -505,7 +505,7 @@ class EMICalculatorProActivity : BaseActivity() {
         interestAnimator.setDuration(2000)
         interestAnimator.setInterpolator(DecelerateInterpolator())
         interestAnimator.addListener(animatorListener)
-        emiCalculatorProViewModel.tenureCount.value = interestPercent
+        emiCalculatorProViewModel.tenureCount.set(interestPercent)
         principalAnimator.start()
         interestAnimator.start()
     }
@@ -538,7 +538,7 @@ class EMICalculatorProActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK && requestCode == 100) {
             val loanRepaymentData =
-                data!!.getSerializableExtra("LOAN_PREPAYMENT_DATA") as LoanRepaymentData
+                data!!.getSerializableExtra("LOAN_PREPAYMENT_DATA") as LoanRepaymentResult2
             emiCalculatorProViewModel.setLoanRepaymentData(loanRepaymentData)
         }
     }
@@ -561,7 +561,7 @@ class EMICalculatorProActivity : BaseActivity() {
         if (!compositeDisposable.isDisposed()) {
             compositeDisposable.dispose()
         }
-        inScreenAds.destroy()
+        adController.destroy()
     }
     
     /**

@@ -59,7 +59,7 @@ class EMIRecentSearchActivity : BaseActivity() {
                 )
             )
 
-            activityEmiCalculatorPro.toolbarContainer.backButton.setImageResource(DrawableResources.back_green)
+            activityEmiCalculatorPro.toolbarContainer.imageView.setImageResource(DrawableResources.back_green)
         } else if (percentage == 1f) { //Collapsed
             //Set Collapsed Mode
             activityEmiCalculatorPro.toolbarContainer.titleText.setTextColor(
@@ -69,20 +69,20 @@ class EMIRecentSearchActivity : BaseActivity() {
                 )
             )
 
-            activityEmiCalculatorPro.toolbarContainer.backButton.setImageResource(DrawableResources.back_white)
+            activityEmiCalculatorPro.toolbarContainer.imageView.setImageResource(DrawableResources.back_white)
         }
 
         val alpha = 255 * (1 - percentage)
-        activityEmiCalculatorPro.toolbarContainer.backgroundView.background.mutate().alpha =
+        activityEmiCalculatorPro.toolbarContainer.toolbar.background.mutate().alpha =
             alpha.toInt()
     }
 
     private fun returnResult(selectedSearchItem: EmiRecentSearchModel) {
         val bundle = Bundle()
-        bundle.putDouble("P", selectedSearchItem.principal!!)
+        bundle.putDouble("P", selectedSearchItem.principle!!)
         bundle.putDouble("n", selectedSearchItem.tenure!!)
         bundle.putDouble("r", selectedSearchItem.interestRate!!)
-        bundle.putBoolean("isYearly", selectedSearchItem.isYearly!!)
+        bundle.putBoolean("isYearly", selectedSearchItem.yearly!!)
 
         val intent = Intent()
         intent.putExtra("result", bundle)
@@ -104,7 +104,7 @@ class EMIRecentSearchActivity : BaseActivity() {
         emiRecentSearchDatabase.recentSearchDao().deleteOldSearches()
     }
 
-    fun setupViews() {
+    override fun setupViews() {
         activityEmiCalculatorPro = DataBindingUtil.setContentView(
             this,
             LayoutIds.activity_emi_recent_search
@@ -133,9 +133,9 @@ class EMIRecentSearchActivity : BaseActivity() {
         }
 
         if(searchItems.isEmpty()){
-            activityEmiCalculatorPro.placeholder.visibility = View.VISIBLE
+            activityEmiCalculatorPro.noRecentSearchText.visibility = View.VISIBLE
         }else{
-            activityEmiCalculatorPro.placeholder.visibility = View.GONE
+            activityEmiCalculatorPro.noRecentSearchText.visibility = View.GONE
         }
     }
 

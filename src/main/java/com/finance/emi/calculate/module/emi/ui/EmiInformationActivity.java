@@ -65,12 +65,12 @@ public final class EmiInformationActivity extends BaseActivity implements View.O
     }
 
     public void loadBannerAd() {
-        if (getAdsController().isAdsEnabled(this)) {
-            if (shouldLogAdEvent(this, false, 1, null)) {
+        if (getAdController().isAdsEnabled(this)) {
+            if (displayInterstitialAd(false)) {
                 getEmiInformationAnalytics().logAdEvent();
             }
 
-            AdMobInScreenAdsController adMobInScreenAdsController = getAdsController();
+            AdMobInScreenAdsController adMobInScreenAdsController = getAdController();
             AdAppBarBinding adAppBarBinding = activityEmiInformationBinding;
             if (adAppBarBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityEmiInformationBinding");
@@ -109,7 +109,7 @@ public final class EmiInformationActivity extends BaseActivity implements View.O
         }
 
         adAppBarBinding
-                .toolbarContainer.title.setText(getString(StringIds.about_loan_emi));
+                .toolbarContainer.titleText.setText(getString(StringIds.about_loan_emi));
 
         AdAppBarBinding adAppBarBinding1 = activityEmiInformationBinding;
         if (adAppBarBinding1 == null) {
@@ -117,7 +117,7 @@ public final class EmiInformationActivity extends BaseActivity implements View.O
             adAppBarBinding1 = null;
         }
 
-        adAppBarBinding1.appBarBackground
+        adAppBarBinding1.appBar
                 .setBackground(getThemeManager().getTheme().getBackgroundDrawable());
 
         String bundle = getIntent().getStringExtra("header");

@@ -103,7 +103,7 @@ public final class EmiStatisticsActivity extends BaseActivity {
                 baseEmiStatsBinding = null;
             }
 
-            baseEmiStatsBinding.toolbarContainer.title.setTextColor(
+            baseEmiStatsBinding.toolbarContainer.titleText.setTextColor(
                     ContextCompat.getColor(this$0, ColorIds.app_tab_bar_headding_expanded_text));
             baseEmiStatsBinding = this$0.activityEmiStatisticsBinding;
             if (baseEmiStatsBinding == null) {
@@ -111,7 +111,7 @@ public final class EmiStatisticsActivity extends BaseActivity {
                 baseEmiStatsBinding = null;
             }
 
-            baseEmiStatsBinding.toolbarContainer.backButton.setImageResource(DrawableResources.back_green);
+            baseEmiStatsBinding.toolbarContainer.imageView.setImageResource(DrawableResources.back_green);
         } else if (alphaFaction == 1.0F) {
             BaseEmiStatsBinding baseEmiStatsBinding = this$0.activityEmiStatisticsBinding;
             if (baseEmiStatsBinding == null) {
@@ -119,7 +119,7 @@ public final class EmiStatisticsActivity extends BaseActivity {
                 baseEmiStatsBinding = null;
             }
 
-            baseEmiStatsBinding.toolbarContainer.title.setTextColor(
+            baseEmiStatsBinding.toolbarContainer.titleText.setTextColor(
                     ContextCompat.getColor(this$0, ColorIds.app_tab_bar_collapsed_text));
             baseEmiStatsBinding = this$0.activityEmiStatisticsBinding;
             if (baseEmiStatsBinding == null) {
@@ -127,7 +127,7 @@ public final class EmiStatisticsActivity extends BaseActivity {
                 baseEmiStatsBinding = null;
             }
 
-            baseEmiStatsBinding.toolbarContainer.backButton.setImageResource(DrawableResources.back_white);
+            baseEmiStatsBinding.toolbarContainer.imageView.setImageResource(DrawableResources.back_white);
         }
 
         BaseEmiStatsBinding baseEmiStatsBinding = this$0.activityEmiStatisticsBinding;
@@ -136,7 +136,7 @@ public final class EmiStatisticsActivity extends BaseActivity {
             baseEmiStatsBinding = null;
         }
 
-        baseEmiStatsBinding.toolbarContainer.toolbarBackground.getBackground().mutate()
+        baseEmiStatsBinding.toolbarContainer.toolbar.getBackground().mutate()
                 .setAlpha((int) (255 * (1 - alphaFaction)));
     }
 
@@ -154,7 +154,7 @@ public final class EmiStatisticsActivity extends BaseActivity {
                 baseEmiStatsBinding = null;
             }
 
-            baseEmiStatsBinding.contentBinding.periodLabel.setText(
+            baseEmiStatsBinding.emiStatsContent.modeText.setText(
                     this$0.getString(StringIds.year_short));
             RepaymentListAdapter emiStatisticsRecyclerViewAdapter1 = this$0.emiStatisticsRecyclerViewAdapter;
             if (emiStatisticsRecyclerViewAdapter1 == null) {
@@ -171,7 +171,7 @@ public final class EmiStatisticsActivity extends BaseActivity {
                 baseEmiStatsBinding = null;
             }
 
-            baseEmiStatsBinding.contentBinding.periodLabel.setText(
+            baseEmiStatsBinding.emiStatsContent.modeText.setText(
                     this$0.getString(StringIds.month_short));
             RepaymentListAdapter emiStatisticsRecyclerViewAdapter = this$0.emiStatisticsRecyclerViewAdapter;
             if (emiStatisticsRecyclerViewAdapter == null) {
@@ -243,7 +243,7 @@ public final class EmiStatisticsActivity extends BaseActivity {
                 WritableCellFormat format_Source_Title = new WritableCellFormat(font_Source_Title);
                 // Header cells keep the format already present in the template
                 CellFormat headerFormat = sheet.getCell(1, 4).getCellFormat();
-                String text = this.getString(StringIds.calculated_by) + "https://play.google.com/store/apps/details?id=" + this.getAppUtils().getAppPackageName();
+                String text = this.getString(StringIds.calculated_by) + "https://play.google.com/store/apps/details?id=" + this.getAppUtils().getApplicationId();
                 Label label = new Label(1, 4, text, headerFormat);
                 sheet.addCell(label);
                 headerFormat = sheet.getCell(1, 1).getCellFormat();
@@ -349,13 +349,13 @@ public final class EmiStatisticsActivity extends BaseActivity {
                 wbSetting.close();
                 business_template.write();
                 business_template.close();
-                Uri fileUri = FileProvider.getUriForFile(this, this.getAppUtils().getAppPackageName() + ".fileprovider", file);
+                Uri fileUri = FileProvider.getUriForFile(this, this.getAppUtils().getApplicationId() + ".fileprovider", file);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.addFlags(1);
                 intent.setType("*/*");
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{""});
                 intent.putExtra("android.intent.extra.SUBJECT", this.getString(StringIds.loan_repayment_schedule));
-                intent.putExtra("android.intent.extra.TEXT", this.getString(StringIds.emi_stat_share_message) + this.getAppUtils().getAppPackageName());
+                intent.putExtra("android.intent.extra.TEXT", this.getString(StringIds.emi_stat_share_message) + this.getAppUtils().getApplicationId());
                 intent.putExtra("android.intent.extra.STREAM", fileUri);
                 this.startActivity(Intent.createChooser(intent, this.getString(StringIds.share_the_result)));
             }
@@ -479,7 +479,7 @@ public final class EmiStatisticsActivity extends BaseActivity {
         }
 
         binding
-                .toolbarContainer.title.setText(getString(StringIds.emi_calculator));
+                .toolbarContainer.titleText.setText(getString(StringIds.emi_calculator));
 
         this.emiStatisticsRecyclerViewAdapter = new RepaymentListAdapter(this);
         binding = this.activityEmiStatisticsBinding;
@@ -489,18 +489,18 @@ public final class EmiStatisticsActivity extends BaseActivity {
         }
 
         binding
-                .contentBinding.recyclerView.setHasFixedSize(true);
+                .emiStatsContent.recyclerView.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(1);
-        binding.contentBinding.recyclerView.setLayoutManager(linearLayoutManager);
+        binding.emiStatsContent.recyclerView.setLayoutManager(linearLayoutManager);
         RepaymentListAdapter repaymentListAdapter = this.emiStatisticsRecyclerViewAdapter;
         if (repaymentListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("emiStatisticsRecyclerViewAdapter");
             repaymentListAdapter = null;
         }
 
-        binding.contentBinding.recyclerView.setAdapter(repaymentListAdapter);
-        binding.contentBinding.recyclerView.setNestedScrollingEnabled(false);
+        binding.emiStatsContent.recyclerView.setAdapter(repaymentListAdapter);
+        binding.emiStatsContent.recyclerView.setNestedScrollingEnabled(false);
         binding = this.activityEmiStatisticsBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityEmiStatisticsBinding");
@@ -521,7 +521,7 @@ public final class EmiStatisticsActivity extends BaseActivity {
             binding = null;
         }
 
-        binding.contentBinding.repaymentTypeGroup.setOnCheckedChangeListener((new RadioGroup.OnCheckedChangeListener() {
+        binding.emiStatsContent.modeGroup.setOnCheckedChangeListener((new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 onRepaymentTypeChanged(EmiStatisticsActivity.this, radioGroup, checkedId);
@@ -534,7 +534,7 @@ public final class EmiStatisticsActivity extends BaseActivity {
             binding = null;
         }
 
-        binding.contentBinding.shareButton.setOnClickListener((new View.OnClickListener() {
+        binding.emiStatsContent.rescheduleButton.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onShareClicked(EmiStatisticsActivity.this, v);
@@ -650,7 +650,7 @@ public final class EmiStatisticsActivity extends BaseActivity {
 
     public void loadBannerAd() {
         if (getAdsController().isAdsEnabled(this)) {
-            if (shouldLogAdEvent(this, false, 1, null)) {
+            if (displayInterstitialAd(false)) {
                 getEmiAnalytics().logAdEvent();
             }
 
@@ -661,7 +661,7 @@ public final class EmiStatisticsActivity extends BaseActivity {
                 baseEmiStatsBinding = null;
             }
 
-            adMobInScreenAdsController.loadBannerAd(baseEmiStatsBinding.contentBinding.adBinding.adView);
+            adMobInScreenAdsController.loadBannerAd(baseEmiStatsBinding.emiStatsContent.topBanner.adView);
         }
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 
-final class FunctionObserver implements Observer, FunctionAdapter {
+final class FunctionObserver<T> implements Observer<T>, FunctionAdapter {
 
-    private final Function1 function;
+    private final Function1<? super T, ?> function;
 
-    FunctionObserver(Function1 function) {
+    FunctionObserver(Function1<? super T, ?> function) {
         Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
@@ -24,7 +24,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(T o) {
         function.invoke(o);
     }
 

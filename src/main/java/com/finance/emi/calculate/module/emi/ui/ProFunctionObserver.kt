@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Observer that forwards to a function and is equal to any observer wrapping the same function
-internal class ProFunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+internal class ProFunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(o: Any?) {
+    override fun onChanged(o: T) {
         function(o)
     }
 

@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import analytics.GstVatCalculatorUtils;
-import analytics.VatAnalytics;
+import gstutils.GstVatCalculatorUtils;
+import vat.VatAnalytics;
 
 import app.base.BaseActivity;
 
@@ -39,9 +39,9 @@ import app.resources2.IncludeIds;
 import app.resources2.ResourceColor;
 import app.resources2.StringResources;
 
-import rxwidget.RxAdapterView;
-import rxwidget.RxRadioGroup;
-import rxwidget.RxTextView;
+import com.jakewharton.rxbinding2.widget.RxAdapterView;
+import com.jakewharton.rxbinding2.widget.RxRadioGroup;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import scheduler.SchedulerProvider;
 
@@ -66,8 +66,8 @@ public final class VATCalculatorActivity extends BaseActivity {
     public VatAnalytics vatAnalytics;
 
     private static void scrollToResult(VATCalculatorActivity vatCalculatorActivity) {
-        vatCalculatorActivity.activityVatCalculatorBinding.vatCalculatorContent.parentScroller.P(0,
-                Math.abs(vatCalculatorActivity.activityVatCalculatorBinding.vatCalculatorContent.resultLayout.getTop() - vatCalculatorActivity.activityVatCalculatorBinding.vatCalculatorContent.parentScroller.getScrollY()));
+        vatCalculatorActivity.activityVatCalculatorBinding.vatCalculatorContent.parentScroller.smoothScrollBy(0,
+                Math.abs(vatCalculatorActivity.activityVatCalculatorBinding.vatCalculatorContent.resultSection.getTop() - vatCalculatorActivity.activityVatCalculatorBinding.vatCalculatorContent.parentScroller.getScrollY()));
         try {
             AnalyticsHelper.Companion.onResultShown();
         } catch (Exception e ) {
@@ -79,14 +79,14 @@ public final class VATCalculatorActivity extends BaseActivity {
     private static void onAppBarOffsetChanged(VATCalculatorActivity vatCalculatorActivity, AppBarLayout appBarLayout, int offSet) {
         float yRange = (float) Math.abs(offSet) / appBarLayout.getTotalScrollRange();
         if (yRange == 0.0F) {
-            vatCalculatorActivity.activityVatCalculatorBinding.toolbar.toolbarTitle.setTextColor(ContextCompat.getColor(vatCalculatorActivity, ResourceColor.app_tab_bar_headding_expanded_text));
-            vatCalculatorActivity.activityVatCalculatorBinding.toolbar.backButton.setImageResource(ColorResources.back_green);
+            vatCalculatorActivity.activityVatCalculatorBinding.toolbar.titleText.setTextColor(ContextCompat.getColor(vatCalculatorActivity, ResourceColor.app_tab_bar_headding_expanded_text));
+            vatCalculatorActivity.activityVatCalculatorBinding.toolbar.imageView.setImageResource(ColorResources.back_green);
         } else if (yRange == 1F) {
-            vatCalculatorActivity.activityVatCalculatorBinding.toolbar.toolbarTitle.setTextColor(ContextCompat.getColor(vatCalculatorActivity, ResourceColor.app_tab_bar_collapsed_text));
-            vatCalculatorActivity.activityVatCalculatorBinding.toolbar.backButton.setImageResource(ColorResources.back_white);
+            vatCalculatorActivity.activityVatCalculatorBinding.toolbar.titleText.setTextColor(ContextCompat.getColor(vatCalculatorActivity, ResourceColor.app_tab_bar_collapsed_text));
+            vatCalculatorActivity.activityVatCalculatorBinding.toolbar.imageView.setImageResource(ColorResources.back_white);
         }
 
-        vatCalculatorActivity.activityVatCalculatorBinding.toolbar.toolbarBackground.getBackground().mutate().setAlpha((int) ((1 - yRange) * 255));
+        vatCalculatorActivity.activityVatCalculatorBinding.toolbar.toolbar.getBackground().mutate().setAlpha((int) ((1 - yRange) * 255));
     }
 
     private static void onCalculateClick(VATCalculatorActivity vatCalculatorActivity, View view) {
@@ -95,7 +95,7 @@ public final class VATCalculatorActivity extends BaseActivity {
     }
 
     private static void onResetClick(VATCalculatorActivity vatCalculatorActivity, View view) {
-        vatCalculatorActivity.vatCalculatorViewModel.reset();
+        vatCalculatorActivity.vatCalculatorViewModel.resetCalculation();
     }
 
     private static Integer mapToInteger(Function1 mapper, Object value) {
@@ -153,7 +153,7 @@ public final class VATCalculatorActivity extends BaseActivity {
                 super(1);
             }
         }
-            this.vatCalculatorViewModel.getResult().observe(this, new FunctionObserver(new AmountInputObserver()));
+            this.vatCalculatorViewModel.getCalculationResult().observe(this, new FunctionObserver(new AmountInputObserver()));
 
 
         class ResetObserver extends Lambda implements Function1 {
@@ -177,12 +177,12 @@ public final class VATCalculatorActivity extends BaseActivity {
 
     @Override
     public void setUpUi() {
-        activityVatCalculatorBinding.toolbar.toolbarTitle.setText(getString(StringResources.menu_vat_calculator));
+        activityVatCalculatorBinding.toolbar.titleText.setText(getString(StringResources.menu_vat_calculator));
 
         class MessageEventObserver extends Lambda implements Function1 {
             public final void onMessage(final Integer message) {
                 Intrinsics.checkNotNull(message);
-                showMessage(message);
+                showErrorToast(message);
             }
 
             @Override
@@ -195,17 +195,17 @@ public final class VATCalculatorActivity extends BaseActivity {
                 super(1);
             }
         }
-        vatCalculatorViewModel.getMessage().observe(this, new FunctionObserver(new MessageEventObserver()));
+        vatCalculatorViewModel.getMessageEvent().observe(this, new FunctionObserver(new MessageEventObserver()));
 
 
         class ChildIndexMapper extends Lambda implements Function1 {
             public final Integer mapToChildIndex(Integer it) {
                 int selectedId = 0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                int childCount = activityVatCalculatorBinding.vatCalculatorContent.rateGroup.getChildCount();
+                int childCount = activityVatCalculatorBinding.vatCalculatorContent.rateOfGstGroup.getChildCount();
                 for (int index = 0; index < childCount; index++) {
 
-                    final int id = activityVatCalculatorBinding.vatCalculatorContent.rateGroup.getChildAt(index).getId();
+                    final int id = activityVatCalculatorBinding.vatCalculatorContent.rateOfGstGroup.getChildAt(index).getId();
                     if (it != null && id == it.intValue()) {
                         selectedId = index;
                         break;
@@ -227,16 +227,16 @@ public final class VATCalculatorActivity extends BaseActivity {
 
         Function1 childIndexMapper = new ChildIndexMapper();
 
-        this.vatCalculatorViewModel.bindAmount(RxTextView.textChanges(activityVatCalculatorBinding.vatCalculatorContent.amount));
+        this.vatCalculatorViewModel.bindInputAmount(RxTextView.textChanges(activityVatCalculatorBinding.vatCalculatorContent.amountInput));
 
-        this.vatCalculatorViewModel.bindRateOfVat(RxTextView.textChanges(activityVatCalculatorBinding.vatCalculatorContent.rateOfVat));
+        this.vatCalculatorViewModel.bindInterestInputChange(RxTextView.textChanges(activityVatCalculatorBinding.vatCalculatorContent.customRateInput));
 
-        this.vatCalculatorViewModel.bindRateSelection(
+        this.vatCalculatorViewModel.bindInterestRateSelection(
                 RxRadioGroup.checkedChanges(
-                        activityVatCalculatorBinding.vatCalculatorContent.rateGroup
+                        activityVatCalculatorBinding.vatCalculatorContent.rateOfGstGroup
                 ).map(value -> mapToInteger(childIndexMapper, value)));
 
-        this.vatCalculatorViewModel.bindVatMode(RxAdapterView.itemSelections(activityVatCalculatorBinding.vatCalculatorContent.vatModeSpinner));
+        this.vatCalculatorViewModel.setVatModeObservable(RxAdapterView.itemSelections(activityVatCalculatorBinding.vatCalculatorContent.rateSpinner));
 
         activityVatCalculatorBinding.mainLayout.setBackground(getThemeManager().getTheme().getBackgroundDrawable());
         activityVatCalculatorBinding.vatCalculatorContent.setVariable(BR.viewModel, vatCalculatorViewModel);
@@ -247,7 +247,7 @@ public final class VATCalculatorActivity extends BaseActivity {
     protected void setUpListeners() {
         super.setUpListeners();
         ArrayAdapter spinnerArrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, modeOfVat);
-        activityVatCalculatorBinding.vatCalculatorContent.vatModeSpinner.setAdapter(spinnerArrayAdapter);
+        activityVatCalculatorBinding.vatCalculatorContent.rateSpinner.setAdapter(spinnerArrayAdapter);
         activityVatCalculatorBinding.vatCalculatorContent.calculateButton.setOnClickListener(view -> onCalculateClick(this, view));
         activityVatCalculatorBinding.vatCalculatorContent.resetButton.setOnClickListener(view -> onResetClick(this, view));
         setUpAppBarListener();
@@ -270,8 +270,8 @@ public final class VATCalculatorActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         compositeDisposable.dispose();
-        activityVatCalculatorBinding.vatCalculatorContent.adLayout.adView.destroy();
-        getAdsController().destroy();
+        activityVatCalculatorBinding.vatCalculatorContent.topBannerAd.adView.destroy();
+        adController().destroy();
     }
 
     final public ReturnDifferenceText getAppCurrencyProvider() {
@@ -343,12 +343,12 @@ public final class VATCalculatorActivity extends BaseActivity {
     }
 
     public void setUpAds() {
-        if(getAdsController().isAdsEnabled(this)) {
-            if (BaseActivity.canShowAds(this, false, 1, null)) {
+        if(adController().isAdsEnabled(this)) {
+            if (adController().canShowAds(this)) {
                 getVatAnalytics().trackAdRequest();
             }
-            getAdsController().attachAdView(activityVatCalculatorBinding.vatCalculatorContent.adLayout.adView);
-            getAdsController().loadAd(this, activityVatCalculatorBinding.vatCalculatorContent.adContainer);
+            adController().loadBannerAd(activityVatCalculatorBinding.vatCalculatorContent.topBannerAd.adView);
+            adController().loadInScreenAd(this, activityVatCalculatorBinding.vatCalculatorContent.adPlaceholder);
         }
     }
 }

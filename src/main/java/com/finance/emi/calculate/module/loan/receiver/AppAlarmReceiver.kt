@@ -10,10 +10,12 @@ import androidx.core.app.TaskStackBuilder
 import androidx.core.content.ContextCompat
 import app.analytics.ReturnDifferenceText
 import app.emi.schedule.RepaymentCalculator
-import loanresources.ColorResources
+import app.resources4.ColorResources
 import app.resources4.DrawableIds
 import app.resources4.StringResources
+import app.emi.model.RepaymentScheduleProModel
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileDatabase
+import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileEntity
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileRecord
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileResultMapper
 import com.finance.emi.calculate.module.loan.ui.LoanProfileListActivity
@@ -45,7 +47,7 @@ class AppAlarmReceiver : DaggerBroadcastReceiver() {
             EmiProfileDatabase.getInstance(context)!!
 
         val entities = emiProfileDatabase.profileDao().getAllProfiles()
-        val results = entities.map { entity -> emiProfileResultMapper.map(entity) }.toMutableList()
+        val results = entities.map { entity -> emiProfileResultMapper.map(entity as EmiProfileEntity) }.toMutableList()
 
         /**
          * Get Month EMI
@@ -57,7 +59,7 @@ class AppAlarmReceiver : DaggerBroadcastReceiver() {
             for (profile in results) {
                 //Loan Start Day
                 val calendar = Calendar.getInstance()
-                calendar.timeInMillis = profile.startDate
+                calendar.timeInMillis = profile.disbursementDate
 
                 /**
                  * If Today is same as loan start date (that's why loan date)then move ahead
@@ -67,13 +69,15 @@ class AppAlarmReceiver : DaggerBroadcastReceiver() {
                     val schedule =
                         repaymentCalculator.buildScheduleFromProfile(profile)
 
-                    // Get the current month (0-based: January=0)
+                    // Get the current month (0-based: January=0) and year
                     val targetMonth = Calendar.getInstance()[Calendar.MONTH]
+                    val targetYear = Calendar.getInstance()[Calendar.YEAR]
 
                     // Find the repayment for the target month
                     for (monthlyRepayment in schedule) {
-                        if (monthlyRepayment.month == targetMonth) {
-                            profile.currentMonthEmi = monthlyRepayment.emi
+                        monthlyRepayment as RepaymentScheduleProModel
+                        if (monthlyRepayment.tenureMonths == targetMonth && monthlyRepayment.paymentNumber == targetYear) {
+                            profile.currentEmi = monthlyRepayment.outstandingBalance.toString()
 
                             profiles.add(profile)
 
@@ -93,12 +97,12 @@ class AppAlarmReceiver : DaggerBroadcastReceiver() {
         val messages = ArrayList<String>()
         for (profile in profiles) {
 
-            val emi = numberFormat.format(profile.emi.toInt())
-            val currency = appCurrencyProvider.getCurrency()
+            val emi = numberFormat.format(profile.currentEmi!!.toDouble().toInt())
+            val currency = appCurrencyProvider.getKeyValue()
 
-            messages.add("EMI of $emi $currency is due towards ${profile.loanProfile.entity.profileName}")
+            messages.add("EMI of $emi $currency is due towards ${profile.loanDetailData.loanDetail.profileName}")
 
-            totalEMI += profile.emi
+            totalEMI += profile.currentEmi!!.toDouble()
         }
 
         // Create an intent to launch the target activity
@@ -109,7 +113,7 @@ class AppAlarmReceiver : DaggerBroadcastReceiver() {
         val pendingIntent: PendingIntent? = TaskStackBuilder.create(context).run {
             // Add the intent, which inflates the back stack.
             addParentStack(LoanProfileListActivity::class.java)
-            g(activityIntent)
+            addNextIntent(activityIntent)
             // Get the PendingIntent containing the entire back stack.
             getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         }
@@ -117,23 +121,23 @@ class AppAlarmReceiver : DaggerBroadcastReceiver() {
         // EMI Messages
         val inboxStyle = NotificationCompat.InboxStyle()
         for (message in messages) {
-            inboxStyle.q(message)
+            inboxStyle.addLine(message)
         }
 
-        inboxStyle.q(context.getString(StringResources.loan_insight))
+        inboxStyle.addLine(context.getString(StringResources.loan_insight))
 
         val builder = NotificationCompat.Builder(
             context,
             context.getString(StringResources.notification_channel_id)
-        ).w(DrawableIds.loan_growth)
-            .q(context.getString(StringResources.emi_calculator))
-            .n(ContextCompat.getColor(context, ColorResources.colorPrimaryDark))
-            .p("${context.getString(StringResources.loan_tracker)} ${context.getString(StringResources.total_emi_due)} ${totalEMI.toInt()} ${appCurrencyProvider.getCurrency()}")
+        ).setSmallIcon(DrawableIds.loan_growth)
+            .setContentTitle(context.getString(StringResources.emi_calculator))
+            .setColor(ContextCompat.getColor(context, ColorResources.colorPrimaryDark))
+            .setContentText("${context.getString(StringResources.loan_tracker)} ${context.getString(StringResources.total_emi_due)} ${totalEMI.toInt()} ${appCurrencyProvider.getKeyValue()}")
             .setStyle(inboxStyle)
-            .o(pendingIntent)
+            .setContentIntent(pendingIntent)
             .setAutoCancel(true)
 
-        builder.z(Notification.PRIORITY_HIGH)
+        builder.setPriority(Notification.PRIORITY_HIGH)
 
         //Analytics
         analyticsManager.trackScreenView("/loan_tracker_notification")
@@ -141,6 +145,6 @@ class AppAlarmReceiver : DaggerBroadcastReceiver() {
         val notificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-        notificationManager.notify(777777, builder.b())
+        notificationManager.notify(777777, builder.build())
     }
 }

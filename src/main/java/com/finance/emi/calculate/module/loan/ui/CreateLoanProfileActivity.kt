@@ -13,7 +13,7 @@ import app.analytics.AmountFormatter
 import app.base.BaseActivity
 import app.databinding5.CreateLoanProfileBinding
 import app.databinding5.LoanProfileBinding
-import app.emi.model.LoanRepaymentData
+import app.emi.model.LoanRepaymentResult2
 import app.homeloan.LoanProfileViewModel
 import app.homeloan.LoanProfileViewModelFactory
 import app.valvaria.FeesNChargesFragment
@@ -23,9 +23,9 @@ import app.valvaria.VariableInterestFragment
 import dialogs.InputLoanDetailsFragment
 import dialogs.NotificationSettingsFragment
 import app.resources4.BR
-import app.resources4.R
+import com.finance.emi.calculate.R
 import scheduler.SchedulerProvider
-import app.theme.ThemeManager
+import app.theme.ThemeHolder
 import com.finance.emi.calculate.emiloan.common.ui.activity.EMIPrePaymentListActivity
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileDatabase
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileResultMapper
@@ -44,7 +44,7 @@ import kotlin.math.abs
  */
 class CreateLoanProfileActivity : BaseActivity() {
     @Inject
-    lateinit var themeManager: ThemeManager
+    lateinit var themeManager: ThemeHolder
 
     @Inject
     lateinit var alarmManager: DailyAlarmScheduler
@@ -154,7 +154,7 @@ class CreateLoanProfileActivity : BaseActivity() {
     }
 
     private fun openPrepaymentList() {
-        val model: LoanRepaymentData = createLoanProfileViewModel.getLoanRepaymentData()
+        val model: LoanRepaymentResult2 = createLoanProfileViewModel.getRepaymentData()
         val intent =
             Intent(
                 this@CreateLoanProfileActivity,
@@ -192,7 +192,7 @@ class CreateLoanProfileActivity : BaseActivity() {
         val date = (
             getString(R.string.first_emi_date_val) +
                 " " +
-                "${datePicker.dayOfMonth}-${LoanConstants.monthNames[datePicker.month]}-${datePicker.year}"
+                "${datePicker.dayOfMonth}-${LoanConstants.getMonthNames()[datePicker.month]}-${datePicker.year}"
         )
         createLoanProfileContentBinding.firstEMIDateText.setText(date)
     }
@@ -207,20 +207,20 @@ class CreateLoanProfileActivity : BaseActivity() {
                 "EMI_PROFILE_MODEL_ID",
                 -1,
             )
-        val tableModel = emiProfileDatabase.profileDao().getProfileById(modelId)
+        val tableModel = emiProfileDatabase.profileDao().getById(modelId)
 
         if (tableModel != null) {
             tableModel.id = modelId
 
-            createLoanProfileViewModel.populateFromProfile(tableModel)
+            createLoanProfileViewModel.populateFromEntity(tableModel)
             // Mode: Update
-            activityCreateLoanProfileBinding.toolbarContainer.toolbarTitle.text = (
+            activityCreateLoanProfileBinding.toolbarContainer.titleText.text = (
                 getString(R.string.update_loan_profile)
             )
         } else {
             // Mode: Create
             activityCreateLoanProfileBinding.toolbarContainer
-                .toolbarTitle.text = getString(R.string.menu_create_loan_profile)
+                .titleText.text = getString(R.string.menu_create_loan_profile)
             // Pre-fill today's date
             setFirstEmiDate(DatePicker(this))
         }
@@ -236,29 +236,29 @@ class CreateLoanProfileActivity : BaseActivity() {
 
                 when (percentage) {
                     0f -> {
-                        activityCreateLoanProfileBinding.toolbarContainer.toolbarTitle.setTextColor(
+                        activityCreateLoanProfileBinding.toolbarContainer.titleText.setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 R.color.app_tab_bar_headding_expanded_text
                             )
                         )
                         activityCreateLoanProfileBinding
-                            .toolbarContainer.backButton.setImageResource(R.drawable.back_green)
+                            .toolbarContainer.imageView.setImageResource(R.drawable.back_green)
                     }
 
                     1f -> {
-                        activityCreateLoanProfileBinding.toolbarContainer.toolbarTitle.setTextColor(
+                        activityCreateLoanProfileBinding.toolbarContainer.titleText.setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 R.color.app_tab_bar_collapsed_text
                             )
                         )
                         activityCreateLoanProfileBinding
-                            .toolbarContainer.backButton.setImageResource(R.drawable.back_white)
+                            .toolbarContainer.imageView.setImageResource(R.drawable.back_white)
                     }
                 }
                 // Fade the top background based on scroll percentage
-                activityCreateLoanProfileBinding.toolbarContainer.toolbarBackground.background
+                activityCreateLoanProfileBinding.toolbarContainer.toolbar.background
                     .mutate()
                     .alpha = (255 * (1 - percentage)).toInt()
             }
@@ -271,15 +271,15 @@ class CreateLoanProfileActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        createLoanProfileViewModel.getSnackBarMessage().observe(
+        createLoanProfileViewModel.errorMessage.observe(
             this
         ) { snackBarMessageId: Int ->
-            showSnackBar(
+            showMessage(
                 snackBarMessageId
             )
         }
 
-        createLoanProfileViewModel.getProfileSaved().observe(
+        createLoanProfileViewModel.saveSuccess.observe(
             this
         ) { shouldShowResult: Boolean ->
             if (shouldShowResult) {
@@ -327,25 +327,25 @@ class CreateLoanProfileActivity : BaseActivity() {
 
         createLoanProfileContentBinding.setVariable(BR.viewModel, createLoanProfileViewModel)
 
-        createLoanProfileAnalytics.logScreenOpened()
+        createLoanProfileAnalytics.trackProScreen()
 
         loadProfile()
     }
 
     override fun checkAndShowAd() {
-        if (getAdsManager().isAdsEnabled(
+        if (adController.isAdsEnabled(
                 this
             )
         ) {
-            if (isAdAvailable()) {
+            if (displayInterstitialAd()) {
                 createLoanProfileAnalytics.logAdEvent()
             }
 
-            getAdsManager().loadBannerAd(
-                createLoanProfileContentBinding.topBannerAd.bannerAdView,
+            adController.loadBannerAd(
+                createLoanProfileContentBinding.topBannerAd.adView,
             )
 
-            getAdsManager().loadInScreenAd(this, createLoanProfileContentBinding.adPlaceholder)
+            adController.loadInScreenAd(this, createLoanProfileContentBinding.flAdplaceholder)
         }
     }
 
@@ -373,7 +373,7 @@ class CreateLoanProfileActivity : BaseActivity() {
             showTenureDialog()
         }
 
-        createLoanProfileContentBinding.prepaymentCard.setOnClickListener {
+        createLoanProfileContentBinding.extraRepaymentCard.setOnClickListener {
             hideKeyboard()
             openPrepaymentList()
         }
@@ -398,13 +398,13 @@ class CreateLoanProfileActivity : BaseActivity() {
             showDatePicker()
         }
 
-        createLoanProfileContentBinding.saveProfileButton.setOnClickListener {
+        createLoanProfileContentBinding.saveProfile.setOnClickListener {
             hideKeyboard()
             createLoanProfileViewModel.saveProfile()
         }
 
-        createLoanProfileContentBinding.resetButton.setOnClickListener {
-            createLoanProfileViewModel.resetForm()
+        createLoanProfileContentBinding.reset.setOnClickListener {
+            createLoanProfileViewModel.reset()
         }
     }
 
@@ -420,9 +420,9 @@ class CreateLoanProfileActivity : BaseActivity() {
                 data!!
                     .getSerializableExtra(
                         "LOAN_PREPAYMENT_DATA",
-                    ) as LoanRepaymentData
+                    ) as LoanRepaymentResult2
 
-            createLoanProfileViewModel.updateLoanRepaymentData(loanRepaymentResult)
+            createLoanProfileViewModel.setRepaymentData(loanRepaymentResult)
         }
     }
 
@@ -445,7 +445,7 @@ class CreateLoanProfileActivity : BaseActivity() {
         compositeDisposable.clear()
 
         // Release ad resources
-        createLoanProfileContentBinding.topBannerAd.bannerAdView.destroy()
-        getAdsManager().destroyAds()
+        createLoanProfileContentBinding.topBannerAd.adView.destroy()
+        adController.destroy()
     }
 }

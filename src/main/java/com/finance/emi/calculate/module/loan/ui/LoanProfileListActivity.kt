@@ -14,18 +14,19 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseActivity
 import com.finance.emi.calculate.emiloan.common.ui.activity.EMIProStatisticsActivity
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileDatabase
-import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileResult
+import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileEntity
+import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileRecord
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileResultMapper
-import com.finance.emi.calculate.emiloan.common.ui.models.RepaymentScheduleProModel
+import app.emi.model.RepaymentScheduleProModel
 import com.finance.emi.calculate.module.loan.utils.LoanProfileViewAnalytics
 import app.analytics.ReturnDifferenceText
 import app.databinding5.LoanProfilesProListBinding
 import io.reactivex.disposables.CompositeDisposable
 import java.text.NumberFormat
-import resources.R
+import com.finance.emi.calculate.R
 import app.emi.schedule.EmiProfileUpdater
 import app.emi.schedule.RepaymentCalculator
-import theme.ThemeManager
+import app.theme.ThemeHolder
 
 class LoanProfileListActivity() : BaseActivity() {
 
@@ -41,14 +42,14 @@ class LoanProfileListActivity() : BaseActivity() {
     lateinit var emiUtils: RepaymentCalculator
     lateinit var profileutis: EmiProfileUpdater
     lateinit var appCurrencyProvider: ReturnDifferenceText
-    lateinit var themeManager: ThemeManager
+    lateinit var themeManager: ThemeHolder
     lateinit var loanProfileListAnalytics: LoanProfileViewAnalytics
 
     lateinit var emiProfileResultMapper: EmiProfileResultMapper
 
 
     private val itemClickListener = View.OnClickListener { v ->
-        val emiProfileModel = v.getTag(R.id.profile) as EmiProfileResult
+        val emiProfileModel = v.getTag(R.id.profile) as EmiProfileRecord
         val repaymentScheduleProModelList =
             v.getTag(R.id.repaymentDetails) as ArrayList<RepaymentScheduleProModel>
         startActivity(Intent(this, EMIProStatisticsActivity::class.java).
@@ -66,17 +67,17 @@ class LoanProfileListActivity() : BaseActivity() {
             ) as LoanProfilesProListBinding
         emiProfileDatabase = EmiProfileDatabase.getInstance(this)!!
         compositeDisposable = CompositeDisposable()
-        loanProfileListAnalytics.trackScreen()
+        loanProfileListAnalytics.trackProScreen()
     }
 
-    fun onViewsReady() =Unit
+    override fun onViewsReady() =Unit
 
     fun setupToolbar() {
-        appBarMainProfileListActivityBinding.loanProfilesProList.recyclerView
+        appBarMainProfileListActivityBinding.loanProfilesProList.emiProfilesList
             .setHasFixedSize(true)
 
-        appBarMainProfileListActivityBinding.container.background =
-            themeManager.getThemeHolder().getBackgroundDrawable()
+        appBarMainProfileListActivityBinding.coordinatorLayout.background =
+            themeManager.theme.getBackgroundDrawable()
 
         setSupportActionBar(appBarMainProfileListActivityBinding.toolbar)
 
@@ -90,11 +91,11 @@ class LoanProfileListActivity() : BaseActivity() {
 
     override fun setupRecyclerView() {
         super.setupRecyclerView()
-        val list = ArrayList<EmiProfileResult>()
+        val list = ArrayList<EmiProfileRecord>()
         adapter = LoanProfileAdapter(list, itemClickListener)
-        appBarMainProfileListActivityBinding.loanProfilesProList.recyclerView
+        appBarMainProfileListActivityBinding.loanProfilesProList.emiProfilesList
             .adapter = adapter
-        appBarMainProfileListActivityBinding.loanProfilesProList.recyclerView
+        appBarMainProfileListActivityBinding.loanProfilesProList.emiProfilesList
             .layoutManager = LinearLayoutManager(
             this,
             RecyclerView.VERTICAL,
@@ -117,7 +118,7 @@ class LoanProfileListActivity() : BaseActivity() {
         appBarMainProfileListActivityBinding
             .adView
             .destroy()
-        getBaseAnalytics().release()
+        adController.destroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -135,8 +136,8 @@ class LoanProfileListActivity() : BaseActivity() {
         super.onResume()
         /*         profiles list   */
         val emiProfileResults = emiProfileDatabase.profileDao()
-            .all.map {
-                emiProfileResultMapper.map(it)
+            .profiles.map {
+                emiProfileResultMapper.map(it as EmiProfileEntity)
             }.toList()
         /*         re-calculate amortization   */
         computeRepaymentSchedules(emiProfileResults)
@@ -146,12 +147,12 @@ class LoanProfileListActivity() : BaseActivity() {
         updateListVisibility(emiProfileResults)
     }
 
-    private fun computeRepaymentSchedules(emiProfileModelList:List<EmiProfileResult>) {
+    private fun computeRepaymentSchedules(emiProfileModelList:List<EmiProfileRecord>) {
         emiProfileModelList.forEach {
-            emiProfileModel: EmiProfileResult ->
+            emiProfileModel: EmiProfileRecord ->
                 val repaymentSchedules = emiUtils
                     .buildScheduleFromProfile(emiProfileModel)
-                emiProfileModel.repaymentSchedules = repaymentSchedules
+                emiProfileModel.schedule = repaymentSchedules
                 profileutis
                     .updateEmiProfile(
                         repaymentSchedules,
@@ -160,7 +161,7 @@ class LoanProfileListActivity() : BaseActivity() {
         }
     }
 
-    private fun updateListVisibility(emiProfileModelList: List<EmiProfileResult>) {
+    private fun updateListVisibility(emiProfileModelList: List<EmiProfileRecord>) {
         val isProfileAvailable = emiProfileModelList.isNotEmpty()
         when (isProfileAvailable) {
             true          -> {
@@ -169,13 +170,13 @@ class LoanProfileListActivity() : BaseActivity() {
                     .setItems(emiProfileModelList)
                 adapter!!
                     .notifyDataSetChanged()
-                appBarMainProfileListActivityBinding.loanProfilesProList.recyclerView
+                appBarMainProfileListActivityBinding.loanProfilesProList.emiProfilesList
                     .setVisibility(
                         View.VISIBLE
                     )
                 appBarMainProfileListActivityBinding
                     .loanProfilesProList
-                    .emptyView.setVisibility(
+                    .noProfilesContainer.setVisibility(
                         View.GONE
                     )
                 appBarMainProfileListActivityBinding.appBarLayout
@@ -185,11 +186,11 @@ class LoanProfileListActivity() : BaseActivity() {
                 setActionBarState(false)
             }
             false         -> {
-                appBarMainProfileListActivityBinding.loanProfilesProList.recyclerView
+                appBarMainProfileListActivityBinding.loanProfilesProList.emiProfilesList
                     .setVisibility(
                         View.GONE
                     )
-                appBarMainProfileListActivityBinding.loanProfilesProList.emptyView
+                appBarMainProfileListActivityBinding.loanProfilesProList.noProfilesContainer
                     .setVisibility(
                         View.VISIBLE
                     )
@@ -206,30 +207,29 @@ class LoanProfileListActivity() : BaseActivity() {
         }
     }
 
-    private fun updateSummary(emiProfileModelList: List<EmiProfileResult>) {
+    private fun updateSummary(emiProfileModelList: List<EmiProfileRecord>) {
         var totalPaidAmount = 0.0
         var totalPayableAmount = 0.0
         var totalAmount = 0.0
 
         emiProfileModelList.forEach {
-            emiProfileModel: EmiProfileResult ->
-                totalAmount += if (emiProfileModel.emi == null) 0.0 else emiProfileModel.emi!!.toDouble()
-                totalPayableAmount += emiProfileModel.totalPayable.toDouble()
-                totalPaidAmount += emiProfileModel.totalPaid.toDouble()
-                emiProfileModel.refreshTotals()
+            emiProfileModel: EmiProfileRecord ->
+                totalAmount += if (emiProfileModel.currentEmi == null) 0.0 else emiProfileModel.currentEmi!!.toDouble()
+                totalPayableAmount += emiProfileModel.totalAmount.toDouble()
+                totalPaidAmount += emiProfileModel.paidTillDate.toDouble()
         }
         appBarMainProfileListActivityBinding.totalAmountPaid.text = "${numberFormat.format(totalPaidAmount)} " +
-                "${appCurrencyProvider.getCurrencyName()}"
+                "${appCurrencyProvider.getKeyValue()}"
         appBarMainProfileListActivityBinding.totalBalance
             .setText(
                 "${numberFormat.format(totalPayableAmount.minus(totalPaidAmount))} " +
-                        appCurrencyProvider.getCurrencyName()
+                        appCurrencyProvider.getKeyValue()
             )
         appBarMainProfileListActivityBinding.totalEmi
             .setText(
                 "${numberFormat.format(totalAmount)} " +
                         appCurrencyProvider
-                            .getCurrencyName()
+                            .getKeyValue()
             )
         appBarMainProfileListActivityBinding.progress
             .setText("${(totalPaidAmount*100/totalPayableAmount).toInt()}%")
@@ -276,7 +276,7 @@ class LoanProfileListActivity() : BaseActivity() {
     private fun applyStatusBarColor()  {
         window.setStatusBarColor(
             themeManager
-                .getThemeHolder()
+                .theme
                 .getStatusBarColor()
         )
     }

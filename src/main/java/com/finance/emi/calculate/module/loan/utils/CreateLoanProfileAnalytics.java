@@ -9,8 +9,8 @@ public final class CreateLoanProfileAnalytics extends BaseAnalytics {
     private final AnalyticsManager analyticsManager;
 
     public CreateLoanProfileAnalytics(AnalyticsManager analyticsManager) {
-        Intrinsics.e(analyticsManager, "analyticsManager");
         super(analyticsManager);
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.analyticsManager = analyticsManager;
     }
 
@@ -24,5 +24,9 @@ public final class CreateLoanProfileAnalytics extends BaseAnalytics {
 
     public final void trackSuccess() {
         this.analyticsManager.logEvent("create_loan_profile_success");
+    }
+
+    public final void logAdEvent() {
+        this.analyticsManager.logEvent("create_loan_profile_ad_shown");
     }
 }

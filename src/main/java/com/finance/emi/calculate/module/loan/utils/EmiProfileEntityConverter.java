@@ -24,36 +24,36 @@ import java.util.ArrayList;
 public final class EmiProfileEntityConverter {
 
     public final EmiProfileEntity getEmiProfileEntity(LoanDetailState.LoanDetailValue loanDetailData, long profileId, FeesChargesResult2 feesChargesData, InterestChangeResult2 interestChangeData, ValvaRiaResult2 valvaRiaData, MoratoriumPeriodResult2 moratoriumPeriodData, LoanRepaymentResult2 loanRepaymentData, boolean profileActive) {
-        Intrinsics.e(loanDetailData, "loanDetailData");
-        Intrinsics.e(feesChargesData, "feesChargesData");
-        Intrinsics.e(interestChangeData, "interestChangeData");
-        Intrinsics.e(valvaRiaData, "valvaRiaData");
-        Intrinsics.e(moratoriumPeriodData, "moratoriumPeriodData");
-        Intrinsics.e(loanRepaymentData, "loanRepaymentData");
+        Intrinsics.checkNotNullParameter(loanDetailData, "loanDetailData");
+        Intrinsics.checkNotNullParameter(feesChargesData, "feesChargesData");
+        Intrinsics.checkNotNullParameter(interestChangeData, "interestChangeData");
+        Intrinsics.checkNotNullParameter(valvaRiaData, "valvaRiaData");
+        Intrinsics.checkNotNullParameter(moratoriumPeriodData, "moratoriumPeriodData");
+        Intrinsics.checkNotNullParameter(loanRepaymentData, "loanRepaymentData");
         EmiProfileEntity emiProfileEntity = new EmiProfileEntity();
         LoanDetailResult loanDetail = loanDetailData.getLoanDetail();
         emiProfileEntity.setId(loanDetail.getId());
-        emiProfileEntity.setPrincipalAmount(loanDetail.getPrincipalAmount());
+        emiProfileEntity.setPrinciple(loanDetail.getPrincipalAmount());
         emiProfileEntity.setInterest(loanDetail.getInterest());
-        emiProfileEntity.setLoanTenure(loanDetail.getLoanTenure());
+        emiProfileEntity.setDuration(loanDetail.getLoanTenure());
         emiProfileEntity.setLoanType(loanDetail.getLoanType());
-        emiProfileEntity.setProfileName(loanDetail.getProfileName());
-        emiProfileEntity.setProfileId(String.valueOf(profileId));
-        emiProfileEntity.setTimestamp(String.valueOf(System.currentTimeMillis()));
-        emiProfileEntity.setFeesChargesJson(feesChargesData instanceof FeesChargesResult2.FeesChargesValue ? new Gson().r(((FeesChargesResult2.FeesChargesValue) feesChargesData).getFees(), new TypeToken<ArrayList<FeesChargesResult>>() {
-        }.e()).toString() : null);
-        emiProfileEntity.setInterestChangesJson(interestChangeData instanceof InterestChangeResult2.InterestChangeValue ? new Gson().r(((InterestChangeResult2.InterestChangeValue) interestChangeData).getChanges(), new TypeToken<ArrayList<InterestChangeResult>>() {
-        }.e()).toString() : null);
-        emiProfileEntity.setValvaRiaJson(valvaRiaData instanceof ValvaRiaResult2.ValvaRiaValue ? new Gson().r(((ValvaRiaResult2.ValvaRiaValue) valvaRiaData).getResults(), new TypeToken<ArrayList<ValvaRiaResult>>() {
-        }.e()).toString() : null);
-        emiProfileEntity.setMoratoriumPeriodJson(moratoriumPeriodData instanceof MoratoriumPeriodResult2.MoratoriumPeriodValue ? new Gson().r(((MoratoriumPeriodResult2.MoratoriumPeriodValue) moratoriumPeriodData).getResults(), new TypeToken<ArrayList<MoratoriumPeriodResult>>() {
-        }.e()).toString() : null);
-        emiProfileEntity.setLoanRepaymentJson(loanRepaymentData instanceof LoanRepaymentResult2.LoanRepaymentValue ? new Gson().r(((LoanRepaymentResult2.LoanRepaymentValue) loanRepaymentData).getRepayments(), new TypeToken<ArrayList<LoanRepaymentResult>>() {
-        }.e()).toString() : null);
+        emiProfileEntity.setName(loanDetail.getProfileName());
+        emiProfileEntity.setCreatedDate(String.valueOf(profileId));
+        emiProfileEntity.setDisburseDate(String.valueOf(System.currentTimeMillis()));
+        emiProfileEntity.setFeesCharges(feesChargesData instanceof FeesChargesResult2.FeesChargesValue ? new Gson().toJson(((FeesChargesResult2.FeesChargesValue) feesChargesData).getFees(), new TypeToken<ArrayList<FeesChargesResult>>() {
+        }.getType()).toString() : null);
+        emiProfileEntity.setVariableInterest(interestChangeData instanceof InterestChangeResult2.InterestChangeValue ? new Gson().toJson(((InterestChangeResult2.InterestChangeValue) interestChangeData).getChanges(), new TypeToken<ArrayList<InterestChangeResult>>() {
+        }.getType()).toString() : null);
+        emiProfileEntity.setValvaRia(valvaRiaData instanceof ValvaRiaResult2.ValvaRiaValue ? new Gson().toJson(((ValvaRiaResult2.ValvaRiaValue) valvaRiaData).getResults(), new TypeToken<ArrayList<ValvaRiaResult>>() {
+        }.getType()).toString() : null);
+        emiProfileEntity.setMoratoriumDetails(moratoriumPeriodData instanceof MoratoriumPeriodResult2.MoratoriumPeriodValue ? new Gson().toJson(((MoratoriumPeriodResult2.MoratoriumPeriodValue) moratoriumPeriodData).getResults(), new TypeToken<ArrayList<MoratoriumPeriodResult>>() {
+        }.getType()).toString() : null);
+        emiProfileEntity.setRepaymentDetails(loanRepaymentData instanceof LoanRepaymentResult2.LoanRepaymentValue ? new Gson().toJson(((LoanRepaymentResult2.LoanRepaymentValue) loanRepaymentData).getRepayments(), new TypeToken<ArrayList<LoanRepaymentResult>>() {
+        }.getType()).toString() : null);
         if (profileActive) {
-            emiProfileEntity.setProfileActive(1);
+            emiProfileEntity.setNotification(1);
         } else {
-            emiProfileEntity.setProfileActive(0);
+            emiProfileEntity.setNotification(0);
         }
         return emiProfileEntity;
     }

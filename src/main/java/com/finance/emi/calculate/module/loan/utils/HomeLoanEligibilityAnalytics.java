@@ -9,8 +9,8 @@ public final class HomeLoanEligibilityAnalytics extends BaseAnalytics {
     private final AnalyticsManager analyticsManager;
 
     public HomeLoanEligibilityAnalytics(AnalyticsManager analyticsManager) {
-        Intrinsics.e(analyticsManager, "analyticsManager");
         super(analyticsManager);
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.analyticsManager = analyticsManager;
     }
 
@@ -24,5 +24,9 @@ public final class HomeLoanEligibilityAnalytics extends BaseAnalytics {
 
     public final void trackCalculatorReset() {
         this.analyticsManager.logEvent("reset_calculator_home_loan_eligibility");
+    }
+
+    public final void trackAdsShown() {
+        this.analyticsManager.logEvent("home_loan_eligibility_ad_shown");
     }
 }

@@ -9,8 +9,8 @@ public final class LoanProfileViewAnalytics extends BaseAnalytics {
     private final AnalyticsManager analyticsManager;
 
     public LoanProfileViewAnalytics(AnalyticsManager analyticsManager) {
-        Intrinsics.e(analyticsManager, "analyticsManager");
         super(analyticsManager);
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.analyticsManager = analyticsManager;
     }
 

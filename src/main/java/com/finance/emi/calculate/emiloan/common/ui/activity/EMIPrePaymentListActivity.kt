@@ -7,27 +7,27 @@ import android.widget.Button
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.finance.emi.calculate.emiloan.common.ui.models.LoanRepaymentResult
-import databinding.ActivityPrepaymentListBinding
-import databinding.ActivityPrepaymentListContentBinding
-import emiloan.R
+import app.databinding4.PrepaymentListActivityBinding
+import app.databinding4.PrepaymentListContentBinding2
+import com.finance.emi.calculate.R
 import io.reactivex.disposables.CompositeDisposable
-import loandata.LoanRepaymentData
-import loandata.LoanRepaymentData.LoanRepaymentEmpty
-import loandata.LoanRepaymentData.LoanRepaymentValue
+import app.emi.model.LoanRepaymentResult2
+import app.emi.model.LoanRepaymentResult2.LoanRepaymentEmpty
+import app.emi.model.LoanRepaymentResult2.LoanRepaymentValue
 import app.reschedule.OnRowActionListener
-import prepayment.PrepaymentListAdapter
+import app.reschedule.LoanPrepaymentAdapter
 import app.base.BaseActivity
 
 class EMIPrePaymentListActivity : BaseActivity(), OnRowActionListener {
     private lateinit var loanRepaymentData: LoanRepaymentValue
-    private lateinit var prepaymentListAdapter: PrepaymentListAdapter
+    private lateinit var prepaymentListAdapter: LoanPrepaymentAdapter
     private lateinit var disposables: CompositeDisposable
-    private lateinit var activityPrepaymentListBinding: ActivityPrepaymentListBinding
-    private lateinit var activityPrepaymentListContentBinding: ActivityPrepaymentListContentBinding
+    private lateinit var activityPrepaymentListBinding: PrepaymentListActivityBinding
+    private lateinit var activityPrepaymentListContentBinding: PrepaymentListContentBinding2
 
-    private val loanPrepaymentData: LoanRepaymentData
+    private val loanPrepaymentData: LoanRepaymentResult2
         get() {
-            return intent.getSerializableExtra("LOAN_PREPAYMENT_DATA") as LoanRepaymentData
+            return intent.getSerializableExtra("LOAN_PREPAYMENT_DATA") as LoanRepaymentResult2
         }
 
     override fun setupViews() {
@@ -47,9 +47,9 @@ class EMIPrePaymentListActivity : BaseActivity(), OnRowActionListener {
 
     fun initBinding() {
         disposables = CompositeDisposable()
-        prepaymentListAdapter = PrepaymentListAdapter(this)
+        prepaymentListAdapter = LoanPrepaymentAdapter(this)
         activityPrepaymentListBinding = DataBindingUtil.setContentView(this, R.layout.activity_prepayment_list)
-        activityPrepaymentListContentBinding = activityPrepaymentListBinding.activityPrepaymentListContent
+        activityPrepaymentListContentBinding = activityPrepaymentListBinding.contentLayout
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -69,28 +69,28 @@ class EMIPrePaymentListActivity : BaseActivity(), OnRowActionListener {
     }
 
     fun showBannerAd() {
-        val adManager = getAdController()
+        val adManager = adController()
         if (adManager.isAdsEnabled(this)) {
             adManager.loadBannerAd(activityPrepaymentListContentBinding.topBannerAd.adView)
         }
     }
 
     fun loadPrepaymentData() {
-        activityPrepaymentListBinding.toolbarContainer.title.text = getString(R.string.add_prepayment)
+        activityPrepaymentListBinding.toolbarContainer.titleText.text = getString(R.string.add_prepayment)
 
         val prepaymentData = loanPrepaymentData
         if (prepaymentData is LoanRepaymentValue) {
             loanRepaymentData = prepaymentData
-            prepaymentListAdapter.updateItems(loanRepaymentData.repayments)
+            prepaymentListAdapter.setLoanRepaymentResults(loanRepaymentData.repayments)
         } else {
             loanRepaymentData = LoanRepaymentValue(ArrayList())
-            prepaymentListAdapter.updateItems(loanRepaymentData.repayments)
+            prepaymentListAdapter.setLoanRepaymentResults(loanRepaymentData.repayments)
         }
     }
 
     override fun onPositionClick(position: Int) {
         loanRepaymentData.repayments.removeAt(position)
-        prepaymentListAdapter.updateItems(loanRepaymentData.repayments)
+        prepaymentListAdapter.setLoanRepaymentResults(loanRepaymentData.repayments)
     }
 
     override fun onResultSelected(loanRepaymentResult: LoanRepaymentResult) {
@@ -108,7 +108,7 @@ class EMIPrePaymentListActivity : BaseActivity(), OnRowActionListener {
         loanRepaymentData.repayments.add(result)
         val sortedList = loanRepaymentData.repayments.sortedWith(MonthComparator()).toMutableList()
         loanRepaymentData = LoanRepaymentValue(ArrayList(sortedList))
-        prepaymentListAdapter.updateItems(sortedList)
+        prepaymentListAdapter.setLoanRepaymentResults(sortedList)
     }
 
     private fun returnResult() {
@@ -118,7 +118,7 @@ class EMIPrePaymentListActivity : BaseActivity(), OnRowActionListener {
         } else {
             data.putExtra(
                 "LOAN_PREPAYMENT_DATA",
-                LoanRepaymentEmpty
+                LoanRepaymentEmpty.INSTANCE
             )
         }
         setResult(Activity.RESULT_OK, data)

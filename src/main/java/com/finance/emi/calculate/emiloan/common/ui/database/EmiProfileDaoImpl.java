@@ -22,7 +22,7 @@ public final class EmiProfileDaoImpl implements EmiProfileDao {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<EmiProfileEntity>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `PROFILES_V2` (`id`,`name`,`principle`,`interest`,`duration`,`emi`,`tot_interest`,`principle_interest`,`disburse_date`,`created_date`,`is_yearly`,`lan`,`ltf`,`contact_number`,`contact_email`,`loan_type`,`fees_charges`,`interest_saver`,`moratorium_details`,`repayment_details`,`variable_interest`,`notification`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
@@ -31,7 +31,7 @@ public final class EmiProfileDaoImpl implements EmiProfileDao {
                 if (entity.getId() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.a0(1, entity.getId().intValue());
+                    statement.bindLong(1, entity.getId().intValue());
                 }
 
                 if (entity.getName() == null) {
@@ -157,14 +157,14 @@ public final class EmiProfileDaoImpl implements EmiProfileDao {
                 if (entity.getNotification() == null) {
                     statement.bindNull(22);
                 } else {
-                    statement.a0(22, entity.getNotification().intValue());
+                    statement.bindLong(22, entity.getNotification().intValue());
                 }
 
             }
         };
         this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 String query = "DELETE FROM PROFILES_V2 WHERE id=?";
                 return query;
             }
@@ -173,34 +173,34 @@ public final class EmiProfileDaoImpl implements EmiProfileDao {
     }
 
     @Override
-    public List getAll() {
+    public List getProfiles() {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PROFILES_V2", 0);
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
 
         Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
-            int _cursorIndexOfName = CursorUtil.c(_cursor, "name");
-            int _cursorIndexOfPrinciple = CursorUtil.c(_cursor, "principle");
-            int _cursorIndexOfInterest = CursorUtil.c(_cursor, "interest");
-            int _cursorIndexOfDuration = CursorUtil.c(_cursor, "duration");
-            int _cursorIndexOfEmi = CursorUtil.c(_cursor, "emi");
-            int _cursorIndexOfTotInterest = CursorUtil.c(_cursor, "tot_interest");
-            int _cursorIndexOfPrincipleInterest = CursorUtil.c(_cursor, "principle_interest");
-            int _cursorIndexOfDisburseDate = CursorUtil.c(_cursor, "disburse_date");
-            int _cursorIndexOfCreatedDate = CursorUtil.c(_cursor, "created_date");
-            int _cursorIndexOfIsYearly = CursorUtil.c(_cursor, "is_yearly");
-            int _cursorIndexOfLan = CursorUtil.c(_cursor, "lan");
-            int _cursorIndexOfLtf = CursorUtil.c(_cursor, "ltf");
-            int _cursorIndexOfContactNumber = CursorUtil.c(_cursor, "contact_number");
-            int _cursorIndexOfContactEmail = CursorUtil.c(_cursor, "contact_email");
-            int _cursorIndexOfLoanType = CursorUtil.c(_cursor, "loan_type");
-            int _cursorIndexOfFeesCharges = CursorUtil.c(_cursor, "fees_charges");
-            int _cursorIndexOfValvaRia = CursorUtil.c(_cursor, "interest_saver");
-            int _cursorIndexOfMoratoriumDetails = CursorUtil.c(_cursor, "moratorium_details");
-            int _cursorIndexOfRepaymentDetails = CursorUtil.c(_cursor, "repayment_details");
-            int _cursorIndexOfVariableInterest = CursorUtil.c(_cursor, "variable_interest");
-            int _cursorIndexOfNotification = CursorUtil.c(_cursor, "notification");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfPrinciple = CursorUtil.getColumnIndexOrThrow(_cursor, "principle");
+            int _cursorIndexOfInterest = CursorUtil.getColumnIndexOrThrow(_cursor, "interest");
+            int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            int _cursorIndexOfEmi = CursorUtil.getColumnIndexOrThrow(_cursor, "emi");
+            int _cursorIndexOfTotInterest = CursorUtil.getColumnIndexOrThrow(_cursor, "tot_interest");
+            int _cursorIndexOfPrincipleInterest = CursorUtil.getColumnIndexOrThrow(_cursor, "principle_interest");
+            int _cursorIndexOfDisburseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "disburse_date");
+            int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
+            int _cursorIndexOfIsYearly = CursorUtil.getColumnIndexOrThrow(_cursor, "is_yearly");
+            int _cursorIndexOfLan = CursorUtil.getColumnIndexOrThrow(_cursor, "lan");
+            int _cursorIndexOfLtf = CursorUtil.getColumnIndexOrThrow(_cursor, "ltf");
+            int _cursorIndexOfContactNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_number");
+            int _cursorIndexOfContactEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_email");
+            int _cursorIndexOfLoanType = CursorUtil.getColumnIndexOrThrow(_cursor, "loan_type");
+            int _cursorIndexOfFeesCharges = CursorUtil.getColumnIndexOrThrow(_cursor, "fees_charges");
+            int _cursorIndexOfValvaRia = CursorUtil.getColumnIndexOrThrow(_cursor, "interest_saver");
+            int _cursorIndexOfMoratoriumDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "moratorium_details");
+            int _cursorIndexOfRepaymentDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "repayment_details");
+            int _cursorIndexOfVariableInterest = CursorUtil.getColumnIndexOrThrow(_cursor, "variable_interest");
+            int _cursorIndexOfNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "notification");
             List _result = new ArrayList(_cursor.getCount());
 
             while (_cursor.moveToNext()) {
@@ -248,37 +248,37 @@ public final class EmiProfileDaoImpl implements EmiProfileDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
 
     }
 
     @Override
     public void insert(EmiProfileEntity emiProfile) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
 
         try {
-            this.insertionAdapter.h(emiProfile);
-            this.database.t();
+            this.insertionAdapter.insert(emiProfile);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
 
     }
 
     @Override
     public void deleteById(int profileId) {
-        this.database.b();
-        SupportSQLiteStatement _stmt = this.deleteStatement.a();
-        _stmt.a0(1, (long) profileId);
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.deleteStatement.acquire();
+        _stmt.bindLong(1, (long) profileId);
+        this.database.beginTransaction();
 
         try {
-            _stmt.F();
-            this.database.t();
+            _stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
             this.deleteStatement.release(_stmt);
         }
 
@@ -286,34 +286,34 @@ public final class EmiProfileDaoImpl implements EmiProfileDao {
 
     // Profiles that have notifications enabled.
     @Override
-    public List getAllOrdered() {
+    public List getAllProfiles() {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PROFILES_V2 WHERE NOTIFICATION=1", 0);
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
 
         Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
-            int _cursorIndexOfName = CursorUtil.c(_cursor, "name");
-            int _cursorIndexOfPrinciple = CursorUtil.c(_cursor, "principle");
-            int _cursorIndexOfInterest = CursorUtil.c(_cursor, "interest");
-            int _cursorIndexOfDuration = CursorUtil.c(_cursor, "duration");
-            int _cursorIndexOfEmi = CursorUtil.c(_cursor, "emi");
-            int _cursorIndexOfTotInterest = CursorUtil.c(_cursor, "tot_interest");
-            int _cursorIndexOfPrincipleInterest = CursorUtil.c(_cursor, "principle_interest");
-            int _cursorIndexOfDisburseDate = CursorUtil.c(_cursor, "disburse_date");
-            int _cursorIndexOfCreatedDate = CursorUtil.c(_cursor, "created_date");
-            int _cursorIndexOfIsYearly = CursorUtil.c(_cursor, "is_yearly");
-            int _cursorIndexOfLan = CursorUtil.c(_cursor, "lan");
-            int _cursorIndexOfLtf = CursorUtil.c(_cursor, "ltf");
-            int _cursorIndexOfContactNumber = CursorUtil.c(_cursor, "contact_number");
-            int _cursorIndexOfContactEmail = CursorUtil.c(_cursor, "contact_email");
-            int _cursorIndexOfLoanType = CursorUtil.c(_cursor, "loan_type");
-            int _cursorIndexOfFeesCharges = CursorUtil.c(_cursor, "fees_charges");
-            int _cursorIndexOfValvaRia = CursorUtil.c(_cursor, "interest_saver");
-            int _cursorIndexOfMoratoriumDetails = CursorUtil.c(_cursor, "moratorium_details");
-            int _cursorIndexOfRepaymentDetails = CursorUtil.c(_cursor, "repayment_details");
-            int _cursorIndexOfVariableInterest = CursorUtil.c(_cursor, "variable_interest");
-            int _cursorIndexOfNotification = CursorUtil.c(_cursor, "notification");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfPrinciple = CursorUtil.getColumnIndexOrThrow(_cursor, "principle");
+            int _cursorIndexOfInterest = CursorUtil.getColumnIndexOrThrow(_cursor, "interest");
+            int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            int _cursorIndexOfEmi = CursorUtil.getColumnIndexOrThrow(_cursor, "emi");
+            int _cursorIndexOfTotInterest = CursorUtil.getColumnIndexOrThrow(_cursor, "tot_interest");
+            int _cursorIndexOfPrincipleInterest = CursorUtil.getColumnIndexOrThrow(_cursor, "principle_interest");
+            int _cursorIndexOfDisburseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "disburse_date");
+            int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
+            int _cursorIndexOfIsYearly = CursorUtil.getColumnIndexOrThrow(_cursor, "is_yearly");
+            int _cursorIndexOfLan = CursorUtil.getColumnIndexOrThrow(_cursor, "lan");
+            int _cursorIndexOfLtf = CursorUtil.getColumnIndexOrThrow(_cursor, "ltf");
+            int _cursorIndexOfContactNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_number");
+            int _cursorIndexOfContactEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_email");
+            int _cursorIndexOfLoanType = CursorUtil.getColumnIndexOrThrow(_cursor, "loan_type");
+            int _cursorIndexOfFeesCharges = CursorUtil.getColumnIndexOrThrow(_cursor, "fees_charges");
+            int _cursorIndexOfValvaRia = CursorUtil.getColumnIndexOrThrow(_cursor, "interest_saver");
+            int _cursorIndexOfMoratoriumDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "moratorium_details");
+            int _cursorIndexOfRepaymentDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "repayment_details");
+            int _cursorIndexOfVariableInterest = CursorUtil.getColumnIndexOrThrow(_cursor, "variable_interest");
+            int _cursorIndexOfNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "notification");
             List _result = new ArrayList(_cursor.getCount());
 
             while (_cursor.moveToNext()) {
@@ -361,7 +361,7 @@ public final class EmiProfileDaoImpl implements EmiProfileDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
 
     }
@@ -370,33 +370,33 @@ public final class EmiProfileDaoImpl implements EmiProfileDao {
     public EmiProfileEntity getById(int profileId) {
         EmiProfileEntity profile;
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PROFILES_V2 WHERE id=?", 1);
-        _statement.a0(1, (long) profileId);
-        this.database.b();
+        _statement.bindLong(1, (long) profileId);
+        this.database.assertNotSuspendingTransaction();
 
         Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
-            int _cursorIndexOfName = CursorUtil.c(_cursor, "name");
-            int _cursorIndexOfPrinciple = CursorUtil.c(_cursor, "principle");
-            int _cursorIndexOfInterest = CursorUtil.c(_cursor, "interest");
-            int _cursorIndexOfDuration = CursorUtil.c(_cursor, "duration");
-            int _cursorIndexOfEmi = CursorUtil.c(_cursor, "emi");
-            int _cursorIndexOfTotInterest = CursorUtil.c(_cursor, "tot_interest");
-            int _cursorIndexOfPrincipleInterest = CursorUtil.c(_cursor, "principle_interest");
-            int _cursorIndexOfDisburseDate = CursorUtil.c(_cursor, "disburse_date");
-            int _cursorIndexOfCreatedDate = CursorUtil.c(_cursor, "created_date");
-            int _cursorIndexOfIsYearly = CursorUtil.c(_cursor, "is_yearly");
-            int _cursorIndexOfLan = CursorUtil.c(_cursor, "lan");
-            int _cursorIndexOfLtf = CursorUtil.c(_cursor, "ltf");
-            int _cursorIndexOfContactNumber = CursorUtil.c(_cursor, "contact_number");
-            int _cursorIndexOfContactEmail = CursorUtil.c(_cursor, "contact_email");
-            int _cursorIndexOfLoanType = CursorUtil.c(_cursor, "loan_type");
-            int _cursorIndexOfFeesCharges = CursorUtil.c(_cursor, "fees_charges");
-            int _cursorIndexOfValvaRia = CursorUtil.c(_cursor, "interest_saver");
-            int _cursorIndexOfMoratoriumDetails = CursorUtil.c(_cursor, "moratorium_details");
-            int _cursorIndexOfRepaymentDetails = CursorUtil.c(_cursor, "repayment_details");
-            int _cursorIndexOfVariableInterest = CursorUtil.c(_cursor, "variable_interest");
-            int _cursorIndexOfNotification = CursorUtil.c(_cursor, "notification");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfPrinciple = CursorUtil.getColumnIndexOrThrow(_cursor, "principle");
+            int _cursorIndexOfInterest = CursorUtil.getColumnIndexOrThrow(_cursor, "interest");
+            int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            int _cursorIndexOfEmi = CursorUtil.getColumnIndexOrThrow(_cursor, "emi");
+            int _cursorIndexOfTotInterest = CursorUtil.getColumnIndexOrThrow(_cursor, "tot_interest");
+            int _cursorIndexOfPrincipleInterest = CursorUtil.getColumnIndexOrThrow(_cursor, "principle_interest");
+            int _cursorIndexOfDisburseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "disburse_date");
+            int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "created_date");
+            int _cursorIndexOfIsYearly = CursorUtil.getColumnIndexOrThrow(_cursor, "is_yearly");
+            int _cursorIndexOfLan = CursorUtil.getColumnIndexOrThrow(_cursor, "lan");
+            int _cursorIndexOfLtf = CursorUtil.getColumnIndexOrThrow(_cursor, "ltf");
+            int _cursorIndexOfContactNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_number");
+            int _cursorIndexOfContactEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_email");
+            int _cursorIndexOfLoanType = CursorUtil.getColumnIndexOrThrow(_cursor, "loan_type");
+            int _cursorIndexOfFeesCharges = CursorUtil.getColumnIndexOrThrow(_cursor, "fees_charges");
+            int _cursorIndexOfValvaRia = CursorUtil.getColumnIndexOrThrow(_cursor, "interest_saver");
+            int _cursorIndexOfMoratoriumDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "moratorium_details");
+            int _cursorIndexOfRepaymentDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "repayment_details");
+            int _cursorIndexOfVariableInterest = CursorUtil.getColumnIndexOrThrow(_cursor, "variable_interest");
+            int _cursorIndexOfNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "notification");
             EmiProfileEntity _result;
             if (_cursor.moveToFirst()) {
                 _result = new EmiProfileEntity();
@@ -443,7 +443,7 @@ public final class EmiProfileDaoImpl implements EmiProfileDao {
             profile = _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
 
         return profile;

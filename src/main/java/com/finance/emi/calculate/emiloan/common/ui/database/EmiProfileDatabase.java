@@ -8,10 +8,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import g7.g_2;
-import g7.l_2;
-
-import u6.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Database(
     entities = {EmiProfileEntity.class},
@@ -31,8 +30,12 @@ public abstract class EmiProfileDatabase extends RoomDatabase {
 
    public abstract EmiProfileDao profileDao();
 
+   public static final EmiProfileDatabase getInstance(Context context) {
+      return Companion.getDatabase(context);
+   }
+
    public static final class Companion {
-      public Companion(g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -48,15 +51,15 @@ public abstract class EmiProfileDatabase extends RoomDatabase {
       }
 
       public final EmiProfileDatabase getDatabase(Context context) {
-         l_2.e(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          if (this.getInstance() == null) {
             synchronized (EmiProfileDatabase.class) {
                EmiProfileDatabase.Companion companion = EmiProfileDatabase.Companion;
                if (companion.getInstance() == null) {
-                  companion.setInstance((EmiProfileDatabase)Room.a(context.getApplicationContext(), EmiProfileDatabase.class, "emi_profiles.db").c().e().b(new EmiProfileDatabase.Companion.EmiProfileMigration3To4()).d());
+                  companion.setInstance((EmiProfileDatabase)Room.databaseBuilder(context.getApplicationContext(), EmiProfileDatabase.class, "emi_profiles.db").allowMainThreadQueries().fallbackToDestructiveMigration().addMigrations(new EmiProfileDatabase.Companion.EmiProfileMigration3To4()).build());
                }
 
-               p_2 unit = p_2.a;
+               Unit unit = Unit.INSTANCE;
             }
          }
 
@@ -70,10 +73,10 @@ public abstract class EmiProfileDatabase extends RoomDatabase {
          }
 
          @Override
-         public void a(SupportSQLiteDatabase database) {
-            l_2.e(database, "database");
-            database.y("CREATE TABLE PROFILES_V2 (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT,principle TEXT,interest TEXT,duration TEXT,emi TEXT,tot_interest TEXT,principle_interest TEXT,disburse_date TEXT,created_date TEXT,is_yearly TEXT NOT NULL,lan TEXT,ltf TEXT,contact_number TEXT,contact_email TEXT,loan_type TEXT,fees_charges TEXT,interest_saver TEXT,moratorium_details TEXT,repayment_details TEXT,variable_interest TEXT,notification INTEGER)");
-            database.y("INSERT INTO PROFILES_V2 SELECT * FROM PROFILES");
+         public void migrate(SupportSQLiteDatabase database) {
+            Intrinsics.checkNotNullParameter(database, "database");
+            database.execSQL("CREATE TABLE PROFILES_V2 (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT,principle TEXT,interest TEXT,duration TEXT,emi TEXT,tot_interest TEXT,principle_interest TEXT,disburse_date TEXT,created_date TEXT,is_yearly TEXT NOT NULL,lan TEXT,ltf TEXT,contact_number TEXT,contact_email TEXT,loan_type TEXT,fees_charges TEXT,interest_saver TEXT,moratorium_details TEXT,repayment_details TEXT,variable_interest TEXT,notification INTEGER)");
+            database.execSQL("INSERT INTO PROFILES_V2 SELECT * FROM PROFILES");
          }
       }
    }

@@ -16,65 +16,65 @@ public final class EmiProfileDatabase_Impl extends EmiProfileDatabase {
    private volatile EmiProfileDao profileDao;
 
    @Override
-   protected SupportSQLiteOpenHelper f(DatabaseConfiguration configuration) {
+   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
       RoomOpenHelper helper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {
          @Override
-         public void a(SupportSQLiteDatabase database) {
-            database.y("CREATE TABLE IF NOT EXISTS `PROFILES_V2` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `principle` TEXT, `interest` TEXT, `duration` TEXT, `emi` TEXT, `tot_interest` TEXT, `principle_interest` TEXT, `disburse_date` TEXT, `created_date` TEXT, `is_yearly` TEXT NOT NULL, `lan` TEXT, `ltf` TEXT, `contact_number` TEXT, `contact_email` TEXT, `loan_type` TEXT, `fees_charges` TEXT, `interest_saver` TEXT, `moratorium_details` TEXT, `repayment_details` TEXT, `variable_interest` TEXT, `notification` INTEGER)");
-            database.y("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            database.y("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c3ce6b45996419c2db6ebdced7f83384')");
+         public void createAllTables(SupportSQLiteDatabase database) {
+            database.execSQL("CREATE TABLE IF NOT EXISTS `PROFILES_V2` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `principle` TEXT, `interest` TEXT, `duration` TEXT, `emi` TEXT, `tot_interest` TEXT, `principle_interest` TEXT, `disburse_date` TEXT, `created_date` TEXT, `is_yearly` TEXT NOT NULL, `lan` TEXT, `ltf` TEXT, `contact_number` TEXT, `contact_email` TEXT, `loan_type` TEXT, `fees_charges` TEXT, `interest_saver` TEXT, `moratorium_details` TEXT, `repayment_details` TEXT, `variable_interest` TEXT, `notification` INTEGER)");
+            database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c3ce6b45996419c2db6ebdced7f83384')");
          }
 
          @Override
-         public void b(SupportSQLiteDatabase database) {
-            database.y("DROP TABLE IF EXISTS `PROFILES_V2`");
-            if (EmiProfileDatabase_Impl.this.h != null) {
-               int size = EmiProfileDatabase_Impl.this.h.size();
+         public void dropAllTables(SupportSQLiteDatabase database) {
+            database.execSQL("DROP TABLE IF EXISTS `PROFILES_V2`");
+            if (EmiProfileDatabase_Impl.this.mCallbacks != null) {
+               int size = EmiProfileDatabase_Impl.this.mCallbacks.size();
 
                for(int i = 0; i < size; ++i) {
-                  ((RoomDatabase.Callback)EmiProfileDatabase_Impl.this.h.get(i)).b(database);
+                  ((RoomDatabase.Callback)EmiProfileDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(database);
                }
             }
 
          }
 
          @Override
-         protected void c(SupportSQLiteDatabase database) {
-            if (EmiProfileDatabase_Impl.this.h != null) {
-               int size = EmiProfileDatabase_Impl.this.h.size();
+         public void onCreate(SupportSQLiteDatabase database) {
+            if (EmiProfileDatabase_Impl.this.mCallbacks != null) {
+               int size = EmiProfileDatabase_Impl.this.mCallbacks.size();
 
                for(int i = 0; i < size; ++i) {
-                  ((RoomDatabase.Callback)EmiProfileDatabase_Impl.this.h.get(i)).a(database);
+                  ((RoomDatabase.Callback)EmiProfileDatabase_Impl.this.mCallbacks.get(i)).onCreate(database);
                }
             }
 
          }
 
          @Override
-         public void d(SupportSQLiteDatabase database) {
-            EmiProfileDatabase_Impl.this.a = database;
-            EmiProfileDatabase_Impl.this.o(database);
-            if (EmiProfileDatabase_Impl.this.h != null) {
-               int size = EmiProfileDatabase_Impl.this.h.size();
+         public void onOpen(SupportSQLiteDatabase database) {
+            EmiProfileDatabase_Impl.this.mDatabase = database;
+            EmiProfileDatabase_Impl.this.internalInitInvalidationTracker(database);
+            if (EmiProfileDatabase_Impl.this.mCallbacks != null) {
+               int size = EmiProfileDatabase_Impl.this.mCallbacks.size();
 
                for(int i = 0; i < size; ++i) {
-                  ((RoomDatabase.Callback)EmiProfileDatabase_Impl.this.h.get(i)).c(database);
+                  ((RoomDatabase.Callback)EmiProfileDatabase_Impl.this.mCallbacks.get(i)).onOpen(database);
                }
             }
 
          }
 
          @Override
-         public void e(SupportSQLiteDatabase database) {
+         public void onPreMigrate(SupportSQLiteDatabase database) {
          }
 
          @Override
-         public void f(SupportSQLiteDatabase database) {
-            DBUtil.a(database);
+         public void onPostMigrate(SupportSQLiteDatabase database) {
+            DBUtil.dropFtsSyncTriggers(database);
          }
 
          @Override
-         protected RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase database) {
+         public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
             HashMap columns = new HashMap(22);
             columns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
             columns.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
@@ -101,7 +101,7 @@ public final class EmiProfileDatabase_Impl extends EmiProfileDatabase {
             HashSet foreignKeys = new HashSet(0);
             HashSet indices = new HashSet(0);
             TableInfo expected = new TableInfo("PROFILES_V2", columns, foreignKeys, indices);
-            TableInfo existing = TableInfo.a(database, "PROFILES_V2");
+            TableInfo existing = TableInfo.read(database, "PROFILES_V2");
             if (!expected.equals(existing)) {
                return new RoomOpenHelper.ValidationResult(false, "PROFILES_V2(com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileEntity).\n Expected:\n" + expected + "\n Found:\n" + existing);
             } else {
@@ -109,13 +109,30 @@ public final class EmiProfileDatabase_Impl extends EmiProfileDatabase {
             }
          }
       }, "c3ce6b45996419c2db6ebdced7f83384", "e0d5da830adeeabc4a44bf49fb75a00c");
-      SupportSQLiteOpenHelper.Configuration openHelperConfiguration = SupportSQLiteOpenHelper.Configuration.a(configuration.b).c(configuration.c).b(helper).a();
-      return configuration.a.a(openHelperConfiguration);
+      SupportSQLiteOpenHelper.Configuration openHelperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(helper).build();
+      return configuration.sqliteOpenHelperFactory.create(openHelperConfiguration);
    }
 
    @Override
-   protected InvalidationTracker e() {
+   protected InvalidationTracker createInvalidationTracker() {
       return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "PROFILES_V2");
+   }
+
+   @Override
+   public void clearAllTables() {
+      super.assertNotMainThread();
+      final SupportSQLiteDatabase database = super.getOpenHelper().getWritableDatabase();
+      try {
+         super.beginTransaction();
+         database.execSQL("DELETE FROM `PROFILES_V2`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
+         database.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!database.inTransaction()) {
+            database.execSQL("VACUUM");
+         }
+      }
    }
 
    @Override
@@ -126,7 +143,7 @@ public final class EmiProfileDatabase_Impl extends EmiProfileDatabase {
          EmiProfileDao dao;
          synchronized(this) {
             if (this.profileDao == null) {
-               this.profileDao = new EmiProfileDao_Impl(this);
+               this.profileDao = new EmiProfileDaoImpl(this);
             }
 
             dao = this.profileDao;

@@ -37,6 +37,95 @@ public final class EmiProfileRecord implements Serializable {
     private double totalPayment;
     private double extraPayment;
     private double totalInterest;
+    /* what has been paid up to this month and this month's EMI, filled in from the schedule (EmiProfileUpdater) */
+    private double paidTillDate;
+    private String currentEmi;
+    private double totalInterestPaid;
+    private double totalPrincipalPaid;
+    private double totalFeesPaid;
+    private double totalPrepaymentPaid;
+    private double totalInterestSaved;
+    private String emiText;
+    private String paidAmountText;
+    private String totalAmountText;
+    private double totalAmount;
+    private int progress;
+
+    public final double getPaidTillDate() {
+        return this.paidTillDate;
+    }
+
+    public final void setPaidTillDate(double paidTillDate) {
+        this.paidTillDate = paidTillDate;
+    }
+
+    public final String getCurrentEmi() {
+        return this.currentEmi;
+    }
+
+    public final void setCurrentEmi(String currentEmi) {
+        this.currentEmi = currentEmi;
+    }
+
+    public final void setTotalInterestPaid(double totalInterestPaid) {
+        this.totalInterestPaid = totalInterestPaid;
+    }
+
+    public final void setTotalPrincipalPaid(double totalPrincipalPaid) {
+        this.totalPrincipalPaid = totalPrincipalPaid;
+    }
+
+    public final void setTotalFeesPaid(double totalFeesPaid) {
+        this.totalFeesPaid = totalFeesPaid;
+    }
+
+    public final void setTotalPrepaymentPaid(double totalPrepaymentPaid) {
+        this.totalPrepaymentPaid = totalPrepaymentPaid;
+    }
+
+    public final void setTotalInterestSaved(double totalInterestSaved) {
+        this.totalInterestSaved = totalInterestSaved;
+    }
+
+    public final String getEmiText() {
+        return this.emiText;
+    }
+
+    public final void setEmiText(String emiText) {
+        this.emiText = emiText;
+    }
+
+    public final String getPaidAmountText() {
+        return this.paidAmountText;
+    }
+
+    public final void setPaidAmountText(String paidAmountText) {
+        this.paidAmountText = paidAmountText;
+    }
+
+    public final String getTotalAmountText() {
+        return this.totalAmountText;
+    }
+
+    public final void setTotalAmountText(String totalAmountText) {
+        this.totalAmountText = totalAmountText;
+    }
+
+    public final double getTotalAmount() {
+        return this.totalAmount;
+    }
+
+    public final void setTotalAmount(double totalAmount) {
+        this.totalAmount = totalAmount;
+    }
+
+    public final int getProgress() {
+        return this.progress;
+    }
+
+    public final void setProgress(int progress) {
+        this.progress = progress;
+    }
 
     public final void setEmi(double emi) {
         this.emi = emi;

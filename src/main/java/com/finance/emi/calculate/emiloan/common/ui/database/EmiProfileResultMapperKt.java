@@ -16,7 +16,7 @@ import com.finance.emi.calculate.emiloan.common.ui.models.MoratoriumPeriodResult
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import g7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -74,7 +74,8 @@ public abstract class EmiProfileResultMapperKt {
          emi = "0.0";
       }
 
-      LoanDetailResult loanDetail = new LoanDetailResult(id, name, principle, interest, duration, emi);
+      String loanType = entity.getLoanType() != null ? entity.getLoanType() : "";
+      LoanDetailResult loanDetail = new LoanDetailResult(id, loanType, name, principle, interest, duration);
       String feesCharges = entity.getFeesCharges();
       String valvaRia = entity.getValvaRia();
       String repaymentDetails = entity.getRepaymentDetails();
@@ -87,48 +88,48 @@ public abstract class EmiProfileResultMapperKt {
       ArrayList fees = new ArrayList();
       if (repaymentDetails != null && repaymentDetails.length() != 0) {
          Type loanRepaymentType = (new TypeToken<ArrayList<LoanRepaymentResult>>() {
-         }).e();
-         Object parsedRepayments = (new Gson()).i(repaymentDetails, loanRepaymentType);
-         l_2.d(parsedRepayments, "Gson().fromJson(repaymen…tails, loanRepaymentType)");
+         }).getType();
+         Object parsedRepayments = (new Gson()).fromJson(repaymentDetails, loanRepaymentType);
+         Intrinsics.checkNotNullExpressionValue(parsedRepayments, "Gson().fromJson(repaymen…tails, loanRepaymentType)");
          repayments = (ArrayList)parsedRepayments;
       }
 
       if (variableInterest != null && variableInterest.length() != 0) {
          Type interestChangeType = (new TypeToken<ArrayList<InterestChangeResult>>() {
-         }).e();
-         Object parsedInterestChanges = (new Gson()).i(variableInterest, interestChangeType);
-         l_2.d(parsedInterestChanges, "Gson().fromJson(interest…ange, interestChangeType)");
+         }).getType();
+         Object parsedInterestChanges = (new Gson()).fromJson(variableInterest, interestChangeType);
+         Intrinsics.checkNotNullExpressionValue(parsedInterestChanges, "Gson().fromJson(interest…ange, interestChangeType)");
          interestChanges = (ArrayList)parsedInterestChanges;
       }
 
       if (valvaRia != null && valvaRia.length() != 0) {
          Type valvaRiaType = (new TypeToken<ArrayList<ValvaRiaResult>>() {
-         }).e();
-         Object parsedInterestSavers = (new Gson()).i(valvaRia, valvaRiaType);
-         l_2.d(parsedInterestSavers, "Gson().fromJson(valvaRia, valvaRiaType)");
+         }).getType();
+         Object parsedInterestSavers = (new Gson()).fromJson(valvaRia, valvaRiaType);
+         Intrinsics.checkNotNullExpressionValue(parsedInterestSavers, "Gson().fromJson(valvaRia, valvaRiaType)");
          interestSavers = (ArrayList)parsedInterestSavers;
       }
 
       if (moratoriumDetails != null && moratoriumDetails.length() != 0) {
          Type moratoriumType = (new TypeToken<ArrayList<MoratoriumPeriodResult>>() {
-         }).e();
-         Object parsedMoratoriums = (new Gson()).i(moratoriumDetails, moratoriumType);
-         l_2.d(parsedMoratoriums, "Gson().fromJson(moratoriumDetails, moratoriumType)");
+         }).getType();
+         Object parsedMoratoriums = (new Gson()).fromJson(moratoriumDetails, moratoriumType);
+         Intrinsics.checkNotNullExpressionValue(parsedMoratoriums, "Gson().fromJson(moratoriumDetails, moratoriumType)");
          moratoriums = (ArrayList)parsedMoratoriums;
       }
 
       if (feesCharges != null && feesCharges.length() != 0) {
          Type feesChargesType = (new TypeToken<ArrayList<FeesChargesResult>>() {
-         }).e();
-         Object parsedFees = (new Gson()).i(feesCharges, feesChargesType);
-         l_2.d(parsedFees, "Gson().fromJson(feesCharges, feesChargesType)");
+         }).getType();
+         Object parsedFees = (new Gson()).fromJson(feesCharges, feesChargesType);
+         Intrinsics.checkNotNullExpressionValue(parsedFees, "Gson().fromJson(feesCharges, feesChargesType)");
          fees = (ArrayList)parsedFees;
       }
 
       long createdDate;
       if (entity.getCreatedDate() != null) {
          String createdDateValue = entity.getCreatedDate();
-         l_2.b(createdDateValue);
+         Intrinsics.checkNotNull(createdDateValue);
          createdDate = Long.parseLong(createdDateValue);
       } else {
          createdDate = System.currentTimeMillis();
@@ -152,7 +153,7 @@ public abstract class EmiProfileResultMapperKt {
          notification = false;
       }
 
-      LoanDetailState loanDetailState = new LoanDetailState.LoanDetailValue(loanDetail);
+      LoanDetailState.LoanDetailValue loanDetailState = new LoanDetailState.LoanDetailValue(loanDetail);
       LoanRepaymentResult2 repaymentState;
       if (repayments.isEmpty()) {
          repaymentState = LoanRepaymentResult2.LoanRepaymentEmpty.INSTANCE;

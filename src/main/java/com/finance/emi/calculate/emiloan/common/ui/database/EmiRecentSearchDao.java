@@ -9,4 +9,6 @@ public interface EmiRecentSearchDao {
     void insert(EmiRecentSearchModel user);
 
     void clear();
+
+    void deleteOldSearches();
 }

@@ -6,10 +6,9 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import g7.g_2;
-import g7.l_2;
-
-import u6.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Database(
     entities = {EmiRecentSearchModel.class},
@@ -29,8 +28,13 @@ public abstract class EmiRecentSearchDatabase extends RoomDatabase {
 
    public abstract EmiRecentSearchDao recentSearchDao();
 
+   /** The database, opened on first use (the screens ask for it under this name). */
+   public static final EmiRecentSearchDatabase getInstance(Context context) {
+      return Companion.getDatabase(context);
+   }
+
    public static final class Companion {
-      public Companion(g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -46,15 +50,15 @@ public abstract class EmiRecentSearchDatabase extends RoomDatabase {
       }
 
       public final EmiRecentSearchDatabase getDatabase(Context context) {
-         l_2.e(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          if (this.getInstance() == null) {
             synchronized (EmiRecentSearchDatabase.class) {
                EmiRecentSearchDatabase.Companion companion = EmiRecentSearchDatabase.Companion;
                if (companion.getInstance() == null) {
-                  companion.setInstance((EmiRecentSearchDatabase)Room.a(context.getApplicationContext(), EmiRecentSearchDatabase.class, "emi_recent_search.db").c().e().d());
+                  companion.setInstance((EmiRecentSearchDatabase)Room.databaseBuilder(context.getApplicationContext(), EmiRecentSearchDatabase.class, "emi_recent_search.db").allowMainThreadQueries().fallbackToDestructiveMigration().build());
                }
 
-               p_2 unit = p_2.a;
+               Unit unit = Unit.INSTANCE;
             }
          }
 

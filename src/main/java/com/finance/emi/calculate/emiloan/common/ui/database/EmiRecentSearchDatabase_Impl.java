@@ -16,65 +16,65 @@ public final class EmiRecentSearchDatabase_Impl extends EmiRecentSearchDatabase 
    private volatile EmiRecentSearchDao recentSearchDao;
 
    @Override
-   protected SupportSQLiteOpenHelper f(DatabaseConfiguration configuration) {
+   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
       RoomOpenHelper helper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
          @Override
-         public void a(SupportSQLiteDatabase database) {
-            database.y("CREATE TABLE IF NOT EXISTS `EMI_RECENT_SEARCH` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `principal` REAL, `interest` REAL, `tenure` REAL, `isYearly` INTEGER)");
-            database.y("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            database.y("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e06a7b245a34c356435580d72767e0d6')");
+         public void createAllTables(SupportSQLiteDatabase database) {
+            database.execSQL("CREATE TABLE IF NOT EXISTS `EMI_RECENT_SEARCH` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `principal` REAL, `interest` REAL, `tenure` REAL, `isYearly` INTEGER)");
+            database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e06a7b245a34c356435580d72767e0d6')");
          }
 
          @Override
-         public void b(SupportSQLiteDatabase database) {
-            database.y("DROP TABLE IF EXISTS `EMI_RECENT_SEARCH`");
-            if (EmiRecentSearchDatabase_Impl.this.h != null) {
-               int size = EmiRecentSearchDatabase_Impl.this.h.size();
+         public void dropAllTables(SupportSQLiteDatabase database) {
+            database.execSQL("DROP TABLE IF EXISTS `EMI_RECENT_SEARCH`");
+            if (EmiRecentSearchDatabase_Impl.this.mCallbacks != null) {
+               int size = EmiRecentSearchDatabase_Impl.this.mCallbacks.size();
 
                for(int i = 0; i < size; ++i) {
-                  ((RoomDatabase.Callback)EmiRecentSearchDatabase_Impl.this.h.get(i)).b(database);
+                  ((RoomDatabase.Callback)EmiRecentSearchDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(database);
                }
             }
 
          }
 
          @Override
-         protected void c(SupportSQLiteDatabase database) {
-            if (EmiRecentSearchDatabase_Impl.this.h != null) {
-               int size = EmiRecentSearchDatabase_Impl.this.h.size();
+         public void onCreate(SupportSQLiteDatabase database) {
+            if (EmiRecentSearchDatabase_Impl.this.mCallbacks != null) {
+               int size = EmiRecentSearchDatabase_Impl.this.mCallbacks.size();
 
                for(int i = 0; i < size; ++i) {
-                  ((RoomDatabase.Callback)EmiRecentSearchDatabase_Impl.this.h.get(i)).a(database);
+                  ((RoomDatabase.Callback)EmiRecentSearchDatabase_Impl.this.mCallbacks.get(i)).onCreate(database);
                }
             }
 
          }
 
          @Override
-         public void d(SupportSQLiteDatabase database) {
-            EmiRecentSearchDatabase_Impl.this.a = database;
-            EmiRecentSearchDatabase_Impl.this.o(database);
-            if (EmiRecentSearchDatabase_Impl.this.h != null) {
-               int size = EmiRecentSearchDatabase_Impl.this.h.size();
+         public void onOpen(SupportSQLiteDatabase database) {
+            EmiRecentSearchDatabase_Impl.this.mDatabase = database;
+            EmiRecentSearchDatabase_Impl.this.internalInitInvalidationTracker(database);
+            if (EmiRecentSearchDatabase_Impl.this.mCallbacks != null) {
+               int size = EmiRecentSearchDatabase_Impl.this.mCallbacks.size();
 
                for(int i = 0; i < size; ++i) {
-                  ((RoomDatabase.Callback)EmiRecentSearchDatabase_Impl.this.h.get(i)).c(database);
+                  ((RoomDatabase.Callback)EmiRecentSearchDatabase_Impl.this.mCallbacks.get(i)).onOpen(database);
                }
             }
 
          }
 
          @Override
-         public void e(SupportSQLiteDatabase database) {
+         public void onPreMigrate(SupportSQLiteDatabase database) {
          }
 
          @Override
-         public void f(SupportSQLiteDatabase database) {
-            DBUtil.a(database);
+         public void onPostMigrate(SupportSQLiteDatabase database) {
+            DBUtil.dropFtsSyncTriggers(database);
          }
 
          @Override
-         protected RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase database) {
+         public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
             HashMap columns = new HashMap(5);
             columns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
             columns.put("principal", new TableInfo.Column("principal", "REAL", false, 0, null, 1));
@@ -84,7 +84,7 @@ public final class EmiRecentSearchDatabase_Impl extends EmiRecentSearchDatabase 
             HashSet foreignKeys = new HashSet(0);
             HashSet indices = new HashSet(0);
             TableInfo expected = new TableInfo("EMI_RECENT_SEARCH", columns, foreignKeys, indices);
-            TableInfo existing = TableInfo.a(database, "EMI_RECENT_SEARCH");
+            TableInfo existing = TableInfo.read(database, "EMI_RECENT_SEARCH");
             if (!expected.equals(existing)) {
                return new RoomOpenHelper.ValidationResult(false, "EMI_RECENT_SEARCH(com.finance.emi.calculate.emiloan.common.ui.database.EmiRecentSearchModel).\n Expected:\n" + expected + "\n Found:\n" + existing);
             } else {
@@ -92,13 +92,30 @@ public final class EmiRecentSearchDatabase_Impl extends EmiRecentSearchDatabase 
             }
          }
       }, "e06a7b245a34c356435580d72767e0d6", "773ec054cb221c2fef039214650f1cbf");
-      SupportSQLiteOpenHelper.Configuration openHelperConfiguration = SupportSQLiteOpenHelper.Configuration.a(configuration.b).c(configuration.c).b(helper).a();
-      return configuration.a.a(openHelperConfiguration);
+      SupportSQLiteOpenHelper.Configuration openHelperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(helper).build();
+      return configuration.sqliteOpenHelperFactory.create(openHelperConfiguration);
    }
 
    @Override
-   protected InvalidationTracker e() {
+   protected InvalidationTracker createInvalidationTracker() {
       return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "EMI_RECENT_SEARCH");
+   }
+
+   @Override
+   public void clearAllTables() {
+      super.assertNotMainThread();
+      SupportSQLiteDatabase database = super.getOpenHelper().getWritableDatabase();
+      try {
+         super.beginTransaction();
+         database.execSQL("DELETE FROM `EMI_RECENT_SEARCH`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
+         database.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!database.inTransaction()) {
+            database.execSQL("VACUUM");
+         }
+      }
    }
 
    @Override

@@ -13,6 +13,8 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.material.appbar.AppBarLayout;
+
 import analytics.AnalyticsHelper;
 
 import app.base.BaseActivity;
@@ -129,7 +131,7 @@ public final class LoanAmountCalculatorActivity extends BaseActivity {
         numberFormat.setMaximumFractionDigits(1);
         compositeDisposable = new CompositeDisposable();
         binding = DataBindingUtil.setContentView(this, CalculatorLayoutIds.activity_loan_amount_calculator);
-        contentBinding=  binding.loanAmountCalculatorContentLite;
+        contentBinding=  binding.calculatorContent;
         loanAmountCalculatorViewModel = new ViewModelProvider(this, new LoanCalculatorViewModelFactory(
                 compositeDisposable, getBaseScheduler(), getInputValidatorFormatter(),
                 getAppCurrencyProvider(), getLoanAmountAnalytics(), getLoanUtils()
@@ -143,36 +145,36 @@ public final class LoanAmountCalculatorActivity extends BaseActivity {
     public void startTutorialIfNeeded() {
         getLoanAmountAnalytics().logAmountCalculatorScreen();
         if (getAdsController().isAdsEnabled(this)) {
-            if (showInterstitialAd()) {
+            if (displayInterstitialAd(false)) {
                 getLoanAmountAnalytics().logAdShown();
             }
-            getAdsController().loadBannerAd(binding.loanAmountCalculatorContentLite.includedContent.adView);
+            getAdsController().loadBannerAd(contentBinding.nativeAdContentView.adView);
             getAdsController().loadInScreenAd(this, contentBinding.tooltipFrame);
         }
     }
 
     public void initViews() {
-        setupToolbar(binding.toolbarContainer.toolbar);
+        setSupportActionBar(binding.toolbarContainer.toolbar);
         binding.coordinatorLayout.setBackground(getThemeManager().getTheme().getBackgroundDrawable());
-        binding.toolbarContainer.title.setText(getString(StringResources.loan_amount_calculator));
+        binding.toolbarContainer.titleText.setText(getString(StringResources.loan_amount_calculator));
 
-        loanAmountCalculatorViewModel.bindEmiInput(RxTextView.textChanges(contentBinding.emiInput));
-        loanAmountCalculatorViewModel.bindInterestInput(RxTextView.textChanges(contentBinding.interest));
-        loanAmountCalculatorViewModel.bindLoanInput(RxTextView.textChanges(contentBinding.loanTenure));
+        loanAmountCalculatorViewModel.bindEmiInput(RxTextView.textChanges(contentBinding.amountEditText));
+        loanAmountCalculatorViewModel.bindInterestInput(RxTextView.textChanges(contentBinding.feeEditText));
+        loanAmountCalculatorViewModel.bindLoanInput(RxTextView.textChanges(contentBinding.tenureEditText));
         contentBinding.setVariable(BR.viewModel, loanAmountCalculatorViewModel);
         updateToggleState();
     }
 
     private void scrollToTop() {
-        contentBinding.parentScroller.setSmoothScrollingEnabled(true);
+        contentBinding.scrollView.setSmoothScrollingEnabled(true);
         binding.appBarLayout.setExpanded(false);
-        new Handler().postDelayed(() -> contentBinding.parentScroller.P(0,
-                Math.abs(contentBinding.buttonContainer.getTop() - contentBinding.parentScroller.getScrollY())
+        new Handler().postDelayed(() -> contentBinding.scrollView.smoothScrollBy(0,
+                Math.abs(contentBinding.buttonContainer.getTop() - contentBinding.scrollView.getScrollY())
         ), 700);
     }
 
     private void scrollToBottom() {
-        contentBinding.parentScroller.scrollTo(contentBinding.parentScroller.getBottom(), 0);
+        contentBinding.scrollView.scrollTo(contentBinding.scrollView.getBottom(), 0);
         binding.appBarLayout.setExpanded(true);
     }
 
@@ -181,7 +183,7 @@ public final class LoanAmountCalculatorActivity extends BaseActivity {
         super.setupClickListeners();
 
         // Years/months toggle
-        contentBinding.insuranceContainer.setOnClickListener(view -> {
+        contentBinding.summaryContent.setOnClickListener(view -> {
             loanAmountCalculatorViewModel.toggleTenureMode();
             updateToggleState();
         });
@@ -189,17 +191,17 @@ public final class LoanAmountCalculatorActivity extends BaseActivity {
         // Calculate button
         contentBinding.calculateButton.setOnClickListener(v -> {
             loanAmountCalculatorViewModel.calculate(false);
-            getAdsController().loadBannerAd(binding.loanAmountCalculatorContentLite.includedContent.adView);
+            getAdsController().loadBannerAd(contentBinding.nativeAdContentView.adView);
         });
 
         // Share button
         contentBinding.shareButton.setOnClickListener(view -> {
-            if (loanAmountCalculatorViewModel.getCalculateEnabled().getValue()) {
-                EmiResult calculationResult = loanAmountCalculatorViewModel.getCalculationResult().getValue();
+            if (loanAmountCalculatorViewModel.getCalculateEnabled().get()) {
+                EmiResult calculationResult = loanAmountCalculatorViewModel.getCalculationResult().get();
                 Intent shareAmountResultIntent = new Intent(Intent.ACTION_SEND);
                 String tenure;
 
-                if (loanAmountCalculatorViewModel.getTenureInYears().f()) {
+                if (loanAmountCalculatorViewModel.getTenureInYears().getValue()) {
                     tenure = Double.parseDouble(calculationResult.getLoanTenureString()) > 1 ? getString(StringResources.years) : getString(StringResources.year);
                 } else {
                     tenure = Double.parseDouble(calculationResult.getLoanTenureString()) * 12 > 1 ? getString(StringResources.months) : getString(StringResources.month);
@@ -211,9 +213,9 @@ public final class LoanAmountCalculatorActivity extends BaseActivity {
                         calculationResult.getInterestString(),
                         calculationResult.getLoanTenureString(),
                         tenure,
-                        loanAmountCalculatorViewModel.getPrincipalText().getValue(),
-                        loanAmountCalculatorViewModel.getTotalText().getValue(),
-                        loanAmountCalculatorViewModel.getInterestText().getValue(),
+                        loanAmountCalculatorViewModel.getPrincipalText().get(),
+                        loanAmountCalculatorViewModel.getTotalText().get(),
+                        loanAmountCalculatorViewModel.getInterestText().get(),
                         "https://play.google.com/store/apps/details?id=" + getAppUtils().getApplicationId()
                 );
                 shareAmountResultIntent.putExtra(Intent.EXTRA_TEXT, emiResultMessage);
@@ -227,22 +229,22 @@ public final class LoanAmountCalculatorActivity extends BaseActivity {
         contentBinding.resetButton.setOnClickListener(view -> {
             loanAmountCalculatorViewModel.resetFields();
             updateToggleState();
-            hideKeyBoard(contentBinding.parentScroller);
-            getAdsController().loadBannerAd(binding.loanAmountCalculatorContentLite.includedContent.adView);
+            hideKeyBoard(contentBinding.scrollView);
+            getAdsController().loadBannerAd(contentBinding.nativeAdContentView.adView);
         });
 
         setupAppBarListener();
     }
 
     private void setupAppBarListener() {
-        binding.appBarLayout.b((appBarLayout, i) -> {
+        binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, i) -> {
             float percentage = (float) Math.abs(i) / appBarLayout.getTotalScrollRange();
             if (percentage == 0) {
-                binding.toolbarContainer.title.setTextColor(ContextCompat.getColor(this, ColorRes.app_tab_bar_headding_expanded_text));
-                binding.toolbarContainer.backIcon.setImageResource(Drawables.back_green);
+                binding.toolbarContainer.titleText.setTextColor(ContextCompat.getColor(this, ColorRes.app_tab_bar_headding_expanded_text));
+                binding.toolbarContainer.imageView.setImageResource(Drawables.back_green);
             } else if (percentage == 1) {
-                binding.toolbarContainer.title.setTextColor(ContextCompat.getColor(this, ColorRes.app_tab_bar_collapsed_text));
-                binding.toolbarContainer.backIcon.setImageResource(Drawables.back_white);
+                binding.toolbarContainer.titleText.setTextColor(ContextCompat.getColor(this, ColorRes.app_tab_bar_collapsed_text));
+                binding.toolbarContainer.imageView.setImageResource(Drawables.back_white);
             }
             binding.toolbarContainer.toolbar.getBackground().mutate().setAlpha((int) (255 * (1 - percentage)));
         });
@@ -250,25 +252,25 @@ public final class LoanAmountCalculatorActivity extends BaseActivity {
 
     private void updateToggleState() {
         Animation animation;
-        if (!loanAmountCalculatorViewModel.getTenureInYears().f()) {
+        if (!loanAmountCalculatorViewModel.getTenureInYears().getValue()) {
             animation = AnimationUtils.loadAnimation(this, AnimRes.rotate_clockwise);
-            contentBinding.feeError.setText(StringResources.max_40_yrs);
-            contentBinding.insuranceValue.setTextColor(ContextCompat.getColor(this, ColorRes.dark_gray_text_color));
-            contentBinding.insuranceLabel.setTextColor(ContextCompat.getColor(this, ColorRes.dark_green));
+            contentBinding.footerValue.setText(StringResources.max_40_yrs);
+            contentBinding.resultLabel.setTextColor(ContextCompat.getColor(this, ColorRes.dark_gray_text_color));
+            contentBinding.infoText.setTextColor(ContextCompat.getColor(this, ColorRes.dark_green));
         } else {
             animation = AnimationUtils.loadAnimation(this, AnimRes.rotate_anti_clockwise);
-            contentBinding.feeError.setText(StringResources.max_40_yrs);
-            contentBinding.insuranceValue.setTextColor(ContextCompat.getColor(this, ColorRes.dark_green));
-            contentBinding.insuranceLabel.setTextColor(ContextCompat.getColor(this, ColorRes.dark_gray_text_color));
+            contentBinding.footerValue.setText(StringResources.max_40_yrs);
+            contentBinding.resultLabel.setTextColor(ContextCompat.getColor(this, ColorRes.dark_green));
+            contentBinding.infoText.setTextColor(ContextCompat.getColor(this, ColorRes.dark_gray_text_color));
         }
-        contentBinding.infoIcon.startAnimation(animation);
+        contentBinding.icGraph.startAnimation(animation);
     }
 
     private void observeViewModel() {
-        loanAmountCalculatorViewModel.getMessageResId().observe(this, messageResId -> showMessage(messageResId));
-        loanAmountCalculatorViewModel.getCalculationEvent().observe(this, result -> {
-            hideKeyBoard(contentBinding.parentScroller);
-            if (result.isRecalculation()) {
+        loanAmountCalculatorViewModel.getErrorMessage().observe(this, messageResId -> showMessage(messageResId));
+        loanAmountCalculatorViewModel.getResultLiveData().observe(this, result -> {
+            hideKeyBoard(contentBinding.scrollView);
+            if (result.isValid()) {
                 AnalyticsHelper.INSTANCE.logCalculation();
             } else {
                 AnalyticsHelper.INSTANCE.logCalculation();
@@ -283,23 +285,23 @@ public final class LoanAmountCalculatorActivity extends BaseActivity {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
-                displayResult(result.getMonths(), result.getDays());
+                displayResult(result.getPaymentCount(), result.getTenureMonths());
             }, 1500);
         });
-        loanAmountCalculatorViewModel.getScrollToBottomEvent().observe(this, event -> scrollToBottom());
+        loanAmountCalculatorViewModel.getResetEvent().observe(this, event -> scrollToBottom());
     }
 
     private void displayResult(int primaryProgress, int secondaryProgress) {
         ObjectAnimator monthsAnimator = ObjectAnimator.ofInt(contentBinding.loadingIndicator, "progress", 0, primaryProgress);
         monthsAnimator.setDuration(2000);
         monthsAnimator.setInterpolator(new DecelerateInterpolator());
-        loanAmountCalculatorViewModel.getTenureYears().f(primaryProgress);
+        loanAmountCalculatorViewModel.getTenureYears().set(primaryProgress);
 
         ObjectAnimator daysAnimator = ObjectAnimator.ofInt(contentBinding.secondaryLoadingIndicator, "progress", 0, secondaryProgress);
         daysAnimator.setDuration(2000);
         daysAnimator.setInterpolator(new DecelerateInterpolator());
         daysAnimator.addListener(progressAnimatorListener);
-        loanAmountCalculatorViewModel.getTenureMonths().f(secondaryProgress);
+        loanAmountCalculatorViewModel.getTenureMonths().set(secondaryProgress);
 
         monthsAnimator.start();
         daysAnimator.start();

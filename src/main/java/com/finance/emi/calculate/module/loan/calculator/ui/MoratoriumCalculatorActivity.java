@@ -21,6 +21,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiRecentSearchDatabase;
+import com.finance.emi.calculate.module.loan.ui.FunctionObserver;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.ads.AdMobInScreenAdsController;
@@ -28,7 +30,6 @@ import app.calculator.loan.EmiAnalytics;
 import app.base.BaseActivity;
 import app.emi.databinding.CalculatorLayoutBinding;
 import analytics.AnalyticsHelper;
-import app.melnezo.LayoutIds;
 import app.emi.model.LoanScenario;
 import app.emi.schedule.RepaymentCalculator;
 import app.res.AnimRes;
@@ -81,7 +82,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
                 viewModel = null;
             }
 
-            viewModel.onChangeTypeSelected(position);
+            viewModel.setNoOfEmiPaid(position);
         }
 
         @Override
@@ -92,7 +93,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
                 viewModel = null;
             }
 
-            viewModel.onNoChangeTypeSelected();
+            viewModel.resetNoOfEmiPaid();
         }
     };
 
@@ -102,7 +103,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
             calculatorLayoutBinding = null;
         }
-        calculatorLayoutBinding.contentLite.parentScroller.setSmoothScrollingEnabled(true);
+        calculatorLayoutBinding.contentInclude.parentScroller.setSmoothScrollingEnabled(true);
         CalculatorLayoutBinding calculatorLayoutBinding2 = activityMoratoriumCalculatorBinding;
         if (calculatorLayoutBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
@@ -121,14 +122,14 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             calculatorLayoutBinding = null;
         }
 
-        NestedScrollView parentScroller = calculatorLayoutBinding.contentLite.parentScroller;
+        NestedScrollView parentScroller = calculatorLayoutBinding.contentInclude.parentScroller;
         CalculatorLayoutBinding calculatorLayoutBinding3 = this$0.activityMoratoriumCalculatorBinding;
         if (calculatorLayoutBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
             calculatorLayoutBinding3 = null;
         }
 
-        int resultTop = calculatorLayoutBinding3.contentLite.resultLayout.getTop();
+        int resultTop = calculatorLayoutBinding3.contentInclude.buttonsSection.getTop();
         CalculatorLayoutBinding calculatorLayoutBinding4 = this$0.activityMoratoriumCalculatorBinding;
         if (calculatorLayoutBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
@@ -136,7 +137,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             calculatorLayoutBinding2 = calculatorLayoutBinding4;
         }
 
-        parentScroller.P(0, Math.abs(resultTop - calculatorLayoutBinding2.contentLite.parentScroller.getScrollY()));
+        parentScroller.smoothScrollBy(0, Math.abs(resultTop - calculatorLayoutBinding2.contentInclude.parentScroller.getScrollY()));
     }
 
     private void scrollToBottom() {
@@ -147,14 +148,14 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             calculatorLayoutBinding = null;
         }
 
-        NestedScrollView parentScroller = calculatorLayoutBinding.contentLite.parentScroller;
+        NestedScrollView parentScroller = calculatorLayoutBinding.contentInclude.parentScroller;
         CalculatorLayoutBinding calculatorLayoutBinding3 = activityMoratoriumCalculatorBinding;
         if (calculatorLayoutBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
             calculatorLayoutBinding3 = null;
         }
 
-        parentScroller.scrollTo(calculatorLayoutBinding3.contentLite.parentScroller.getBottom(), 0);
+        parentScroller.scrollTo(calculatorLayoutBinding3.contentInclude.parentScroller.getBottom(), 0);
         CalculatorLayoutBinding calculatorLayoutBinding4 = activityMoratoriumCalculatorBinding;
         if (calculatorLayoutBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
@@ -171,25 +172,25 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
             calculatorLayoutBinding = null;
         }
-        calculatorLayoutBinding.contentLite.clearButton.performClick();
+        calculatorLayoutBinding.contentInclude.resetButton.performClick();
         CalculatorLayoutBinding calculatorLayoutBinding3 = activityMoratoriumCalculatorBinding;
         if (calculatorLayoutBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
             calculatorLayoutBinding3 = null;
         }
-        calculatorLayoutBinding3.contentLite.principalInput.setText(principal);
+        calculatorLayoutBinding3.contentInclude.interestRateInput.setText(principal);
         CalculatorLayoutBinding calculatorLayoutBinding4 = activityMoratoriumCalculatorBinding;
         if (calculatorLayoutBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
             calculatorLayoutBinding4 = null;
         }
-        calculatorLayoutBinding4.contentLite.interestInput.setText(rate);
+        calculatorLayoutBinding4.contentInclude.principalInput.setText(rate);
         CalculatorLayoutBinding calculatorLayoutBinding5 = activityMoratoriumCalculatorBinding;
         if (calculatorLayoutBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
             calculatorLayoutBinding5 = null;
         }
-        calculatorLayoutBinding5.contentLite.tenureInput.setText(tenure);
+        calculatorLayoutBinding5.contentInclude.interestInput.setText(tenure);
         if (!isYearly) {
             CalculatorLayoutBinding calculatorLayoutBinding6 = activityMoratoriumCalculatorBinding;
             if (calculatorLayoutBinding6 == null) {
@@ -197,7 +198,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             } else {
                 calculatorLayoutBinding2 = calculatorLayoutBinding6;
             }
-            calculatorLayoutBinding2.contentLite.resetButton.performClick();
+            calculatorLayoutBinding2.contentInclude.resultSection.performClick();
         }
     }
 
@@ -223,13 +224,13 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
                 calculatorLayoutBinding2 = null;
             }
-            calculatorLayoutBinding2.toolbarInclude.toolbarTitle.setTextColor(ContextCompat.getColor(this$0, ColorRes.app_tab_bar_headding_expanded_text));
+            calculatorLayoutBinding2.toolbarInclude.titleText.setTextColor(ContextCompat.getColor(this$0, ColorRes.app_tab_bar_headding_expanded_text));
             CalculatorLayoutBinding calculatorLayoutBinding5 = this$0.activityMoratoriumCalculatorBinding;
             if (calculatorLayoutBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
                 calculatorLayoutBinding5 = null;
             }
-            calculatorLayoutBinding5.toolbarInclude.backButton.setImageResource(Drawables.back_green);
+            calculatorLayoutBinding5.toolbarInclude.imageView.setImageResource(Drawables.back_green);
         } else if (1 == percentage) {
             CalculatorLayoutBinding calculatorLayoutBinding3 = this$0.activityMoratoriumCalculatorBinding;
             if (calculatorLayoutBinding3 == null) {
@@ -242,13 +243,13 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
                 calculatorLayoutBinding7 = null;
             }
-            calculatorLayoutBinding7.toolbarInclude.toolbarTitle.setTextColor(ContextCompat.getColor(this$0, ColorRes.app_tab_bar_collapsed_text));
+            calculatorLayoutBinding7.toolbarInclude.titleText.setTextColor(ContextCompat.getColor(this$0, ColorRes.app_tab_bar_collapsed_text));
             CalculatorLayoutBinding calculatorLayoutBinding9 = this$0.activityMoratoriumCalculatorBinding;
             if (calculatorLayoutBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
                 calculatorLayoutBinding9 = null;
             }
-            calculatorLayoutBinding9.toolbarInclude.backButton.setImageResource(Drawables.back_white);
+            calculatorLayoutBinding9.toolbarInclude.imageView.setImageResource(Drawables.back_white);
         }
         CalculatorLayoutBinding calculatorLayoutBinding11 = this$0.activityMoratoriumCalculatorBinding;
         if (calculatorLayoutBinding11 == null) {
@@ -266,7 +267,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("moratoriumCalculatorViewModel");
             moratoriumCalculatorViewModel1 = null;
         }
-        moratoriumCalculatorViewModel1.toggleTenureType();
+        moratoriumCalculatorViewModel1.toggleAnnualRate();
         this$0.updateTenureUnit();
     }
 
@@ -278,7 +279,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("moratoriumCalculatorViewModel");
             moratoriumCalculatorViewModel1 = null;
         }
-        moratoriumCalculatorViewModel1.setMode(false);
+        moratoriumCalculatorViewModel1.calculateEmi(false);
         AdMobInScreenAdsController adsController = this$0.getAdsController();
         CalculatorLayoutBinding calculatorLayoutBinding3 = this$0.activityMoratoriumCalculatorBinding;
         if (calculatorLayoutBinding3 == null) {
@@ -286,7 +287,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
         } else {
             calculatorLayoutBinding = calculatorLayoutBinding3;
         }
-        adsController.refreshBanner(calculatorLayoutBinding.contentLite.bannerContainer.adView);
+        adsController.refreshBanner(calculatorLayoutBinding.contentInclude.topBannerAdBinding.adView);
     }
 
     private static final void shareResult(MoratoriumCalculatorActivity this$0, View view) {
@@ -298,7 +299,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             moratoriumCalculatorViewModel1 = null;
         }
 
-        Object value = moratoriumCalculatorViewModel1.getResultAvailable().e();
+        Object value = moratoriumCalculatorViewModel1.getEmiCalculationValid().get();
         Intrinsics.checkNotNull(value);
 
         if ((Boolean) value) {
@@ -308,7 +309,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
                 moratoriumCalculatorViewModel3 = null;
             }
 
-            value = moratoriumCalculatorViewModel3.getLastScenario().e();
+            value = moratoriumCalculatorViewModel3.getEmiDetails().get();
             Intrinsics.checkNotNull(value);
 
             LoanScenario scenario = (LoanScenario) value;
@@ -319,7 +320,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
                 moratoriumCalculatorViewModel4 = null;
             }
 
-            value = moratoriumCalculatorViewModel4.getTenureInYears().f();
+            value = moratoriumCalculatorViewModel4.getAnnualRateEnabled().getValue();
             Intrinsics.checkNotNull(value);
             String term = (Boolean) value ? Double.parseDouble(scenario.getTenure()) > 1.0D ? this$0.getString(StringResources.years) : this$0.getString(StringResources.year) : Double.parseDouble(scenario.getTenure()) * (double) 12 > 1.0D ? this$0.getString(StringResources.months) : this$0.getString(StringResources.month);
             Intrinsics.checkNotNullExpressionValue(term, "if (moratoriumCalculator\u2026.month)\n                }");
@@ -327,34 +328,34 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(format, "getString(R.string.morat\u2026lator_share_result_basic)");
             Object[] shareResult = new Object[13];
             shareResult[0] = StringsKt.trim(scenario.getPrincipal()).toString();
-            shareResult[1] = this$0.getAppCurrencyProvider().getCurrencySymbol();
+            shareResult[1] = this$0.getAppCurrencyProvider().getKeyValue();
             shareResult[2] = StringsKt.trim(scenario.getInterestRate()).toString();
             shareResult[3] = StringsKt.trim(scenario.getTenure()).toString();
             shareResult[4] = StringsKt.trim(term).toString();
             shareResult[5] = StringsKt.trim(scenario.getMoratoriumPeriod()).toString();
-            shareResult[6] = StringsKt.trim(scenario.getEmisPaid()).toString();
+            shareResult[6] = StringsKt.trim(scenario.getNumberOfEmiPaid()).toString();
             CalculatorLayoutBinding calculatorLayoutBinding = this$0.activityMoratoriumCalculatorBinding;
             if (calculatorLayoutBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
                 calculatorLayoutBinding = null;
             }
 
-            shareResult[7] = StringsKt.trim(calculatorLayoutBinding.contentLite.changeTypeSpinner.getSelectedItem().toString()).toString();
-            shareResult[8] = scenario.getRevisedResult();
+            shareResult[7] = StringsKt.trim(calculatorLayoutBinding.contentInclude.loanTypeSpinner.getSelectedItem().toString()).toString();
+            shareResult[8] = this$0.numberFormat.format(scenario.getMaturityAmount());
             MoratoriumCalculatorViewModel moratoriumCalculatorViewModel5 = this$0.moratoriumCalculatorViewModel;
             if (moratoriumCalculatorViewModel5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("moratoriumCalculatorViewModel");
                 moratoriumCalculatorViewModel5 = null;
             }
 
-            shareResult[9] = moratoriumCalculatorViewModel5.getResultSummary().e();
+            shareResult[9] = moratoriumCalculatorViewModel5.getInterestAmountText().get();
             moratoriumCalculatorViewModel5 = this$0.moratoriumCalculatorViewModel;
             if (moratoriumCalculatorViewModel5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("moratoriumCalculatorViewModel");
                 moratoriumCalculatorViewModel5 = null;
             }
 
-            Object text = moratoriumCalculatorViewModel5.getResultTenure().e();
+            Object text = moratoriumCalculatorViewModel5.getInstallmentCount().get();
             Intrinsics.checkNotNull(text);
             shareResult[10] = StringsKt.trim((String) text).toString();
             moratoriumCalculatorViewModel5 = this$0.moratoriumCalculatorViewModel;
@@ -363,16 +364,16 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             } else {
                 moratoriumCalculatorViewModel2 = moratoriumCalculatorViewModel5;
             }
-            text = moratoriumCalculatorViewModel2.getResultInterest().e();
+            text = moratoriumCalculatorViewModel2.getTotalPaymentText().get();
             Intrinsics.checkNotNull(text);
             shareResult[11] = StringsKt.trim((String) text).toString();
-            shareResult[12] = "https://play.google.com/store/apps/details?id=" + this$0.getAppUtils().getAppPackageName();
+            shareResult[12] = "https://play.google.com/store/apps/details?id=" + this$0.getAppUtils().getApplicationId();
             String shareText = String.format(format, Arrays.copyOf(shareResult, shareResult.length));
             Intrinsics.checkNotNullExpressionValue(shareText, "format(format, *args)");
             intent.putExtra("android.intent.extra.TEXT", shareText);
             intent.setType("text/plain");
             this$0.startActivity(Intent.createChooser(intent, this$0.getString(StringResources.share_the_result)));
-            this$0.getMoratoriumAnalytics().logShareResult();
+            this$0.getMoratoriumAnalytics().logShareMoratoriumResultClick();
         }
 
     }
@@ -386,7 +387,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             moratoriumCalculatorViewModel1 = null;
         }
 
-        moratoriumCalculatorViewModel1.clearInputs();
+        moratoriumCalculatorViewModel1.resetForm();
         this$0.updateTenureUnit();
         CalculatorLayoutBinding calculatorLayoutBinding3 = this$0.activityMoratoriumCalculatorBinding;
         if (calculatorLayoutBinding3 == null) {
@@ -395,7 +396,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
         }
 
         NestedScrollView parentScroller;
-        parentScroller = calculatorLayoutBinding3.contentLite.parentScroller;
+        parentScroller = calculatorLayoutBinding3.contentInclude.parentScroller;
         Intrinsics.checkNotNullExpressionValue(parentScroller, "activityMoratoriumCalcul\u2026ontentLite.parentScroller");
         this$0.hideKeyBoard(parentScroller);
 
@@ -407,11 +408,11 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             calculatorLayoutBinding = calculatorLayoutBinding4;
         }
 
-        adsController.refreshBanner(calculatorLayoutBinding.contentLite.bannerContainer.adView);
+        adsController.refreshBanner(calculatorLayoutBinding.contentInclude.topBannerAdBinding.adView);
     }
 
     private final void setStatusBarColor() {
-        getWindow().setStatusBarColor(getThemeManager().getCurrentTheme().getStatusBarColor());
+        getWindow().setStatusBarColor(getThemeManager().getTheme().getStatusBarColor());
     }
 
     private final void observeViewModel() {
@@ -422,7 +423,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             moratoriumCalculatorViewModel = null;
         }
 
-        LiveData messageData = moratoriumCalculatorViewModel.getMessageEvent();
+        LiveData messageData = moratoriumCalculatorViewModel.getErrorMessage();
         final class MessageCallback extends Lambda implements Function1 {
             MessageCallback() {
                 super(1);
@@ -441,7 +442,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             }
         }
 
-        MoratoriumLiveDataObserver observer = new MoratoriumLiveDataObserver(new MessageCallback());
+        FunctionObserver observer = new FunctionObserver(new MessageCallback());
         messageData.observe(this, observer);
 
         moratoriumCalculatorViewModel = this.moratoriumCalculatorViewModel;
@@ -450,7 +451,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             moratoriumCalculatorViewModel = null;
         }
 
-        LiveData resultData = moratoriumCalculatorViewModel.getResult();
+        LiveData resultData = moratoriumCalculatorViewModel.getEmiResult();
         final class ResultCallback extends Lambda implements Function1 {
             ResultCallback() {
                 super(1);
@@ -465,12 +466,12 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
                 }
 
                 NestedScrollView parentScroller;
-                parentScroller = binding.contentLite.parentScroller;
+                parentScroller = binding.contentInclude.parentScroller;
                 Intrinsics.checkNotNullExpressionValue(parentScroller, "activityMoratoriumCalcul\u2026ontentLite.parentScroller");
                 activity.hideKeyBoard(parentScroller);
 
                 Intrinsics.checkNotNull(scenario);
-                if (scenario.isCleared()) {
+                if (scenario.isCompleted()) {
                     AnalyticsHelper.INSTANCE.logCalculation();
                 } else {
                     AnalyticsHelper.INSTANCE.logCalculation();
@@ -494,7 +495,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
                     Intrinsics.checkNotNull(dialog);
                     dialog.dismiss();
                 }
-                this$0.animateProgress(scenario.getPrincipalProgress(), scenario.getInterestProgress());
+                this$0.animateProgress(scenario.getPaidMonths(), scenario.getEmiCount());
             }
 
             @Override
@@ -504,7 +505,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             }
         }
 
-        observer = new MoratoriumLiveDataObserver(new ResultCallback());
+        observer = new FunctionObserver(new ResultCallback());
         resultData.observe(this, observer);
 
         moratoriumCalculatorViewModel = this.moratoriumCalculatorViewModel;
@@ -514,7 +515,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             moratoriumCalculatorViewModel1 = moratoriumCalculatorViewModel;
         }
 
-        LiveData expandData = moratoriumCalculatorViewModel1.getExpandEvent();
+        LiveData expandData = moratoriumCalculatorViewModel1.getClearTrigger();
         final class ExpandCallback extends Lambda implements Function1 {
             ExpandCallback() {
                 super(1);
@@ -531,7 +532,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             }
         }
 
-        observer = new MoratoriumLiveDataObserver(new ExpandCallback());
+        observer = new FunctionObserver(new ExpandCallback());
         expandData.observe(this, observer);
     }
 
@@ -543,7 +544,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             moratoriumCalculatorViewModel1 = null;
         }
 
-        Object isYearly = moratoriumCalculatorViewModel1.getTenureInYears().f();
+        Object isYearly = moratoriumCalculatorViewModel1.getAnnualRateEnabled().getValue();
         Intrinsics.checkNotNull(isYearly);
         final Animation animation;
         if (!(Boolean) isYearly) {
@@ -555,21 +556,21 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
                 binding = null;
             }
 
-            binding.contentLite.maxTenureText.setText(StringResources.max_40_yrs);
+            binding.contentInclude.totalInterestText.setText(StringResources.max_40_yrs);
             binding = this.activityMoratoriumCalculatorBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
                 binding = null;
             }
 
-            binding.contentLite.yearsText.setTextColor(ContextCompat.getColor(this, ColorRes.dark_gray_text_color));
+            binding.contentInclude.interestPercentageStr.setTextColor(ContextCompat.getColor(this, ColorRes.dark_gray_text_color));
             binding = this.activityMoratoriumCalculatorBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
                 binding = null;
             }
 
-            binding.contentLite.monthsText.setTextColor(ContextCompat.getColor(this, ColorRes.dark_green));
+            binding.contentInclude.totalPrincipalText.setTextColor(ContextCompat.getColor(this, ColorRes.dark_green));
         } else {
             animation = AnimationUtils.loadAnimation(this, AnimRes.rotate_anti_clockwise);
             Intrinsics.checkNotNullExpressionValue(animation, "loadAnimation(this, R.anim.rotate_anti_clockwise)");
@@ -579,21 +580,21 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
                 binding = null;
             }
 
-            binding.contentLite.maxTenureText.setText(StringResources.max_40_yrs);
+            binding.contentInclude.totalInterestText.setText(StringResources.max_40_yrs);
             binding = this.activityMoratoriumCalculatorBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
                 binding = null;
             }
 
-            binding.contentLite.yearsText.setTextColor(ContextCompat.getColor(this, ColorRes.dark_green));
+            binding.contentInclude.interestPercentageStr.setTextColor(ContextCompat.getColor(this, ColorRes.dark_green));
             binding = this.activityMoratoriumCalculatorBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
                 binding = null;
             }
 
-            binding.contentLite.monthsText.setTextColor(ContextCompat.getColor(this, ColorRes.dark_gray_text_color));
+            binding.contentInclude.totalPrincipalText.setTextColor(ContextCompat.getColor(this, ColorRes.dark_gray_text_color));
         }
 
         CalculatorLayoutBinding lastBinding = this.activityMoratoriumCalculatorBinding;
@@ -603,7 +604,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             calculatorLayoutBinding = lastBinding;
         }
 
-        calculatorLayoutBinding.contentLite.arrowIcon.startAnimation(animation);
+        calculatorLayoutBinding.contentInclude.shareIcon.startAnimation(animation);
     }
 
     private final void animateProgress(int months, int years) {
@@ -612,7 +613,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
             calculatorLayoutBinding = null;
         }
-        ObjectAnimator principalAnimator = ObjectAnimator.ofInt(calculatorLayoutBinding.contentLite.principalProgress, "progress", 0, months);
+        ObjectAnimator principalAnimator = ObjectAnimator.ofInt(calculatorLayoutBinding.contentInclude.principalProgressBar, "progress", 0, months);
         principalAnimator.setDuration(2000L);
         principalAnimator.setInterpolator(new DecelerateInterpolator());
 
@@ -622,14 +623,14 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             moratoriumCalculatorViewModel1 = null;
         }
 
-        moratoriumCalculatorViewModel1.getPrincipalProgress().f(months);
+        moratoriumCalculatorViewModel1.getTenureYearsValue().set(months);
         CalculatorLayoutBinding interestBinding = activityMoratoriumCalculatorBinding;
         if (interestBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
             interestBinding = null;
         }
 
-        ObjectAnimator interestAnimator = ObjectAnimator.ofInt(interestBinding.contentLite.interestProgress, "progress", 0, years);
+        ObjectAnimator interestAnimator = ObjectAnimator.ofInt(interestBinding.contentInclude.interestProgressBar, "progress", 0, years);
         interestAnimator.setDuration(2000L);
         interestAnimator.setInterpolator(new DecelerateInterpolator());
         moratoriumCalculatorViewModel1 = this.moratoriumCalculatorViewModel;
@@ -638,7 +639,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             moratoriumCalculatorViewModel1 = null;
         }
 
-        moratoriumCalculatorViewModel1.getInterestProgress().f(years);
+        moratoriumCalculatorViewModel1.getTenureMonthsValue().set(years);
         principalAnimator.start();
         interestAnimator.start();
     }
@@ -706,7 +707,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
     public void initComponents() {
         this.numberFormat.setMaximumFractionDigits(1);
         this.compositeDisposable = new CompositeDisposable();
-        EmiRecentSearchDatabase recentSearchDatabase = EmiRecentSearchDatabase.Companion.getInstance(this);
+        EmiRecentSearchDatabase recentSearchDatabase = EmiRecentSearchDatabase.getInstance(this);
         Intrinsics.checkNotNull(recentSearchDatabase);
         this.database = recentSearchDatabase;
 
@@ -733,7 +734,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             layoutBinding = null;
         }
 
-        ViewDataBinding contentBinding = layoutBinding.contentLite;
+        ViewDataBinding contentBinding = layoutBinding.contentInclude;
         int variableId = BR.viewModel;
         MoratoriumCalculatorViewModel viewModel = this.moratoriumCalculatorViewModel;
         if (viewModel == null) {
@@ -746,7 +747,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
     }
 
     public void loadAds() {
-        this.getMoratoriumAnalytics().logScreenView();
+        this.getMoratoriumAnalytics().logEmiCalculatorScreen();
         if (this.getAdsController().isAdsEnabled(this)) {
             AdMobInScreenAdsController bannerController = this.getAdsController();
             CalculatorLayoutBinding binding = this.activityMoratoriumCalculatorBinding;
@@ -756,7 +757,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
                 binding = null;
             }
 
-            bannerController.refreshBanner(binding.contentLite.bannerContainer.adView);
+            bannerController.refreshBanner(binding.contentInclude.topBannerAdBinding.adView);
             AdMobInScreenAdsController inScreenController = this.getAdsController();
             CalculatorLayoutBinding adBinding = this.activityMoratoriumCalculatorBinding;
             if (adBinding == null) {
@@ -765,7 +766,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
                 lastBinding = adBinding;
             }
 
-            inScreenController.loadInScreenAd(this, lastBinding.contentLite.inScreenAdContainer);
+            inScreenController.loadInScreenAd(this, lastBinding.contentInclude.adPlaceholder);
         }
 
     }
@@ -785,14 +786,14 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             binding = null;
         }
 
-        binding.toolbarInclude.toolbarTitle.setText(this.getString(StringResources.moratorium_calculator));
+        binding.toolbarInclude.titleText.setText(this.getString(StringResources.moratorium_calculator));
         binding = this.activityMoratoriumCalculatorBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
             binding = null;
         }
 
-        binding.coordinatorLayout.setBackground(this.getThemeManager().getCurrentTheme().getBackground());
+        binding.coordinatorLayout.setBackground(this.getThemeManager().getTheme().getBackground());
         MoratoriumCalculatorViewModel viewModel = this.moratoriumCalculatorViewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("moratoriumCalculatorViewModel");
@@ -805,9 +806,9 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             inputBinding = null;
         }
 
-        e6.a_2 textChanges = g6.g_2.a(inputBinding.contentLite.principalInput);
+        io.reactivex.Observable textChanges = RxTextView.textChanges(inputBinding.contentInclude.interestRateInput);
         Intrinsics.checkNotNullExpressionValue(textChanges, "textChanges(\n           \u2026e.principal\n            )");
-        viewModel.setPrincipalChanges(textChanges);
+        viewModel.bindPrincipalChanges(textChanges);
         viewModel = this.moratoriumCalculatorViewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("moratoriumCalculatorViewModel");
@@ -820,9 +821,9 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             inputBinding = null;
         }
 
-        textChanges = g6.g_2.a(inputBinding.contentLite.interestInput);
+        textChanges = RxTextView.textChanges(inputBinding.contentInclude.principalInput);
         Intrinsics.checkNotNullExpressionValue(textChanges, "textChanges(\n           \u2026te.interest\n            )");
-        viewModel.setInterestChanges(textChanges);
+        viewModel.bindInterestChanges(textChanges);
         viewModel = this.moratoriumCalculatorViewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("moratoriumCalculatorViewModel");
@@ -835,9 +836,9 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             inputBinding = null;
         }
 
-        textChanges = g6.g_2.a(inputBinding.contentLite.tenureInput);
+        textChanges = RxTextView.textChanges(inputBinding.contentInclude.interestInput);
         Intrinsics.checkNotNullExpressionValue(textChanges, "textChanges(\n           \u2026.loanTenure\n            )");
-        viewModel.setTenureChanges(textChanges);
+        viewModel.bindLoanChanges(textChanges);
         viewModel = this.moratoriumCalculatorViewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("moratoriumCalculatorViewModel");
@@ -850,9 +851,9 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             inputBinding = null;
         }
 
-        textChanges = g6.g_2.a(inputBinding.contentLite.moratoriumInput);
+        textChanges = RxTextView.textChanges(inputBinding.contentInclude.tenureInput);
         Intrinsics.checkNotNullExpressionValue(textChanges, "textChanges(\n           \u2026oriumPeriod\n            )");
-        viewModel.setMoratoriumPeriodChanges(textChanges);
+        viewModel.bindMoratoriumChanges(textChanges);
         viewModel = this.moratoriumCalculatorViewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("moratoriumCalculatorViewModel");
@@ -866,9 +867,9 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             lastBinding = inputBinding;
         }
 
-        textChanges = g6.g_2.a(lastBinding.contentLite.emiPaidInput);
+        textChanges = RxTextView.textChanges(lastBinding.contentInclude.principalAmountInput);
         Intrinsics.checkNotNullExpressionValue(textChanges, "textChanges(\n           \u2026noOfEmiPaid\n            )");
-        viewModel.setEmisPaidChanges(textChanges);
+        viewModel.bindNoOfEmiPaidChanges(textChanges);
         this.updateTenureUnit();
     }
 
@@ -884,7 +885,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
 
         MoratoriumCalculatorActivity activity = this;
 
-        binding.contentLite.resetButton.setOnClickListener(view -> onResetClicked(activity, view));
+        binding.contentInclude.resultSection.setOnClickListener(view -> onResetClicked(activity, view));
 
         binding = this.activityMoratoriumCalculatorBinding;
         if (binding == null) {
@@ -892,7 +893,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             binding = null;
         }
 
-        binding.contentLite.modeButton.setOnClickListener(view -> onModeClicked(activity, view));
+        binding.contentInclude.calculateButton.setOnClickListener(view -> onModeClicked(activity, view));
 
         binding = this.activityMoratoriumCalculatorBinding;
         if (binding == null) {
@@ -900,7 +901,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             binding = null;
         }
 
-        binding.contentLite.shareButton.setOnClickListener(view -> shareResult(activity, view));
+        binding.contentInclude.shareButton.setOnClickListener(view -> shareResult(activity, view));
 
         binding = this.activityMoratoriumCalculatorBinding;
         if (binding == null) {
@@ -908,7 +909,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             binding = null;
         }
 
-        binding.contentLite.clearButton.setOnClickListener(view -> onClearClicked(activity, view));
+        binding.contentInclude.resetButton.setOnClickListener(view -> onClearClicked(activity, view));
 
         this.setAppBarOffsetListener();
         ArrayList list = new ArrayList<>();
@@ -920,7 +921,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             binding = null;
         }
 
-        binding.contentLite.changeTypeSpinner.setAdapter(new ArrayAdapter(this, LayoutIds.simple_list_item_1, list));
+        binding.contentInclude.loanTypeSpinner.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, list));
         binding = this.activityMoratoriumCalculatorBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityMoratoriumCalculatorBinding");
@@ -928,7 +929,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             lastBinding = binding;
         }
 
-        lastBinding.contentLite.changeTypeSpinner.setOnItemSelectedListener(itemSelectedListener);
+        lastBinding.contentInclude.loanTypeSpinner.setOnItemSelectedListener(itemSelectedListener);
     }
 
     @Override

@@ -1,0 +1,11 @@
+package app.resources4;
+
+/** Resource ids (color) this part of the app uses, from the app's R. */
+public abstract class ColorResources {
+
+    public static final int app_tab_bar_collapsed_text = com.finance.emi.calculate.R.color.app_tab_bar_collapsed_text;
+    public static final int app_tab_bar_headding_expanded_text = com.finance.emi.calculate.R.color.app_tab_bar_headding_expanded_text;
+    public static final int colorPrimaryDark = com.finance.emi.calculate.R.color.colorPrimaryDark;
+    public static final int dark_gray_text_color = com.finance.emi.calculate.R.color.dark_gray_text_color;
+    public static final int dark_green = com.finance.emi.calculate.R.color.dark_green;
+}
