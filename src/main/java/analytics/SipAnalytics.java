@@ -250,4 +250,8 @@ public final class SipAnalytics extends BaseAnalytics {
     public final void logInfoSwpSipScreen() {
         this.analytics.logEvent("info_swp_sip_screen");
     }
+
+    public final void trackInterstitialShown() {
+        this.analytics.logEvent("sip_interstitial_shown");
+    }
 }

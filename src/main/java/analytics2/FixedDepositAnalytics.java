@@ -61,4 +61,8 @@ public final class FixedDepositAnalytics extends BaseAnalytics {
     public final void logTaxDeductionFdClick() {
         this.analytics.logEvent("tax_deduction_fd_click");
     }
+
+    public final void logAdRequest() {
+        this.analytics.logEvent("fixed_deposit_ad_request");
+    }
 }

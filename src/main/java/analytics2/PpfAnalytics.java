@@ -61,4 +61,8 @@ public final class PpfAnalytics extends BaseAnalytics {
     public final void logTaxDeductionPpfClick() {
         this.analytics.logEvent("tax_deduction_ppf_click");
     }
+
+    public final void logAdRequest() {
+        this.analytics.logEvent("ppf_ad_request");
+    }
 }

@@ -61,4 +61,8 @@ public final class RecurringDepositAnalytics extends BaseAnalytics {
     public final void logTaxDeductionRdClick() {
         this.analytics.logEvent("tax_deduction_rd_click");
     }
+
+    public final void logBannerAdRequest() {
+        this.analytics.logEvent("recurring_deposit_ad_request");
+    }
 }

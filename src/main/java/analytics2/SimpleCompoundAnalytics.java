@@ -38,4 +38,8 @@ public final class SimpleCompoundAnalytics extends BaseAnalytics {
     public final void logStatsScreen() {
         this.analyticsManager.logEvent("stats_simple_compound_screen");
     }
+
+    public final void logBannerAdRequest() {
+        this.analyticsManager.logEvent("simple_compound_ad_request");
+    }
 }

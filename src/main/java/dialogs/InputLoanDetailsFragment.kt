@@ -98,7 +98,7 @@ class InputLoanDetailsFragment : BottomSheetDialogFragment() {
     }
 
     private val loanTypeSelectionListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             loanDetailsViewModel.setLoanTypeIndex(position)
         }
 

@@ -3,6 +3,8 @@ package injection;
 import android.content.Context;
 
 import com.finance.emi.calculate.FinancialCalculatorApplication;
+import com.finance.emi.calculate.base.repository.FinancialInvestmentQuizRepository;
+import com.finance.emi.calculate.base.ui.FinancialInvestmentQuizActivity;
 import com.finance.emi.calculate.ui.AboutActivity;
 import com.finance.emi.calculate.ui.ExitActivity;
 import com.finance.emi.calculate.ui.HomePageActivity;
@@ -27,6 +29,7 @@ import app.ads.AdManager;
 import app.ads.AdMobInScreenAdsController;
 import app.ads.StatsCalculatorFactory;
 import app.analytics.LanguageProviderFactory;
+import app.analytics.QuizAnalytics;
 import app.base.BaseActivity;
 import app.injection.AppComponent;
 import app.injection.PrefsStore;
@@ -93,6 +96,7 @@ public final class DaggerAppComponentImpl implements AppComponent {
         bind(SubscribeSocialMediaActivity.class, this::injectSubscribeSocialMediaActivity);
         bind(ExitActivity.class, this::injectExitActivity);
         bind(ThemeSelectionActivity.class, this::injectThemeSelectionActivity);
+        bind(FinancialInvestmentQuizActivity.class, this::injectFinancialInvestmentQuizActivity);
         EmiInjectors.bindAll(this);
         LoanInjectors.bindAll(this);
         BankingInjectors.bindAll(this);
@@ -233,6 +237,12 @@ public final class DaggerAppComponentImpl implements AppComponent {
         instance.themesRepository = new ThemesRepository();
         instance.keyValUtils = keyValUtils();
         instance.themeSelectionScreenAnalytics = new ThemeSelectionScreenAnalytics(analyticsManager());
+    }
+
+    private void injectFinancialInvestmentQuizActivity(FinancialInvestmentQuizActivity instance) {
+        injectBaseActivity(instance);
+        instance.quizAnalytics = new QuizAnalytics(analyticsManager());
+        instance.quizRepository = new FinancialInvestmentQuizRepository(context());
     }
 
     public static final class Builder {

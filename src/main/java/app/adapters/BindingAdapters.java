@@ -38,6 +38,10 @@ public abstract class BindingAdapters {
 		setImageResource(view, resId);
 	}
 
+	public static void setNumberText(TextView view, Integer number) {
+		view.setText(number == null ? "" : String.valueOf(number));
+	}
+
 	public static void selectRadioChild(RadioGroup group, Integer index) {
 		group.check(group.getChildAt(index).getId());
 	}

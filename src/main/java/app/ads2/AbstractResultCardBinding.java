@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewmodel.BenefitRowViewModel;
+import viewmodels.BenefitRowViewModel;
 
 public abstract class AbstractResultCardBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView actionText;

@@ -40,7 +40,7 @@ public class ItemInfoBinding extends AbstractResultCardBinding  {
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.detailText.setTag(null);
-        this.valueText.setTag(null);
+        this.actionText.setTag(null);
         this.container.setTag(null);
 
         setRootTag(root);
@@ -122,7 +122,7 @@ public class ItemInfoBinding extends AbstractResultCardBinding  {
 
     @Override
     public void setViewModel(@Nullable BenefitRowViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -138,7 +138,7 @@ public class ItemInfoBinding extends AbstractResultCardBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final BenefitRowViewModel viewModel = this.viewModel;
+        final BenefitRowViewModel viewModel = this.mViewModel;
         Integer background = null;
         String subtitleString;
         String detailString;
@@ -238,10 +238,10 @@ public class ItemInfoBinding extends AbstractResultCardBinding  {
             TextViewBindingAdapter.setText(this.detailText, detailString);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            TextViewBindingAdapter.setText(this.valueText, primaryText);
+            TextViewBindingAdapter.setText(this.actionText, primaryText);
         }
         if ((dirtyFlags & 0x70L) != 0L) {
-            BindingAdapters.setBackground(this.container, background);
+            BindingAdapters.setBackgroundColorRes(this.container, background);
         }
     }
 

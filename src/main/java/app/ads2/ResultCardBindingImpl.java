@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BR;
 import app.adapters.BindingAdapters;
-import viewmodel.BenefitRowViewModel;
+import viewmodels.BenefitRowViewModel;
 
 public class ResultCardBindingImpl extends AbstractResultCardBinding  {
 
@@ -150,13 +150,13 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
             if ((dirtyFlags & 0x61L) != 0) {
                 ObservableField ViewModelSubtitleText;
                 if (viewModel != null) {
-                    ViewModelSubtitleText = viewModel.subtitleText();
+                    ViewModelSubtitleText = viewModel.getSubtitleString();
                 } else {
                     ViewModelSubtitleText = null;
                 }
                 updateRegistration(0, ViewModelSubtitleText);
                 if (ViewModelSubtitleText != null) {
-                    ViewModelSubtitleTextGet = (String) ViewModelSubtitleText.e();
+                    ViewModelSubtitleTextGet = (String) ViewModelSubtitleText.get();
                 } else {
                     ViewModelSubtitleTextGet = null;
                 }
@@ -166,13 +166,13 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
             if ((dirtyFlags & 0x62L) != 0) {
                 ObservableField ViewModelDetailText;
                 if (viewModel != null) {
-                    ViewModelDetailText = viewModel.detailText();
+                    ViewModelDetailText = viewModel.getDetailString();
                 } else {
                     ViewModelDetailText = null;
                 }
                 updateRegistration(1, ViewModelDetailText);
                 if (ViewModelDetailText != null) {
-                    ViewModelDetailTextGet = (String) ViewModelDetailText.e();
+                    ViewModelDetailTextGet = (String) ViewModelDetailText.get();
                 } else {
                     ViewModelDetailTextGet = null;
                 }
@@ -182,13 +182,13 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
             if ((dirtyFlags & 0x64L) != 0) {
                 ObservableField ViewModelTitleText;
                 if (viewModel != null) {
-                    ViewModelTitleText = viewModel.titleText();
+                    ViewModelTitleText = viewModel.getTitleString();
                 } else {
                     ViewModelTitleText = null;
                 }
                 updateRegistration(2, ViewModelTitleText);
                 if (ViewModelTitleText != null) {
-                    ViewModelTitleTextGet = (String) ViewModelTitleText.e();
+                    ViewModelTitleTextGet = (String) ViewModelTitleText.get();
                 } else {
                     ViewModelTitleTextGet = null;
                 }
@@ -198,13 +198,13 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
             if ((dirtyFlags & 0x68L) != 0) {
                 ObservableField ViewModelActionText;
                 if (viewModel != null) {
-                    ViewModelActionText = viewModel.actionText();
+                    ViewModelActionText = viewModel.getPrimaryText();
                 } else {
                     ViewModelActionText = null;
                 }
                 updateRegistration(3, ViewModelActionText);
                 if (ViewModelActionText != null) {
-                    ViewModelActionTextGet = (String) ViewModelActionText.e();
+                    ViewModelActionTextGet = (String) ViewModelActionText.get();
                 } else {
                     ViewModelActionTextGet = null;
                 }
@@ -214,13 +214,13 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
             if ((dirtyFlags & 0x70L) != 0) {
                 ObservableField ViewModelProgress;
                 if (viewModel != null) {
-                    ViewModelProgress = viewModel.progress();
+                    ViewModelProgress = viewModel.getBackground();
                 } else {
                     ViewModelProgress = null;
                 }
                 updateRegistration(4, ViewModelProgress);
                 if (ViewModelProgress != null) {
-                    ViewModelProgressGet = (Integer) ViewModelProgress.e();
+                    ViewModelProgressGet = (Integer) ViewModelProgress.get();
                 }
             }
         } else {
@@ -243,7 +243,7 @@ public class ResultCardBindingImpl extends AbstractResultCardBinding  {
             TextViewBindingAdapter.setText(this.titleText, ViewModelTitleTextGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            BindingAdapters.setContainerProgress(this.container, ViewModelProgressGet);
+            BindingAdapters.setBackgroundColorRes(this.container, ViewModelProgressGet);
         }
     }
 

@@ -2,6 +2,7 @@ package app.base
 
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -70,15 +71,26 @@ abstract class BaseActivity : AppCompatActivity(), HasInjector {
 
     fun getAdsController(): AdMobInScreenAdsController = inScreenAdsManager
 
+    fun bannerAdManager(): AdMobInScreenAdsController = inScreenAdsManager
+
+    /** Whether an ad request can go out now, so that one is worth reporting: the device is online. */
+    fun isNetworkAvailable(): Boolean {
+        val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        return connectivityManager.activeNetworkInfo?.isConnected == true
+    }
+
+    fun shouldLogAdEvents(): Boolean = isNetworkAvailable()
+
     fun shouldShowInterstitial(): Boolean = fullScreenAdsManager.shouldShowAd(this::class.java.name, false)
 
-    /* Steps of building a screen that the screens fill in; each does nothing unless a screen overrides it. */
+    /* Steps of building a screen that the screens fill in; each does nothing unless a screen overrides it, but the
+       steps that set up views and listeners bind the toolbar's back button (bindEvents). */
 
     protected open fun initDataBinding() {}
 
     protected open fun initViews() {}
 
-    protected open fun setupViews() {}
+    protected open fun setupViews() = bindEvents()
 
     protected open fun setupContent() {}
 
@@ -86,7 +98,7 @@ abstract class BaseActivity : AppCompatActivity(), HasInjector {
 
     protected open fun setListeners() {}
 
-    protected open fun setupClickListeners() {}
+    protected open fun setupClickListeners() = bindEvents()
 
     open fun setUpUi() {}
 
@@ -121,6 +133,8 @@ abstract class BaseActivity : AppCompatActivity(), HasInjector {
     protected open fun setupRecyclerView() {}
 
     fun showMessage(@StringRes messageRes: Int) = showErrorToast(messageRes)
+
+    fun showErrorMessage(@StringRes messageRes: Int) = showErrorToast(messageRes)
 
     fun showErrorToast(@StringRes errorMessageRes : Int) {
         val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater

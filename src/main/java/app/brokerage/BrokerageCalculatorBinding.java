@@ -45,7 +45,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
             // Set viewModel.amountText
             StockCalculatorViewModel viewModelFirstField = viewModel;
             if (viewModelFirstField != null) {
-                ObservableField<String> firstFieldDataBinder = viewModelFirstField.getAmountText();
+                ObservableField<String> firstFieldDataBinder = viewModelFirstField.getBuyCommissionText();
                 if (firstFieldDataBinder != null) {
                     firstFieldDataBinder.set(firstFieldValue);
                 }
@@ -59,7 +59,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
             // Set viewModel.rateText
             StockCalculatorViewModel viewModelSecondField = viewModel;
             if (viewModelSecondField != null) {
-                ObservableField<String> secondFieldDataBinder = viewModelSecondField.getRateText();
+                ObservableField<String> secondFieldDataBinder = viewModelSecondField.getBuyCommissionMaxText();
                 if (secondFieldDataBinder != null) {
                     secondFieldDataBinder.set(secondFieldValue);
                 }
@@ -73,7 +73,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
             // Set viewModel.periodText
             StockCalculatorViewModel viewModelThirdField = viewModel;
             if (viewModelThirdField != null) {
-                ObservableField<String> thirdFieldDataBinder = viewModelThirdField.getPeriodText();
+                ObservableField<String> thirdFieldDataBinder = viewModelThirdField.getBuyPriceText();
                 if (thirdFieldDataBinder != null) {
                     thirdFieldDataBinder.set(thirdFieldValue);
                 }
@@ -87,7 +87,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
             // Set viewModel.optionText
             StockCalculatorViewModel viewModelFourthField = viewModel;
             if (viewModelFourthField != null) {
-                ObservableField<String> fourthFieldDataBinder = viewModelFourthField.getOptionText();
+                ObservableField<String> fourthFieldDataBinder = viewModelFourthField.getSharesText();
                 if (fourthFieldDataBinder != null) {
                     fourthFieldDataBinder.set(fourthFieldValue);
                 }
@@ -101,7 +101,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
             // Set viewModel.feeText
             StockCalculatorViewModel viewModelFifthField = viewModel;
             if (viewModelFifthField != null) {
-                ObservableField<String> fifthFieldDataBinder = viewModelFifthField.getFeeText();
+                ObservableField<String> fifthFieldDataBinder = viewModelFifthField.getSellCommissionText();
                 if (fifthFieldDataBinder != null) {
                     fifthFieldDataBinder.set(fifthFieldValue);
                 }
@@ -115,7 +115,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
             // Set viewModel.taxText
             StockCalculatorViewModel viewModelSixthField = viewModel;
             if (viewModelSixthField != null) {
-                ObservableField<String> sixthFieldDataBinder = viewModelSixthField.getTaxText();
+                ObservableField<String> sixthFieldDataBinder = viewModelSixthField.getSellCommissionMaxText();
                 if (sixthFieldDataBinder != null) {
                     sixthFieldDataBinder.set(sixthFieldValue);
                 }
@@ -129,7 +129,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
             // Set viewModel.discountText
             StockCalculatorViewModel viewModelSeventhField = viewModel;
             if (viewModelSeventhField != null) {
-                ObservableField<String> seventhFieldDataBinder = viewModelSeventhField.getDiscountText();
+                ObservableField<String> seventhFieldDataBinder = viewModelSeventhField.getSellPriceText();
                 if (seventhFieldDataBinder != null) {
                     seventhFieldDataBinder.set(seventhFieldValue);
                 }
@@ -523,7 +523,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> noteLabelField = null;
                 if (viewModel != null) {
                     // read viewModel.noteLabelText
-                    noteLabelField = viewModel.getNoteLabelText();
+                    noteLabelField = viewModel.getProfitLossText();
                 }
                 updateRegistration(0, noteLabelField);
 
@@ -535,7 +535,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> summaryLabelField = null;
                 if (viewModel != null) {
                     // read viewModel.summaryText
-                    summaryLabelField = viewModel.getSummaryText();
+                    summaryLabelField = viewModel.getNetBuyText();
                 }
                 updateRegistration(1, summaryLabelField);
 
@@ -547,7 +547,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> taxInputField = null;
                 if (viewModel != null) {
                     // read viewModel.taxText
-                    taxInputField = viewModel.getTaxText();
+                    taxInputField = viewModel.getSellCommissionMaxText();
                 }
                 updateRegistration(2, taxInputField);
 
@@ -559,7 +559,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> disclaimerLabelField = null;
                 if (viewModel != null) {
                     // read viewModel.disclaimerText
-                    disclaimerLabelField = viewModel.getDisclaimerText();
+                    disclaimerLabelField = viewModel.getSellTotalText();
                 }
                 updateRegistration(3, disclaimerLabelField);
 
@@ -571,7 +571,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> detailOneLabelField = null;
                 if (viewModel != null) {
                     // read viewModel.detailOneText
-                    detailOneLabelField = viewModel.getDetailOneText();
+                    detailOneLabelField = viewModel.getProfitPercentageText();
                 }
                 updateRegistration(4, detailOneLabelField);
 
@@ -583,7 +583,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<Integer> discountIntField = null;
                 if (viewModel != null) {
                     // read viewModel.discountIntValue
-                    discountIntField = viewModel.getDiscountIntValue();
+                    discountIntField = viewModel.getSellPriceBorder();
                 }
                 updateRegistration(5, discountIntField);
 
@@ -593,7 +593,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> detailTwoLabelField = null;
                 if (viewModel != null) {
                     // read viewModel.detailTwoText
-                    detailTwoLabelField = viewModel.getDetailTwoText();
+                    detailTwoLabelField = viewModel.getTotalCommissionText();
                 }
                 updateRegistration(6, detailTwoLabelField);
 
@@ -605,7 +605,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> titleTextField = null;
                 if (viewModel != null) {
                     // read viewModel.titleText
-                    titleTextField = viewModel.getTitleText();
+                    titleTextField = viewModel.getBuyCommissionAmountText();
                 }
                 updateRegistration(7, titleTextField);
 
@@ -617,7 +617,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> currencyLabelField = null;
                 if (viewModel != null) {
                     // read viewModel.currencyText
-                    currencyLabelField = viewModel.getCurrencyText();
+                    currencyLabelField = viewModel.getSellCommissionAmountText();
                 }
                 updateRegistration(8, currencyLabelField);
 
@@ -629,7 +629,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> infoTitleField = null;
                 if (viewModel != null) {
                     // read viewModel.infoTitleText
-                    infoTitleField = viewModel.getInfoTitleText();
+                    infoTitleField = viewModel.getGrossProfitText();
                 }
                 updateRegistration(9, infoTitleField);
 
@@ -641,7 +641,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> footerLabelField = null;
                 if (viewModel != null) {
                     // read viewModel.footerText
-                    footerLabelField = viewModel.getFooterText();
+                    footerLabelField = viewModel.getNetSellText();
                 }
                 updateRegistration(10, footerLabelField);
 
@@ -653,7 +653,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> rateInputField = null;
                 if (viewModel != null) {
                     // read viewModel.rateText
-                    rateInputField = viewModel.getRateText();
+                    rateInputField = viewModel.getBuyCommissionMaxText();
                 }
                 updateRegistration(11, rateInputField);
 
@@ -665,7 +665,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<Integer> periodIntField = null;
                 if (viewModel != null) {
                     // read viewModel.periodIntValue
-                    periodIntField = viewModel.getPeriodIntValue();
+                    periodIntField = viewModel.getBuyPriceBorder();
                 }
                 updateRegistration(12, periodIntField);
 
@@ -675,7 +675,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> feeInputField = null;
                 if (viewModel != null) {
                     // read viewModel.feeText
-                    feeInputField = viewModel.getFeeText();
+                    feeInputField = viewModel.getSellCommissionText();
                 }
                 updateRegistration(13, feeInputField);
 
@@ -687,7 +687,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> optionInputField = null;
                 if (viewModel != null) {
                     // read viewModel.optionText
-                    optionInputField = viewModel.getOptionText();
+                    optionInputField = viewModel.getSharesText();
                 }
                 updateRegistration(14, optionInputField);
 
@@ -699,7 +699,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> footnoteLabelField = null;
                 if (viewModel != null) {
                     // read viewModel.footnoteText
-                    footnoteLabelField = viewModel.getFootnoteText();
+                    footnoteLabelField = viewModel.getSellCommissionMaxAmountText();
                 }
                 updateRegistration(16, footnoteLabelField);
 
@@ -711,7 +711,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> discountInputField = null;
                 if (viewModel != null) {
                     // read viewModel.discountText
-                    discountInputField = viewModel.getDiscountText();
+                    discountInputField = viewModel.getSellPriceText();
                 }
                 updateRegistration(17, discountInputField);
 
@@ -723,7 +723,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> amountInputField = null;
                 if (viewModel != null) {
                     // read viewModel.amountText
-                    amountInputField = viewModel.getAmountText();
+                    amountInputField = viewModel.getBuyCommissionText();
                 }
                 updateRegistration(18, amountInputField);
 
@@ -735,7 +735,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<Integer> noteValueField = null;
                 if (viewModel != null) {
                     // read viewModel.noteValueRes
-                    noteValueField = viewModel.getNoteValueRes();
+                    noteValueField = viewModel.getProfitTitle();
                 }
                 updateRegistration(19, noteValueField);
 
@@ -745,7 +745,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<Integer> optionIntField = null;
                 if (viewModel != null) {
                     // read viewModel.optionIntValue
-                    optionIntField = viewModel.getOptionIntValue();
+                    optionIntField = viewModel.getSharesBorder();
                 }
                 updateRegistration(20, optionIntField);
 
@@ -755,7 +755,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> periodInputField = null;
                 if (viewModel != null) {
                     // read viewModel.periodText
-                    periodInputField = viewModel.getPeriodText();
+                    periodInputField = viewModel.getBuyPriceText();
                 }
                 updateRegistration(21, periodInputField);
 
@@ -767,7 +767,7 @@ public class BrokerageCalculatorBinding extends StockCalculatorContentBinding {
                 ObservableField<String> optionOneLabelField = null;
                 if (viewModel != null) {
                     // read viewModel.optionOneText
-                    optionOneLabelField = viewModel.getOptionOneText();
+                    optionOneLabelField = viewModel.getBuyTotalText();
                 }
                 updateRegistration(22, optionOneLabelField);
 

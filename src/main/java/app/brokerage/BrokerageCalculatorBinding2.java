@@ -102,7 +102,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
                 String textString = TextViewBindingAdapter.getTextString(discountInput);
                 StockCalculatorViewModel viewModelGetViewModel = BrokerageCalculatorBinding2.this.viewModel;
                 if (viewModelGetViewModel != null) {
-                    ObservableField<String> textField = viewModelGetViewModel.getDiscountText();
+                    ObservableField<String> textField = viewModelGetViewModel.getSellPriceText();
                     if (textField != null) {
                         textField.set(textString);
                     }
@@ -115,7 +115,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
                 String textString = TextViewBindingAdapter.getTextString(feeInput);
                 StockCalculatorViewModel viewModelGetViewModel = BrokerageCalculatorBinding2.this.viewModel;
                 if (viewModelGetViewModel != null) {
-                    ObservableField<String> textField = viewModelGetViewModel.getFeeText();
+                    ObservableField<String> textField = viewModelGetViewModel.getSellCommissionText();
                     if (textField != null) {
                         textField.set(textString);
                     }
@@ -128,7 +128,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
                 String textString = TextViewBindingAdapter.getTextString(rateInput);
                 StockCalculatorViewModel viewModelGetViewModel = BrokerageCalculatorBinding2.this.viewModel;
                 if (viewModelGetViewModel != null) {
-                    ObservableField<String> textField = viewModelGetViewModel.getRateText();
+                    ObservableField<String> textField = viewModelGetViewModel.getBuyCommissionMaxText();
                     if (textField != null) {
                         textField.set(textString);
                     }
@@ -141,7 +141,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
                 String textString = TextViewBindingAdapter.getTextString(amountInput);
                 StockCalculatorViewModel viewModelGetViewModel = BrokerageCalculatorBinding2.this.viewModel;
                 if (viewModelGetViewModel != null) {
-                    ObservableField<String> textField = viewModelGetViewModel.getAmountText();
+                    ObservableField<String> textField = viewModelGetViewModel.getBuyCommissionText();
                     if (textField != null) {
                         textField.set(textString);
                     }
@@ -154,7 +154,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
                 String textString = TextViewBindingAdapter.getTextString(taxInput);
                 StockCalculatorViewModel viewModelGetViewModel = BrokerageCalculatorBinding2.this.viewModel;
                 if (viewModelGetViewModel != null) {
-                    ObservableField<String> textField = viewModelGetViewModel.getTaxText();
+                    ObservableField<String> textField = viewModelGetViewModel.getSellCommissionMaxText();
                     if (textField != null) {
                         textField.set(textString);
                     }
@@ -167,7 +167,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
                 String textString = TextViewBindingAdapter.getTextString(optionInput);
                 StockCalculatorViewModel viewModelGetViewModel = BrokerageCalculatorBinding2.this.viewModel;
                 if (viewModelGetViewModel != null) {
-                    ObservableField<String> textField = viewModelGetViewModel.getOptionText();
+                    ObservableField<String> textField = viewModelGetViewModel.getSharesText();
                     if (textField != null) {
                         textField.set(textString);
                     }
@@ -180,7 +180,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
                 String textString = TextViewBindingAdapter.getTextString(periodInput);
                 StockCalculatorViewModel viewModelGetViewModel = BrokerageCalculatorBinding2.this.viewModel;
                 if (viewModelGetViewModel != null) {
-                    ObservableField<String> textField = viewModelGetViewModel.getPeriodText();
+                    ObservableField<String> textField = viewModelGetViewModel.getBuyPriceText();
                     if (textField != null) {
                         textField.set(textString);
                     }
@@ -542,7 +542,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1800001L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getNoteLabelText();
+                    field = currentViewModel.getProfitLossText();
                 } else {
                     field = null;
                 }
@@ -558,7 +558,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1800002L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getDisclaimerText();
+                    field = currentViewModel.getSellTotalText();
                 } else {
                     field = null;
                 }
@@ -574,7 +574,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1800004L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getOptionText();
+                    field = currentViewModel.getSharesText();
                 } else {
                     field = null;
                 }
@@ -590,7 +590,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1800008L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getDetailOneText();
+                    field = currentViewModel.getProfitPercentageText();
                 } else {
                     field = null;
                 }
@@ -606,7 +606,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1800010L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getNoteValueText();
+                    field = currentViewModel.getBuyTotalText();
                 } else {
                     field = null;
                 }
@@ -622,7 +622,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1800020L) != 0L) {
                 ObservableField<Integer> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getPeriodBorderColor();
+                    field = currentViewModel.getBuyPriceBorder();
                 } else {
                     field = null;
                 }
@@ -634,7 +634,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1800040L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getCurrencyText();
+                    field = currentViewModel.getSellCommissionAmountText();
                 } else {
                     field = null;
                 }
@@ -650,7 +650,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1800080L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getFootnoteText();
+                    field = currentViewModel.getSellCommissionMaxAmountText();
                 } else {
                     field = null;
                 }
@@ -666,7 +666,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1800100L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getDetailTwoText();
+                    field = currentViewModel.getTotalCommissionText();
                 } else {
                     field = null;
                 }
@@ -682,7 +682,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1800200L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getSummaryText();
+                    field = currentViewModel.getNetBuyText();
                 } else {
                     field = null;
                 }
@@ -698,7 +698,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1800400L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getTitleText();
+                    field = currentViewModel.getBuyCommissionAmountText();
                 } else {
                     field = null;
                 }
@@ -714,7 +714,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1800800L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getFeeText();
+                    field = currentViewModel.getSellCommissionText();
                 } else {
                     field = null;
                 }
@@ -730,7 +730,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1801000L) != 0L) {
                 ObservableField<Integer> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getRateBorderColor();
+                    field = currentViewModel.getSharesBorder();
                 } else {
                     field = null;
                 }
@@ -742,7 +742,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1802000L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getTaxText();
+                    field = currentViewModel.getSellCommissionMaxText();
                 } else {
                     field = null;
                 }
@@ -758,7 +758,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1804000L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getAmountText();
+                    field = currentViewModel.getBuyCommissionText();
                 } else {
                     field = null;
                 }
@@ -774,7 +774,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1810000L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getFooterText();
+                    field = currentViewModel.getNetSellText();
                 } else {
                     field = null;
                 }
@@ -790,7 +790,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1820000L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getPeriodText();
+                    field = currentViewModel.getBuyPriceText();
                 } else {
                     field = null;
                 }
@@ -806,7 +806,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1840000L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getDiscountText();
+                    field = currentViewModel.getSellPriceText();
                 } else {
                     field = null;
                 }
@@ -822,7 +822,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1880000L) != 0L) {
                 ObservableField<Integer> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getOptionOneTextRes();
+                    field = currentViewModel.getProfitTitle();
                 } else {
                     field = null;
                 }
@@ -834,7 +834,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1900000L) != 0L) {
                 ObservableField<Integer> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getAmountBorderColor();
+                    field = currentViewModel.getSellPriceBorder();
                 } else {
                     field = null;
                 }
@@ -846,7 +846,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1a00000L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getRateText();
+                    field = currentViewModel.getBuyCommissionMaxText();
                 } else {
                     field = null;
                 }
@@ -862,7 +862,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             if ((j & 0x1c00000L) != 0L) {
                 ObservableField<String> field;
                 if (currentViewModel != null) {
-                    field = currentViewModel.getInfoTitleText();
+                    field = currentViewModel.getGrossProfitText();
                 } else {
                     field = null;
                 }

@@ -100,6 +100,12 @@ public class StockAppBarBindingAltImpl extends StockAppBarBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;

@@ -27,8 +27,8 @@ public final class ApiModule {
     public final Retrofit createRetrofit(OkHttpClient okHttpClient, Gson gson) {
         Intrinsics.checkNotNullParameter((Object) okHttpClient, "okHttpClient");
         Intrinsics.checkNotNullParameter((Object) gson, "gson");
-        // The base URL is the reversed first part followed by the second part.
-        Retrofit build = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl(new String(ArraysKt.plus(ArraysKt.reversedArray(this.encodedBaseUrlPart), this.encodedBaseUrlSuffix), Charsets.UTF_8)).client(okHttpClient).build();
+        // The base URL is the reversed first part followed by the second part, unless the setting currency.api.base.url names another.
+        Retrofit build = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl(System.getProperty("currency.api.base.url", new String(ArraysKt.plus(ArraysKt.reversedArray(this.encodedBaseUrlPart), this.encodedBaseUrlSuffix), Charsets.UTF_8))).client(okHttpClient).build();
         Intrinsics.checkNotNullExpressionValue((Object) build, "Builder()\n              …\n                .build()");
         return build;
     }

@@ -27,20 +27,20 @@ public class AppBarTabsBindingImpl extends TabbedLayoutBinding {
 
   static  {
     includes = new ViewDataBinding.IncludedLayouts(9);
-    includes.setIncludes(1, new String[] {"toolbar_container"}, new int[] {3}, new int[] {app.resources.ResourceIds.IncludeIds.toolbar_container});
-    includes.setIncludes(2, new String[] {"top_banner_ad_layout"}, new int[] {4}, new int[] {app.resources.ResourceIds.IncludeIds.top_banner_ad_layout});
+    includes.setIncludes(1, new String[] {"toolbar_container"}, new int[] {3}, new int[] {app.ids.LayoutIds.toolbar_container});
+    includes.setIncludes(2, new String[] {"top_banner_ad_layout"}, new int[] {4}, new int[] {app.ids.LayoutIds.top_banner_ad_layout});
     viewIdsToIndex = new SparseIntArray();
-    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.app_bar_layout, 5);
-    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.sliding_tabs, 6);
-    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.downShadow, 7);
-    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.viewpager, 8);
+    viewIdsToIndex.put(app.resources.ViewIds.app_bar_layout, 5);
+    viewIdsToIndex.put(app.resources.ViewIds.sliding_tabs, 6);
+    viewIdsToIndex.put(app.resources.ViewIds.downShadow, 7);
+    viewIdsToIndex.put(app.resources.ViewIds.viewpager, 8);
   }
 
   // 0x1: toolbar include changed, 0x2: ad include changed, 0x4: full rebind
   private long dirtyFlags = -1;
 
   public AppBarTabsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, A(bindingComponent, root, 9, includes, viewIdsToIndex));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewIdsToIndex));
   }
 
   private boolean onToolbarContainerChanged(
@@ -141,4 +141,10 @@ public class AppBarTabsBindingImpl extends TabbedLayoutBinding {
     setRootTag(_root);
     invalidateAll();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -19,7 +19,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
-import app.resources.ResourceIds;
+import app.resources.CalendarLimits;
+import app.resources.TextBindings;
+import app.resources.ViewIds;
 import app.sip.viewmodel.SipCalculatorViewModel;
 
 public class CalculatorBinding extends ActivityCompareLoanBinding  {
@@ -29,69 +31,69 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
 
     static {
         viewsWithIds = new SparseIntArray();
-        int viewId = ResourceIds.ViewIds.inputSection;
+        int viewId = ViewIds.inputSection;
         viewsWithIds.put(viewId, 21);
-        viewId = ResourceIds.ViewIds.investment_amount_string;
+        viewId = ViewIds.investment_amount_string;
         viewsWithIds.put(viewId, 22);
-        viewId = ResourceIds.ViewIds.interest_disp_string;
+        viewId = ViewIds.interest_disp_string;
         viewsWithIds.put(viewId, 23);
-        viewId = ResourceIds.ViewIds.percentageSymbol;
+        viewId = ViewIds.percentageSymbol;
         viewsWithIds.put(viewId, 24);
-        viewId = ResourceIds.ViewIds.interest_hint_disp_string;
+        viewId = ViewIds.interest_hint_disp_string;
         viewsWithIds.put(viewId, 25);
-        viewId = ResourceIds.ViewIds.tenure_dips_string;
+        viewId = ViewIds.tenure_dips_string;
         viewsWithIds.put(viewId, 26);
-        viewId = ResourceIds.ViewIds.regularWithdrawalText;
+        viewId = ViewIds.regularWithdrawalText;
         viewsWithIds.put(viewId, 27);
-        viewId = ResourceIds.ViewIds.regularWithdrawalTermText;
+        viewId = ViewIds.regularWithdrawalTermText;
         viewsWithIds.put(viewId, 28);
-        viewId = ResourceIds.ViewIds.modeYearMonthContainer;
+        viewId = ViewIds.modeYearMonthContainer;
         viewsWithIds.put(viewId, 29);
-        viewId = ResourceIds.ViewIds.modeMonths;
+        viewId = ViewIds.modeMonths;
         viewsWithIds.put(viewId, 30);
-        viewId = ResourceIds.ViewIds.toggleImg;
+        viewId = ViewIds.toggleImg;
         viewsWithIds.put(viewId, 31);
-        viewId = ResourceIds.ViewIds.modeYears;
+        viewId = ViewIds.modeYears;
         viewsWithIds.put(viewId, 32);
-        viewId = ResourceIds.ViewIds.tenure_hint_dips_string;
+        viewId = ViewIds.tenure_hint_dips_string;
         viewsWithIds.put(viewId, 33);
-        viewId = ResourceIds.ViewIds.dateOfSip;
+        viewId = ViewIds.dateOfSip;
         viewsWithIds.put(viewId, 34);
-        viewId = ResourceIds.ViewIds.buttonsContainer;
+        viewId = ViewIds.buttonsContainer;
         viewsWithIds.put(viewId, 35);
-        viewId = ResourceIds.ViewIds.reset;
+        viewId = ViewIds.reset;
         viewsWithIds.put(viewId, 36);
-        viewId = ResourceIds.ViewIds.calculate;
+        viewId = ViewIds.calculate;
         viewsWithIds.put(viewId, 37);
-        viewId = ResourceIds.ViewIds.resultSection;
+        viewId = ViewIds.resultSection;
         viewsWithIds.put(viewId, 38);
-        viewId = ResourceIds.ViewIds.invested_value_string;
+        viewId = ViewIds.invested_value_string;
         viewsWithIds.put(viewId, 39);
-        viewId = ResourceIds.ViewIds.divider0;
+        viewId = ViewIds.divider0;
         viewsWithIds.put(viewId, 40);
-        viewId = ResourceIds.ViewIds.total_principal_interest_payable_string;
+        viewId = ViewIds.total_principal_interest_payable_string;
         viewsWithIds.put(viewId, 41);
-        viewId = ResourceIds.ViewIds.divider1;
+        viewId = ViewIds.divider1;
         viewsWithIds.put(viewId, 42);
-        viewId = ResourceIds.ViewIds.maturity_value_string;
+        viewId = ViewIds.maturity_value_string;
         viewsWithIds.put(viewId, 43);
-        viewId = ResourceIds.ViewIds.divider3;
+        viewId = ViewIds.divider3;
         viewsWithIds.put(viewId, 44);
-        viewId = ResourceIds.ViewIds.loan_term_details_conatiner;
+        viewId = ViewIds.loan_term_details_conatiner;
         viewsWithIds.put(viewId, 45);
-        viewId = ResourceIds.ViewIds.date_of_sip_date_container;
+        viewId = ViewIds.date_of_sip_date_container;
         viewsWithIds.put(viewId, 46);
-        viewId = ResourceIds.ViewIds.date_of_sip_date_disp_str;
+        viewId = ViewIds.date_of_sip_date_disp_str;
         viewsWithIds.put(viewId, 47);
-        viewId = ResourceIds.ViewIds.maturity_date_container;
+        viewId = ViewIds.maturity_date_container;
         viewsWithIds.put(viewId, 48);
-        viewId = ResourceIds.ViewIds.maturity_date_disp_str;
+        viewId = ViewIds.maturity_date_disp_str;
         viewsWithIds.put(viewId, 49);
-        viewId = ResourceIds.ViewIds.share;
+        viewId = ViewIds.share;
         viewsWithIds.put(viewId, 50);
-        viewId = ResourceIds.ViewIds.adCalculatorContainer;
+        viewId = ViewIds.adCalculatorContainer;
         viewsWithIds.put(viewId, 51);
-        viewId = ResourceIds.ViewIds.fl_adplaceholder;
+        viewId = ViewIds.fl_adplaceholder;
         viewsWithIds.put(viewId, 52);
     }
 
@@ -111,10 +113,10 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
         this.investmentAmountListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextViewBindingAdapter.getTextString(CalculatorBinding.this.sipDayText);
+                String text = TextViewBindingAdapter.getTextString(CalculatorBinding.this.amountText);
                 SipCalculatorViewModel model = CalculatorBinding.this.viewModel;
                 if (model != null) {
-                    ObservableField field = model.getSipDay();
+                    ObservableField field = model.getInvestmentAmountFormatted();
                     if (field != null) {
                         field.set(text);
                     }
@@ -125,10 +127,10 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
         this.interestRateListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextViewBindingAdapter.getTextString(CalculatorBinding.this.extraInput);
+                String text = TextViewBindingAdapter.getTextString(CalculatorBinding.this.principalInput);
                 SipCalculatorViewModel model = CalculatorBinding.this.viewModel;
                 if (model != null) {
-                    ObservableField field = model.getExtraValue();
+                    ObservableField field = model.getExpectedInflationError();
                     if (field != null) {
                         field.set(text);
                     }
@@ -139,10 +141,10 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
         this.tenureListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextViewBindingAdapter.getTextString(CalculatorBinding.this.interestInput);
+                String text = TextViewBindingAdapter.getTextString(CalculatorBinding.this.tenureInput);
                 SipCalculatorViewModel model = CalculatorBinding.this.viewModel;
                 if (model != null) {
-                    ObservableField field = model.getInterestRate();
+                    ObservableField field = model.getInterestRateError();
                     if (field != null) {
                         field.set(text);
                     }
@@ -153,10 +155,10 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
         this.maturityDateListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextViewBindingAdapter.getTextString(CalculatorBinding.this.investmentAmountInput);
+                String text = TextViewBindingAdapter.getTextString(CalculatorBinding.this.interestInput);
                 SipCalculatorViewModel model = CalculatorBinding.this.viewModel;
                 if (model != null) {
-                    ObservableField field = model.getInvestmentAmount();
+                    ObservableField field = model.getInvestmentAmountError();
                     if (field != null) {
                         field.set(text);
                     }
@@ -167,10 +169,10 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
         this.investedValueListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextViewBindingAdapter.getTextString(CalculatorBinding.this.tenureInput);
+                String text = TextViewBindingAdapter.getTextString(CalculatorBinding.this.extraInput);
                 SipCalculatorViewModel model = CalculatorBinding.this.viewModel;
                 if (model != null) {
-                    ObservableField field = model.getTenure();
+                    ObservableField field = model.getTenureError();
                     if (field != null) {
                         field.set(text);
                     }
@@ -179,27 +181,27 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             }
         };
         this.dirtyFlags = -1L;
-        this.currencyLabelText.setTag((Object)null);
-        this.sipDateLabel.setTag((Object)null);
-        this.sipDateValue.setTag((Object)null);
-        this.sipDayText.setTag((Object)null);
-        this.detailsCard.setTag((Object)null);
+        this.titleText.setTag((Object)null);
+        this.subtitleText.setTag((Object)null);
+        this.rateLabelText.setTag((Object)null);
+        this.amountText.setTag((Object)null);
+        this.resultCard.setTag((Object)null);
         this.frequencyText.setTag((Object)null);
-        this.extraInput.setTag((Object)null);
-        this.extraLabel.setTag((Object)null);
-        this.interestInput.setTag((Object)null);
-        this.investedValue.setTag((Object)null);
-        this.investmentAmountInput.setTag((Object)null);
-        this.maturityDate.setTag((Object)null);
-        this.maturityValue.setTag((Object)null);
-        this.nestedScrollView.setTag((Object)null);
-        this.regularWithdrawalInput.setTag((Object)null);
-        this.regularWithdrawalContainer.setTag((Object)null);
-        this.regularWithdrawalTermInput.setTag((Object)null);
+        this.principalInput.setTag((Object)null);
+        this.principalLabel.setTag((Object)null);
         this.tenureInput.setTag((Object)null);
-        this.totalPrincipalInterestPayable.setTag((Object)null);
-        this.withdrawalFrequencySpinner.setTag((Object)null);
-        this.withdrawalTermSpinner.setTag((Object)null);
+        this.helpText.setTag((Object)null);
+        this.interestInput.setTag((Object)null);
+        this.maturityValueText.setTag((Object)null);
+        this.interestLabelText.setTag((Object)null);
+        this.scrollContainer.setTag((Object)null);
+        this.noteInput.setTag((Object)null);
+        this.infoLayout.setTag((Object)null);
+        this.dateInput.setTag((Object)null);
+        this.extraInput.setTag((Object)null);
+        this.totalValueText.setTag((Object)null);
+        this.typeSpinner.setTag((Object)null);
+        this.frequencySpinner.setTag((Object)null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -265,7 +267,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
-        if (ResourceIds.CalendarLimits.MAX_DAY == variableId) {
+        if (CalendarLimits.MAX_DAY == variableId) {
             this.setViewModel((SipCalculatorViewModel)variable);
         } else {
             handled = false;
@@ -313,7 +315,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if (regularWithdrawalDirty != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getRegularWithdrawalVisible();
+                    field = model.getRegularWithdrawVisible();
                 } else {
                     field = null;
                 }
@@ -334,7 +336,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6000002L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getTenure();
+                    field = model.getTenureError();
                 } else {
                     field = null;
                 }
@@ -351,7 +353,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6000004L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getMaturityDate();
+                    field = model.getEndDateText();
                 } else {
                     field = null;
                 }
@@ -368,7 +370,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6000008L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getInterestRate();
+                    field = model.getInterestRateError();
                 } else {
                     field = null;
                 }
@@ -385,7 +387,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6000010L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getWithdrawalTermSelection();
+                    field = model.getTenureTypeIndex();
                 } else {
                     field = null;
                 }
@@ -402,7 +404,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6000020L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getRegularWithdrawal();
+                    field = model.getRegularWithdrawAmountError();
                 } else {
                     field = null;
                 }
@@ -419,7 +421,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6000040L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getInvestmentAmount();
+                    field = model.getInvestmentAmountError();
                 } else {
                     field = null;
                 }
@@ -436,7 +438,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6000080L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getExtraValue();
+                    field = model.getExpectedInflationError();
                 } else {
                     field = null;
                 }
@@ -453,7 +455,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6000100L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getWithdrawalFrequencySelection();
+                    field = model.getWithdrawFrequencyIndex();
                 } else {
                     field = null;
                 }
@@ -470,7 +472,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6000200L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getSipDateLabel();
+                    field = model.getStartDateText();
                 } else {
                     field = null;
                 }
@@ -487,7 +489,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6000400L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getRegularWithdrawalTerm();
+                    field = model.getRegularWithdrawTermError();
                 } else {
                     field = null;
                 }
@@ -504,7 +506,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6000800L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getTenureColor();
+                    field = model.getTenureBorder();
                 } else {
                     field = null;
                 }
@@ -518,7 +520,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if (extraLabelDirty != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getExtraLabelVisible();
+                    field = model.getDepositVisible();
                 } else {
                     field = null;
                 }
@@ -539,7 +541,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6002000L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getInvestmentAmountColor();
+                    field = model.getDepositAmountBorder();
                 } else {
                     field = null;
                 }
@@ -552,7 +554,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6004000L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getSipDay();
+                    field = model.getInvestmentAmountFormatted();
                 } else {
                     field = null;
                 }
@@ -570,7 +572,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if (detailsDirty != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getDetailsVisible();
+                    field = model.getWithdrawVisible();
                 } else {
                     field = null;
                 }
@@ -592,7 +594,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if (extraInputDirty != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getExtraInputVisible();
+                    field = model.getIncreaseVisible();
                 } else {
                     field = null;
                 }
@@ -609,7 +611,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6020000L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getExtraInputColor();
+                    field = model.getRegularWithdrawalTermText();
                 } else {
                     field = null;
                 }
@@ -639,7 +641,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6080000L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getInvestedValue();
+                    field = model.getTotalInvestedText();
                 } else {
                     field = null;
                 }
@@ -656,7 +658,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6100000L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getMaturityValue();
+                    field = model.getMaturityAmountText();
                 } else {
                     field = null;
                 }
@@ -673,7 +675,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6200000L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getSipDate();
+                    field = model.getStartDateMillis();
                 } else {
                     field = null;
                 }
@@ -690,7 +692,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6400000L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getTotalPrincipalInterestPayable();
+                    field = model.getTotalReturnsText();
                 } else {
                     field = null;
                 }
@@ -707,7 +709,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x6800000L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getInterestColor();
+                    field = model.getRateOfInterestBorder();
                 } else {
                     field = null;
                 }
@@ -720,7 +722,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             if ((dirty & 0x7000000L) != 0L) {
                 ObservableField field;
                 if (model != null) {
-                    field = model.getFrequency();
+                    field = model.getSelectedFrequency();
                 } else {
                     field = null;
                 }
@@ -762,111 +764,111 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
         }
 
         if ((dirty & 0x6040000L) != 0L) {
-            TextViewBindingAdapter.setText(this.currencyLabelText, currencyLabel);
+            TextViewBindingAdapter.setText(this.titleText, currencyLabel);
         }
 
         if ((dirty & 0x6000200L) != 0L) {
-            TextViewBindingAdapter.setText(this.sipDateLabel, sipDateLabelText);
+            TextViewBindingAdapter.setText(this.subtitleText, sipDateLabelText);
         }
 
         if ((dirty & 0x6200000L) != 0L) {
-            ResourceIds.TextBindings.bindSipDate(this.sipDateValue, sipDate);
+            TextBindings.bindSipDate(this.rateLabelText, sipDate);
         }
 
         if ((dirty & 0x6004000L) != 0L) {
-            TextViewBindingAdapter.setText(this.sipDayText, sipDay);
+            TextViewBindingAdapter.setText(this.amountText, sipDay);
         }
 
         if ((dirty & 0x4000000L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.sipDayText, null, null, null, this.investmentAmountListener);
-            TextViewBindingAdapter.setTextWatcher(this.extraInput, null, null, null, this.interestRateListener);
-            TextViewBindingAdapter.setTextWatcher(this.interestInput, null, null, null, this.tenureListener);
-            TextViewBindingAdapter.setTextWatcher(this.investmentAmountInput, null, null, null, this.maturityDateListener);
-            TextViewBindingAdapter.setTextWatcher(this.tenureInput, null, null, null, this.investedValueListener);
+            TextViewBindingAdapter.setTextWatcher(this.amountText, null, null, null, this.investmentAmountListener);
+            TextViewBindingAdapter.setTextWatcher(this.principalInput, null, null, null, this.interestRateListener);
+            TextViewBindingAdapter.setTextWatcher(this.tenureInput, null, null, null, this.tenureListener);
+            TextViewBindingAdapter.setTextWatcher(this.interestInput, null, null, null, this.maturityDateListener);
+            TextViewBindingAdapter.setTextWatcher(this.extraInput, null, null, null, this.investedValueListener);
         }
 
         if ((dirty & 0x6008000L) != 0L) {
-            this.detailsCard.setVisibility(detailsVisibility);
+            this.resultCard.setVisibility(detailsVisibility);
         }
 
         if ((dirty & 0x7000000L) != 0L) {
-            ResourceIds.TextBindings.bindFrequency(this.frequencyText, frequency);
+            TextBindings.bindFrequency(this.frequencyText, frequency);
         }
 
         if ((dirty & 0x6020000L) != 0L) {
-            BindingAdapters.setBackgroundDrawable(this.extraInput, extraInputColor);
+            BindingAdapters.setBackgroundDrawable(this.principalInput, extraInputColor);
         }
 
         if ((dirty & 0x6000080L) != 0L) {
-            TextViewBindingAdapter.setText(this.extraInput, extraValueText);
+            TextViewBindingAdapter.setText(this.principalInput, extraValueText);
         }
 
         if ((dirty & 0x6010000L) != 0L) {
-            this.extraInput.setVisibility(extraInputVisibility);
+            this.principalInput.setVisibility(extraInputVisibility);
         }
 
         if ((dirty & 0x6001000L) != 0L) {
-            this.extraLabel.setVisibility(extraLabelVisibility);
+            this.principalLabel.setVisibility(extraLabelVisibility);
         }
 
         if ((dirty & 0x6800000L) != 0L) {
-            BindingAdapters.setBackgroundDrawable(this.interestInput, interestColor);
+            BindingAdapters.setBackgroundDrawable(this.tenureInput, interestColor);
         }
 
         if ((dirty & 0x6000008L) != 0L) {
-            TextViewBindingAdapter.setText(this.interestInput, interestRateText);
+            TextViewBindingAdapter.setText(this.tenureInput, interestRateText);
         }
 
         if ((dirty & 0x6080000L) != 0L) {
-            TextViewBindingAdapter.setText(this.investedValue, investedValueText);
+            TextViewBindingAdapter.setText(this.helpText, investedValueText);
         }
 
         if ((dirty & 0x6002000L) != 0L) {
-            BindingAdapters.setBackgroundDrawable(this.investmentAmountInput, investmentAmountColor);
+            BindingAdapters.setBackgroundDrawable(this.interestInput, investmentAmountColor);
         }
 
         if ((dirty & 0x6000040L) != 0L) {
-            TextViewBindingAdapter.setText(this.investmentAmountInput, investmentAmountText);
+            TextViewBindingAdapter.setText(this.interestInput, investmentAmountText);
         }
 
         if ((dirty & 0x6000004L) != 0L) {
-            TextViewBindingAdapter.setText(this.maturityDate, maturityDateText);
+            TextViewBindingAdapter.setText(this.maturityValueText, maturityDateText);
         }
 
         if ((dirty & 0x6100000L) != 0L) {
-            TextViewBindingAdapter.setText(this.maturityValue, maturityValueText);
+            TextViewBindingAdapter.setText(this.interestLabelText, maturityValueText);
         }
 
         if ((dirty & 0x6000020L) != 0L) {
-            TextViewBindingAdapter.setText(this.regularWithdrawalInput, regularWithdrawalText);
+            TextViewBindingAdapter.setText(this.noteInput, regularWithdrawalText);
         }
 
         if ((dirty & 0x6000001L) != 0L) {
-            this.regularWithdrawalContainer.setVisibility(regularWithdrawalVisibility);
+            this.infoLayout.setVisibility(regularWithdrawalVisibility);
         }
 
         if ((dirty & 0x6000400L) != 0L) {
-            TextViewBindingAdapter.setText(this.regularWithdrawalTermInput, regularWithdrawalTermText);
+            TextViewBindingAdapter.setText(this.dateInput, regularWithdrawalTermText);
         }
 
         if ((dirty & 0x6000800L) != 0L) {
-            BindingAdapters.setBackgroundDrawable(this.tenureInput, tenureColor);
+            BindingAdapters.setBackgroundDrawable(this.extraInput, tenureColor);
         }
 
         if ((dirty & 0x6000002L) != 0L) {
-            TextViewBindingAdapter.setText(this.tenureInput, tenureText);
+            TextViewBindingAdapter.setText(this.extraInput, tenureText);
         }
 
         if ((dirty & 0x6400000L) != 0L) {
-            TextViewBindingAdapter.setText(this.totalPrincipalInterestPayable, totalPayableText);
+            TextViewBindingAdapter.setText(this.totalValueText, totalPayableText);
         }
 
         if ((dirty & 0x6000100L) != 0L) {
-            BindingAdapters.setSpinnerSelection(this.withdrawalFrequencySpinner, frequencySelection);
+            BindingAdapters.setSpinnerSelection(this.typeSpinner, frequencySelection);
         }
 
         if ((dirty & 0x6000010L) != 0L) {
-            BindingAdapters.setSpinnerSelection(this.withdrawalTermSpinner, termSelection);
+            BindingAdapters.setSpinnerSelection(this.frequencySpinner, termSelection);
         }
     }
 
@@ -876,7 +878,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
             this.dirtyFlags |= 33554432L;
         }
 
-        this.notifyPropertyChanged(ResourceIds.CalendarLimits.MAX_DAY);
+        this.notifyPropertyChanged(CalendarLimits.MAX_DAY);
         super.requestRebind();
     }
 
@@ -897,7 +899,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField13(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 8192L;
                 return true;
@@ -908,7 +910,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField6(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 64L;
                 return true;
@@ -919,7 +921,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField14(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 16384L;
                 return true;
@@ -930,7 +932,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField15(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 32768L;
                 return true;
@@ -941,7 +943,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField24(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 16777216L;
                 return true;
@@ -952,7 +954,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField17(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 131072L;
                 return true;
@@ -963,7 +965,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField16(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 65536L;
                 return true;
@@ -974,7 +976,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField7(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 128L;
                 return true;
@@ -985,7 +987,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField12(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 4096L;
                 return true;
@@ -996,7 +998,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField23(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 8388608L;
                 return true;
@@ -1007,7 +1009,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField3(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 8L;
                 return true;
@@ -1018,7 +1020,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField19(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 524288L;
                 return true;
@@ -1029,7 +1031,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField9(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 512L;
                 return true;
@@ -1040,7 +1042,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField2(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 4L;
                 return true;
@@ -1051,7 +1053,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField20(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 1048576L;
                 return true;
@@ -1062,7 +1064,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField5(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 32L;
                 return true;
@@ -1073,7 +1075,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField8(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 256L;
                 return true;
@@ -1084,7 +1086,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField10(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 1024L;
                 return true;
@@ -1095,7 +1097,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField4(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 16L;
                 return true;
@@ -1106,7 +1108,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField0(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
                 return true;
@@ -1117,7 +1119,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField11(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 2048L;
                 return true;
@@ -1128,7 +1130,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField18(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 262144L;
                 return true;
@@ -1139,7 +1141,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField1(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 2L;
                 return true;
@@ -1150,7 +1152,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField22(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 4194304L;
                 return true;
@@ -1161,7 +1163,7 @@ public class CalculatorBinding extends ActivityCompareLoanBinding  {
     }
 
     private boolean markDirtyField21(ObservableField field, int fieldId) {
-        if (fieldId == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (fieldId == CalendarLimits.MIN_DAY) {
             synchronized(this) {
                 this.dirtyFlags |= 2097152L;
                 return true;

@@ -20,7 +20,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapters.BindingAdapters;
 import app.adapters.BindingAdapters;
-import app.ResourceIds;
+import app.resources.CalendarLimits;
+import app.resources.ViewIds;
 import app.sip.viewmodel.SipCalculatorViewModel;
 
 public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
@@ -33,38 +34,38 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         SparseIntArray sparseIntArray = sViewsWithIds;
-        sparseIntArray.put(ResourceIds.ViewIds.inputSection, 21);
-        sparseIntArray.put(ResourceIds.ViewIds.investment_amount_string, 22);
-        sparseIntArray.put(ResourceIds.ViewIds.interest_disp_string, 23);
-        sparseIntArray.put(ResourceIds.ViewIds.percentageSymbol, 24);
-        sparseIntArray.put(ResourceIds.ViewIds.interest_hint_disp_string, 25);
-        sparseIntArray.put(ResourceIds.ViewIds.tenure_dips_string, 26);
-        sparseIntArray.put(ResourceIds.ViewIds.regularWithdrawalText, 27);
-        sparseIntArray.put(ResourceIds.ViewIds.regularWithdrawalTermText, 28);
-        sparseIntArray.put(ResourceIds.ViewIds.modeYearMonthContainer, 29);
-        sparseIntArray.put(ResourceIds.ViewIds.modeMonths, 30);
-        sparseIntArray.put(ResourceIds.ViewIds.toggleImg, 31);
-        sparseIntArray.put(ResourceIds.ViewIds.modeYears, 32);
-        sparseIntArray.put(ResourceIds.ViewIds.tenure_hint_dips_string, 33);
-        sparseIntArray.put(ResourceIds.ViewIds.dateOfSip, 34);
-        sparseIntArray.put(ResourceIds.ViewIds.buttonsContainer, 35);
-        sparseIntArray.put(ResourceIds.ViewIds.reset, 36);
-        sparseIntArray.put(ResourceIds.ViewIds.calculate, 37);
-        sparseIntArray.put(ResourceIds.ViewIds.resultSection, 38);
-        sparseIntArray.put(ResourceIds.ViewIds.invested_value_string, 39);
-        sparseIntArray.put(ResourceIds.ViewIds.divider0, 40);
-        sparseIntArray.put(ResourceIds.ViewIds.total_principal_interest_payable_string, 41);
-        sparseIntArray.put(ResourceIds.ViewIds.divider1, 42);
-        sparseIntArray.put(ResourceIds.ViewIds.maturity_value_string, 43);
-        sparseIntArray.put(ResourceIds.ViewIds.divider3, 44);
-        sparseIntArray.put(ResourceIds.ViewIds.loan_term_details_conatiner, 45);
-        sparseIntArray.put(ResourceIds.ViewIds.date_of_sip_date_container, 46);
-        sparseIntArray.put(ResourceIds.ViewIds.date_of_sip_date_disp_str, 47);
-        sparseIntArray.put(ResourceIds.ViewIds.maturity_date_container, 48);
-        sparseIntArray.put(ResourceIds.ViewIds.maturity_date_disp_str, 49);
-        sparseIntArray.put(ResourceIds.ViewIds.share, 50);
-        sparseIntArray.put(ResourceIds.ViewIds.adCalculatorContainer, 51);
-        sparseIntArray.put(ResourceIds.ViewIds.fl_adplaceholder, 52);
+        sparseIntArray.put(ViewIds.inputSection, 21);
+        sparseIntArray.put(ViewIds.investment_amount_string, 22);
+        sparseIntArray.put(ViewIds.interest_disp_string, 23);
+        sparseIntArray.put(ViewIds.percentageSymbol, 24);
+        sparseIntArray.put(ViewIds.interest_hint_disp_string, 25);
+        sparseIntArray.put(ViewIds.tenure_dips_string, 26);
+        sparseIntArray.put(ViewIds.regularWithdrawalText, 27);
+        sparseIntArray.put(ViewIds.regularWithdrawalTermText, 28);
+        sparseIntArray.put(ViewIds.modeYearMonthContainer, 29);
+        sparseIntArray.put(ViewIds.modeMonths, 30);
+        sparseIntArray.put(ViewIds.toggleImg, 31);
+        sparseIntArray.put(ViewIds.modeYears, 32);
+        sparseIntArray.put(ViewIds.tenure_hint_dips_string, 33);
+        sparseIntArray.put(ViewIds.dateOfSip, 34);
+        sparseIntArray.put(ViewIds.buttonsContainer, 35);
+        sparseIntArray.put(ViewIds.reset, 36);
+        sparseIntArray.put(ViewIds.calculate, 37);
+        sparseIntArray.put(ViewIds.resultSection, 38);
+        sparseIntArray.put(ViewIds.invested_value_string, 39);
+        sparseIntArray.put(ViewIds.divider0, 40);
+        sparseIntArray.put(ViewIds.total_principal_interest_payable_string, 41);
+        sparseIntArray.put(ViewIds.divider1, 42);
+        sparseIntArray.put(ViewIds.maturity_value_string, 43);
+        sparseIntArray.put(ViewIds.divider3, 44);
+        sparseIntArray.put(ViewIds.loan_term_details_conatiner, 45);
+        sparseIntArray.put(ViewIds.date_of_sip_date_container, 46);
+        sparseIntArray.put(ViewIds.date_of_sip_date_disp_str, 47);
+        sparseIntArray.put(ViewIds.maturity_date_container, 48);
+        sparseIntArray.put(ViewIds.maturity_date_disp_str, 49);
+        sparseIntArray.put(ViewIds.share, 50);
+        sparseIntArray.put(ViewIds.adCalculatorContainer, 51);
+        sparseIntArray.put(ViewIds.fl_adplaceholder, 52);
     }
 
     private InverseBindingListener investmentAmountListener = new InverseBindingListener() {
@@ -73,7 +74,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
             String textString = TextViewBindingAdapter.getTextString(amountText);
             SipCalculatorViewModel viewModel_ = viewModel;
             if (viewModel_ != null) {
-                ObservableField<String> calculate_object = viewModel_.getFormattedInvestmentAmount();
+                ObservableField<String> calculate_object = viewModel_.getInvestmentAmountFormatted();
                 if (calculate_object != null) {
                     calculate_object.set(textString);
                 }
@@ -146,7 +147,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
 
     private SipCalculatorBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 25, (ConstraintLayout) objArr[51], (ConstraintLayout) objArr[35], (Button) objArr[37], (AppCompatTextView) objArr[2], (CardView) objArr[34], (AppCompatTextView) objArr[19], (ConstraintLayout) objArr[46], (AppCompatTextView) objArr[47], (AppCompatTextView) objArr[15], (AppCompatTextView) objArr[3], (CardView) objArr[13], (AppCompatTextView) objArr[14], (View) objArr[40], (View) objArr[42], (View) objArr[44], (EditText) objArr[6], (AppCompatTextView) objArr[5], (FrameLayout) objArr[52], (ConstraintLayout) objArr[21], (EditText) objArr[4], (AppCompatTextView) objArr[23], (AppCompatTextView) objArr[25], (AppCompatTextView) objArr[16], (AppCompatTextView) objArr[39], (EditText) objArr[1], (AppCompatTextView) objArr[22], (ConstraintLayout) objArr[45], (AppCompatTextView) objArr[20], (ConstraintLayout) objArr[48], (AppCompatTextView) objArr[49], (AppCompatTextView) objArr[18], (AppCompatTextView) objArr[43], (AppCompatTextView) objArr[30], (ConstraintLayout) objArr[29], (AppCompatTextView) objArr[32], (NestedScrollView) objArr[0], (AppCompatTextView) objArr[24], (EditText) objArr[9], (ConstraintLayout) objArr[8], (EditText) objArr[11], (AppCompatTextView) objArr[28], (AppCompatTextView) objArr[27], (Button) objArr[36], (ConstraintLayout) objArr[38], (Button) objArr[50], (EditText) objArr[7], (AppCompatTextView) objArr[26], (AppCompatTextView) objArr[33], (AppCompatImageView) objArr[31], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[41], (Spinner) objArr[10], (Spinner) objArr[12]);
-        this.currencyLabelText.setTag((Object) null);
+        this.titleText.setTag((Object) null);
         this.subtitleText.setTag((Object) null);
         this.rateLabelText.setTag((Object) null);
         this.amountText.setTag((Object) null);
@@ -190,7 +191,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged0(ObservableField<Boolean> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -200,7 +201,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged3(ObservableField<String> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -210,7 +211,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged8(ObservableField<Integer> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
             }
@@ -220,7 +221,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged18(ObservableField<String> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 262144;
             }
@@ -230,7 +231,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged6(ObservableField<String> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
@@ -240,7 +241,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged12(ObservableField<Boolean> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 4096;
             }
@@ -250,7 +251,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged1(ObservableField<String> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -260,7 +261,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged10(ObservableField<String> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024;
             }
@@ -270,7 +271,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged15(ObservableField<Boolean> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 32768;
             }
@@ -280,7 +281,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged13(ObservableField<Integer> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 8192;
             }
@@ -290,7 +291,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged23(ObservableField<Integer> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 8388608;
             }
@@ -300,7 +301,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged16(ObservableField<Boolean> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 65536;
             }
@@ -310,7 +311,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged24(ObservableField<Integer> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 16777216;
             }
@@ -320,7 +321,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged19(ObservableField<String> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 524288;
             }
@@ -330,7 +331,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged17(ObservableField<Integer> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 131072;
             }
@@ -340,7 +341,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged22(ObservableField<String> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 4194304;
             }
@@ -350,7 +351,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged2(ObservableField<String> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -360,7 +361,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged7(ObservableField<String> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
@@ -370,7 +371,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged5(ObservableField<String> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
@@ -380,7 +381,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged9(ObservableField<String> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 512;
             }
@@ -390,7 +391,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged4(ObservableField<Integer> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -400,7 +401,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged20(ObservableField<String> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 1048576;
             }
@@ -410,7 +411,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged21(ObservableField<Long> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 2097152;
             }
@@ -420,7 +421,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged14(ObservableField<String> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 16384;
             }
@@ -430,7 +431,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
     }
 
     private boolean onObservableChanged11(ObservableField<Integer> observableField, int i) {
-        if (i == ResourceIds.CalendarLimits.MIN_DAY) {
+        if (i == CalendarLimits.MIN_DAY) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048;
             }
@@ -500,7 +501,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
 
     @Override
     public boolean setVariable(int i, Object obj) {
-        if (ResourceIds.CalendarLimits.MAX_DAY != i) {
+        if (CalendarLimits.MAX_DAY != i) {
             return false;
         }
         setViewModel((SipCalculatorViewModel) obj);
@@ -512,7 +513,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
         synchronized (this) {
             this.mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(ResourceIds.CalendarLimits.MAX_DAY);
+        notifyPropertyChanged(CalendarLimits.MAX_DAY);
         super.requestRebind();
     }
 
@@ -662,7 +663,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
                 interestInputBorder = 0;
             }
             if ((dirtyFlags & 0x6004000L) != 0L) {
-                ObservableField<String> investmentAmountField = viewModel != null ? viewModel.getFormattedInvestmentAmount() : null;
+                ObservableField<String> investmentAmountField = viewModel != null ? viewModel.getInvestmentAmountFormatted() : null;
                 updateRegistration(14, investmentAmountField);
                 formattedInvestmentAmount = investmentAmountField != null ? investmentAmountField.get() : null;
             } else {
@@ -693,56 +694,56 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
                 principalInputVisibility = 0;
             }
             if ((dirtyFlags & 0x6020000L) != 0L) {
-                ObservableField<Integer> incomeField = viewModel != null ? viewModel.getIncomeViewModel() : null;
+                ObservableField<Integer> incomeField = viewModel != null ? viewModel.getRegularWithdrawalTermText() : null;
                 updateRegistration(17, incomeField);
                 principalInputBorder = ViewDataBinding.safeUnbox(incomeField != null ? incomeField.get() : null);
             } else {
                 principalInputBorder = 0;
             }
             if ((dirtyFlags & 0x6040000L) != 0L) {
-                ObservableField<String> loanTypeField = viewModel != null ? viewModel.getLoanTypeViewModel() : null;
+                ObservableField<String> loanTypeField = viewModel != null ? viewModel.getCurrencyLabel() : null;
                 updateRegistration(18, loanTypeField);
                 loanTypeText = loanTypeField != null ? loanTypeField.get() : null;
             } else {
                 loanTypeText = null;
             }
             if ((dirtyFlags & 0x6080000L) != 0L) {
-                ObservableField<String> maturityValueField = viewModel != null ? viewModel.getMaturityValueString() : null;
+                ObservableField<String> maturityValueField = viewModel != null ? viewModel.getMaturityAmountText() : null;
                 updateRegistration(19, maturityValueField);
                 maturityValueString = maturityValueField != null ? maturityValueField.get() : null;
             } else {
                 maturityValueString = null;
             }
             if ((dirtyFlags & 0x6100000L) != 0L) {
-                ObservableField<String> summaryField = viewModel != null ? viewModel.getSummaryText() : null;
+                ObservableField<String> summaryField = viewModel != null ? viewModel.getTotalReturnsText() : null;
                 updateRegistration(20, summaryField);
                 summaryText = summaryField != null ? summaryField.get() : null;
             } else {
                 summaryText = null;
             }
             if ((dirtyFlags & 0x6200000L) != 0L) {
-                ObservableField<Long> payableField = viewModel != null ? viewModel.getTotalPrincipalInterestPayableString() : null;
+                ObservableField<Long> payableField = viewModel != null ? viewModel.getStartDateMillis() : null;
                 updateRegistration(21, payableField);
                 totalPrincipalInterestPayable = payableField != null ? payableField.get() : null;
             } else {
                 totalPrincipalInterestPayable = null;
             }
             if ((dirtyFlags & 0x6400000L) != 0L) {
-                ObservableField<String> monthlyPaymentField = viewModel != null ? viewModel.getMonthlyPaymentLabel() : null;
+                ObservableField<String> monthlyPaymentField = viewModel != null ? viewModel.getTotalInvestedText() : null;
                 updateRegistration(22, monthlyPaymentField);
                 monthlyPaymentLabel = monthlyPaymentField != null ? monthlyPaymentField.get() : null;
             } else {
                 monthlyPaymentLabel = null;
             }
             if ((dirtyFlags & 0x6800000L) != 0L) {
-                ObservableField<Integer> totalValueField = viewModel != null ? viewModel.getTotalValueString() : null;
+                ObservableField<Integer> totalValueField = viewModel != null ? viewModel.getRateOfInterestBorder() : null;
                 updateRegistration(23, totalValueField);
                 tenureInputBorder = ViewDataBinding.safeUnbox(totalValueField != null ? totalValueField.get() : null);
             } else {
                 tenureInputBorder = 0;
             }
             if ((dirtyFlags & 0x7000000L) != 0L) {
-                ObservableField<Integer> focusedIndexField = viewModel != null ? viewModel.getFocusedIndex() : null;
+                ObservableField<Integer> focusedIndexField = viewModel != null ? viewModel.getSelectedFrequency() : null;
                 updateRegistration(24, focusedIndexField);
                 focusedIndex = focusedIndexField != null ? focusedIndexField.get() : null;
             } else {
@@ -777,7 +778,7 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
         }
 
         if ((dirtyFlags & 0x6040000L) != 0L) {
-            TextViewBindingAdapter.setText(this.currencyLabelText, loanTypeText);
+            TextViewBindingAdapter.setText(this.titleText, loanTypeText);
         }
         if ((dirtyFlags & 0x6000200L) != 0L) {
             TextViewBindingAdapter.setText(this.subtitleText, startDateText);

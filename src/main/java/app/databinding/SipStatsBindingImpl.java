@@ -24,15 +24,15 @@ public class SipStatsBindingImpl extends RecyclerFormBinding {
   static  {
     includes = null;
     viewIdsToIndex = new SparseIntArray();
-    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.shareSIPStats, 1);
-    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.statsSpinner, 2);
-    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.spinnerImg, 3);
-    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.headerText, 4);
-    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.modeDate, 5);
-    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.interestAmount, 6);
-    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.interestCapitalized, 7);
-    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.balance, 8);
-    viewIdsToIndex.put(app.resources.ResourceIds.ViewIds.sipInterestBreakupList, 9);
+    viewIdsToIndex.put(app.resources.ViewIds.shareSIPStats, 1);
+    viewIdsToIndex.put(app.resources.ViewIds.statsSpinner, 2);
+    viewIdsToIndex.put(app.resources.ViewIds.spinnerImg, 3);
+    viewIdsToIndex.put(app.resources.ViewIds.headerText, 4);
+    viewIdsToIndex.put(app.resources.ViewIds.modeDate, 5);
+    viewIdsToIndex.put(app.resources.ViewIds.interestAmount, 6);
+    viewIdsToIndex.put(app.resources.ViewIds.interestCapitalized, 7);
+    viewIdsToIndex.put(app.resources.ViewIds.balance, 8);
+    viewIdsToIndex.put(app.resources.ViewIds.sipInterestBreakupList, 9);
   }
 
   private long dirtyFlags = -1;
@@ -42,7 +42,7 @@ public class SipStatsBindingImpl extends RecyclerFormBinding {
 
   public SipStatsBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View view) {
-    this(bindingComponent, view, A(bindingComponent, view, 10, includes, viewIdsToIndex));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 10, includes, viewIdsToIndex));
   }
 
   @Override
@@ -93,4 +93,10 @@ public class SipStatsBindingImpl extends RecyclerFormBinding {
     setRootTag(_root);
     invalidateAll();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -138,7 +138,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
                 , (AppCompatTextView) bindings[8]
                 , (AppCompatTextView) bindings[28]
         );
-        this.currencyLabelText.setTag(null);
+        this.headerText.setTag(null);
         this.modeDateText.setTag(null);
         this.interestAmountText.setTag(null);
         this.amountEditText.setTag(null);
@@ -377,7 +377,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
             if ((dirtyFlags & 0xc001L) != 0) {
                 ObservableField<String> viewModelDepositAmount = null;
                 if (viewModel != null) {
-                    viewModelDepositAmount = viewModel.getDepositAmount();
+                    viewModelDepositAmount = viewModel.getTotalAmountText();
                 }
                 updateRegistration(0, viewModelDepositAmount);
                 if (viewModelDepositAmount != null) {
@@ -387,7 +387,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
             if ((dirtyFlags & 0xc002L) != 0) {
                 ObservableField<Integer> viewModelDepositTenure = null;
                 if (viewModel != null) {
-                    viewModelDepositTenure = viewModel.getDepositTenure();
+                    viewModelDepositTenure = viewModel.getSelectedMonth();
                 }
                 updateRegistration(1, viewModelDepositTenure);
                 if (viewModelDepositTenure != null) {
@@ -397,7 +397,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
             if ((dirtyFlags & 0xc004L) != 0) {
                 ObservableField<String> viewModelInterestRate = null;
                 if (viewModel != null) {
-                    viewModelInterestRate = viewModel.getInterestRate();
+                    viewModelInterestRate = viewModel.getInterestEarnedText();
                 }
                 updateRegistration(2, viewModelInterestRate);
                 if (viewModelInterestRate != null) {
@@ -407,7 +407,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
             if ((dirtyFlags & 0xc008L) != 0) {
                 ObservableField<String> viewModelInvestedValue = null;
                 if (viewModel != null) {
-                    viewModelInvestedValue = viewModel.getInvestedValue();
+                    viewModelInvestedValue = viewModel.getCurrencyLabel();
                 }
                 updateRegistration(3, viewModelInvestedValue);
                 if (viewModelInvestedValue != null) {
@@ -417,7 +417,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
             if ((dirtyFlags & 0xc010L) != 0) {
                 ObservableField<Integer> viewModelMaturityValue = null;
                 if (viewModel != null) {
-                    viewModelMaturityValue = viewModel.getMaturityValue();
+                    viewModelMaturityValue = viewModel.getRateBorder();
                 }
                 updateRegistration(4, viewModelMaturityValue);
                 viewModelGetDisplayBorderColorViewModelPpfDisplayGet = ViewDataBinding.safeUnbox(viewModelMaturityValue != null ? viewModelMaturityValue.get() : null);
@@ -435,7 +435,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
             if ((dirtyFlags & 0xc040L) != 0) {
                 ObservableField<Integer> viewModelDateOfPpf = null;
                 if (viewModel != null) {
-                    viewModelDateOfPpf = viewModel.getDateOfPpf();
+                    viewModelDateOfPpf = viewModel.getSelectedYear();
                 }
                 updateRegistration(6, viewModelDateOfPpf);
                 if (viewModelDateOfPpf != null) {
@@ -445,7 +445,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
             if ((dirtyFlags & 0xc080L) != 0) {
                 ObservableField<String> viewModelMaturityDate = null;
                 if (viewModel != null) {
-                    viewModelMaturityDate = viewModel.getMaturityDate();
+                    viewModelMaturityDate = viewModel.getPrincipalText();
                 }
                 updateRegistration(7, viewModelMaturityDate);
                 if (viewModelMaturityDate != null) {
@@ -455,7 +455,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
             if ((dirtyFlags & 0xc100L) != 0) {
                 ObservableField<String> viewModelInterestDisplay = null;
                 if (viewModel != null) {
-                    viewModelInterestDisplay = viewModel.getInterestDisplay();
+                    viewModelInterestDisplay = viewModel.getDepositError();
                 }
                 updateRegistration(8, viewModelInterestDisplay);
                 if (viewModelInterestDisplay != null) {
@@ -465,7 +465,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
             if ((dirtyFlags & 0xc200L) != 0) {
                 ObservableField<String> viewModelMaturityDateDisplay = null;
                 if (viewModel != null) {
-                    viewModelMaturityDateDisplay = viewModel.getMaturityDateDisplay();
+                    viewModelMaturityDateDisplay = viewModel.getStartDateText();
                 }
                 updateRegistration(9, viewModelMaturityDateDisplay);
                 if (viewModelMaturityDateDisplay != null) {
@@ -475,7 +475,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
             if ((dirtyFlags & 0xc400L) != 0) {
                 ObservableField<Integer> viewModelPpfDisplay = null;
                 if (viewModel != null) {
-                    viewModelPpfDisplay = viewModel.getPpfDisplay();
+                    viewModelPpfDisplay = viewModel.getDepositBorder();
                 }
                 updateRegistration(10, viewModelPpfDisplay);
                 viewModelGetDisplayBorderColorViewModelDepositUIGet = ViewDataBinding.safeUnbox(viewModelPpfDisplay != null ? viewModelPpfDisplay.get() : null);
@@ -483,7 +483,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
             if ((dirtyFlags & 0xc800L) != 0) {
                 ObservableField<Long> viewModelDateOfPpfDisplay = null;
                 if (viewModel != null) {
-                    viewModelDateOfPpfDisplay = viewModel.getDateOfPpfDisplay();
+                    viewModelDateOfPpfDisplay = viewModel.getStartDateMillis();
                 }
                 updateRegistration(11, viewModelDateOfPpfDisplay);
                 if (viewModelDateOfPpfDisplay != null) {
@@ -493,7 +493,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
             if ((dirtyFlags & 0xd000L) != 0) {
                 ObservableField<String> viewModelInterestHint = null;
                 if (viewModel != null) {
-                    viewModelInterestHint = viewModel.getInterestHint();
+                    viewModelInterestHint = viewModel.getEndDateText();
                 }
                 updateRegistration(12, viewModelInterestHint);
                 if (viewModelInterestHint != null) {
@@ -512,7 +512,7 @@ public class CalculatorBinding extends FdStatsBindingBase {
             }
         }
         if ((dirtyFlags & 0xc008L) != 0) {
-            TextViewBindingAdapter.setText(this.currencyLabelText, viewModelPpfInvestedValueGet);
+            TextViewBindingAdapter.setText(this.headerText, viewModelPpfInvestedValueGet);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
             BindingAdapters.setDateText(this.modeDateText, androidBindingAdapterPpfBindingAdapterStartDateMillisViewModelDateOfPpfDisplay);

@@ -113,7 +113,7 @@ public class CurrencyConverterBinding2 extends ConverterBaseBinding  {
                 (AbstractAdBinding) bindings[8]
                 );
         this.amountInput.setTag(null);
-        this.exchangeRateLabel.setTag(null);
+        this.exchangeRateText.setTag(null);
         this.labelText.setTag(null);
         this.footerInput.setTag(null);
         this.rootLayout2 = (ConstraintLayout) bindings[0];
@@ -410,7 +410,7 @@ public class CurrencyConverterBinding2 extends ConverterBaseBinding  {
             TextViewBindingAdapter.setTextWatcher(this.amountInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, inverseBindingListener);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextViewBindingAdapter.setText(this.exchangeRateLabel, bindingViewModelExchangeRateTextGet);
+            TextViewBindingAdapter.setText(this.exchangeRateText, bindingViewModelExchangeRateTextGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             TextViewBindingAdapter.setText(this.labelText, bindingViewModelFromCurrencyTextGet);

@@ -121,20 +121,20 @@ public class DepositCalculatorBinding extends RdStatsBinding {
                 , (AppCompatTextView) bindings[10]
                 , (AppCompatTextView) bindings[33]
         );
-        this.compoundingFrequencyText.setTag(null);
-        this.currencyText.setTag(null);
-        this.investmentDateText.setTag(null);
-        this.compoundDateText.setTag(null);
-        this.depositAmountInput.setTag(null);
-        this.amountHintText.setTag(null);
-        this.depositFrequencyText.setTag(null);
-        this.interestInput.setTag(null);
-        this.investedValueText.setTag(null);
-        this.maturityDateText.setTag(null);
-        this.maturityValueText.setTag(null);
+        this.modeText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.maturityText.setTag(null);
+        this.breakupTitle.setTag(null);
+        this.amountInput.setTag(null);
+        this.interestLabel.setTag(null);
+        this.titleText.setTag(null);
+        this.periodInput.setTag(null);
+        this.helpText.setTag(null);
+        this.balanceText.setTag(null);
+        this.dateText.setTag(null);
         this.scrollContainer.setTag(null);
-        this.savingTermInput.setTag(null);
-        this.totalInterestText.setTag(null);
+        this.noteInput.setTag(null);
+        this.breakupDateText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -314,7 +314,7 @@ public class DepositCalculatorBinding extends RdStatsBinding {
     }
 
     public void setViewModel(@Nullable SavingsCalculatorViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.rdStatsBinding = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -356,14 +356,14 @@ public class DepositCalculatorBinding extends RdStatsBinding {
         ObservableField<String> depositAmount = null;
         String depositAmountValue = null;
 
-        SavingsCalculatorViewModel viewModel = this.viewModel;
+        SavingsCalculatorViewModel viewModel = this.rdStatsBinding;
         if ((dirtyFlags & 0x7fffL) != 0) {
 
 
             if ((dirtyFlags & 0x6001L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.investedValue
-                    investedValue = viewModel.getInvestedValue();
+                    investedValue = viewModel.getTotalDepositedText();
                 }
                 updateRegistration(0, investedValue);
 
@@ -376,7 +376,7 @@ public class DepositCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6002L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.maturityValue
-                    maturityValue = viewModel.getMaturityValue();
+                    maturityValue = viewModel.getMaturityAmountText();
                 }
                 updateRegistration(1, maturityValue);
 
@@ -389,7 +389,7 @@ public class DepositCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6004L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.currency
-                    currency = viewModel.getCurrency();
+                    currency = viewModel.getCurrencyCodeField();
                 }
                 updateRegistration(2, currency);
 
@@ -402,7 +402,7 @@ public class DepositCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6008L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.depositFrequency
-                    depositFrequency = viewModel.getDepositFrequency();
+                    depositFrequency = viewModel.getCompoundingPerYearField();
                 }
                 updateRegistration(3, depositFrequency);
 
@@ -415,7 +415,7 @@ public class DepositCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6010L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.compoundDate
-                    compoundDate = viewModel.getCompoundDate();
+                    compoundDate = viewModel.getStartDateText();
                 }
                 updateRegistration(4, compoundDate);
 
@@ -428,7 +428,7 @@ public class DepositCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6020L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.interest
-                    interest = viewModel.getInterest();
+                    interest = viewModel.getRateOfInterestError();
                 }
                 updateRegistration(5, interest);
 
@@ -441,7 +441,7 @@ public class DepositCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6040L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.maturityDate
-                    maturityDate = viewModel.getMaturityDate();
+                    maturityDate = viewModel.getEndDateText();
                 }
                 updateRegistration(6, maturityDate);
 
@@ -454,7 +454,7 @@ public class DepositCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6080L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.investmentDate
-                    investmentDate = viewModel.getInvestmentDate();
+                    investmentDate = viewModel.getStartTimeField();
                 }
                 updateRegistration(7, investmentDate);
 
@@ -467,7 +467,7 @@ public class DepositCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6100L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.compoundingFrequency
-                    compoundingFrequency = viewModel.getCompoundingFrequency();
+                    compoundingFrequency = viewModel.getSavingTermField();
                 }
                 updateRegistration(8, compoundingFrequency);
 
@@ -480,7 +480,7 @@ public class DepositCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6200L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.savingTerm
-                    savingTerm = viewModel.getSavingTerm();
+                    savingTerm = viewModel.getSavingTermError();
                 }
                 updateRegistration(9, savingTerm);
 
@@ -493,7 +493,7 @@ public class DepositCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6400L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.totalInterest
-                    totalInterest = viewModel.getTotalInterest();
+                    totalInterest = viewModel.getTotalInterestText();
                 }
                 updateRegistration(10, totalInterest);
 
@@ -506,7 +506,7 @@ public class DepositCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6800L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.amountHint
-                    amountHint = viewModel.getAmountHint();
+                    amountHint = viewModel.getDepositAmountText();
                 }
                 updateRegistration(11, amountHint);
 
@@ -519,7 +519,7 @@ public class DepositCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x7000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.depositAmount
-                    depositAmount = viewModel.getDepositAmount();
+                    depositAmount = viewModel.getInvestmentAmountField();
                 }
                 updateRegistration(12, depositAmount);
 
@@ -532,48 +532,48 @@ public class DepositCalculatorBinding extends RdStatsBinding {
         }
 
         if ((dirtyFlags & 0x6100L) != 0) {
-            BindingAdapters.setTextRes(this.compoundingFrequencyText, compoundingFrequencyValue);
+            BindingAdapters.setTextRes(this.modeText, compoundingFrequencyValue);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
-            TextViewBindingAdapter.setText(this.currencyText, currencyValue);
+            TextViewBindingAdapter.setText(this.subtitleText, currencyValue);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            BindingAdapters.setDateText(this.investmentDateText, investmentDateValue);
+            BindingAdapters.setDateText(this.maturityText, investmentDateValue);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
-            TextViewBindingAdapter.setText(this.compoundDateText, compoundDateValue);
+            TextViewBindingAdapter.setText(this.breakupTitle, compoundDateValue);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
-            TextViewBindingAdapter.setText(this.depositAmountInput, depositAmountValue);
+            TextViewBindingAdapter.setText(this.amountInput, depositAmountValue);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
-            TextViewBindingAdapter.setText(this.amountHintText, amountHintValue);
+            TextViewBindingAdapter.setText(this.interestLabel, amountHintValue);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
-            BindingAdapters.setTextRes(this.depositFrequencyText, depositFrequencyValue);
+            BindingAdapters.setTextRes(this.titleText, depositFrequencyValue);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            TextViewBindingAdapter.setText(this.interestInput, interestValue);
+            TextViewBindingAdapter.setText(this.periodInput, interestValue);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            TextViewBindingAdapter.setText(investedValueText, investedValueValue);
+            TextViewBindingAdapter.setText(helpText, investedValueValue);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
-            TextViewBindingAdapter.setText(maturityDateText, maturityDateValue);
+            TextViewBindingAdapter.setText(balanceText, maturityDateValue);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
-            TextViewBindingAdapter.setText(maturityValueText, maturityValueValue);
+            TextViewBindingAdapter.setText(dateText, maturityValueValue);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
-            TextViewBindingAdapter.setText(savingTermInput, savingTermValue);
+            TextViewBindingAdapter.setText(noteInput, savingTermValue);
         }
 
         // the two-way watcher is attached only on a full rebind
         if ((dirtyFlags & 0x4000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(savingTermInput, null, null, null, savingTermTextListener);
+            TextViewBindingAdapter.setTextWatcher(noteInput, null, null, null, savingTermTextListener);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            TextViewBindingAdapter.setText(totalInterestText, totalInterestValue);
+            TextViewBindingAdapter.setText(breakupDateText, totalInterestValue);
         }
     }
 
@@ -581,10 +581,10 @@ public class DepositCalculatorBinding extends RdStatsBinding {
     private InverseBindingListener savingTermTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String gString = TextViewBindingAdapter.getTextString(savingTermInput);
-            SavingsCalculatorViewModel vm = viewModel;
+            String gString = TextViewBindingAdapter.getTextString(noteInput);
+            SavingsCalculatorViewModel vm = rdStatsBinding;
             if (vm != null) {
-                ObservableField<String> observableValue = vm.getSavingTerm();
+                ObservableField<String> observableValue = vm.getSavingTermError();
                 if (observableValue != null) {
                     observableValue.set(gString);
                 }

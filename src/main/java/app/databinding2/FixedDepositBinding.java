@@ -60,7 +60,7 @@ public class FixedDepositBinding extends CurrencyConverterBindingBase {
     private InverseBindingListener inputListener1 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = TextViewBindingAdapter.getTextString(conversionAmountInput);
+            String s = TextViewBindingAdapter.getTextString(secondaryInput);
             FixedDepositViewModel depModel = model;
             if (depModel != null) {
                 ObservableField<String> errorDisp = depModel.getInvestmentAmountError();
@@ -174,21 +174,21 @@ public class FixedDepositBinding extends CurrencyConverterBindingBase {
                 , (CardView) bindings[22]
                 , (AppCompatTextView) bindings[8]
         );
-        this.currencyLabel.setTag(null);
+        this.amountInput.setTag(null);
         this.conversionFactorText.setTag(null);
-        this.resultLabel.setTag(null);
-        this.conversionAmountInput.setTag(null);
-        this.emiLabel.setTag(null);
+        this.valueText.setTag(null);
+        this.secondaryInput.setTag(null);
+        this.toCurrencyText.setTag(null);
         this.toAmountInput.setTag(null);
         this.resultText.setTag(null);
-        this.resetLabel.setTag(null);
-        this.toCurrencyLabel.setTag(null);
+        this.emiText.setTag(null);
+        this.footerText.setTag(null);
         this.parentScroller.setTag(null);
         this.fromAmountInput.setTag(null);
         this.emiInput.setTag(null);
         this.conversionInput.setTag(null);
-        this.fromCurrencySpinnerText.setTag(null);
-        this.dateDisplay.setTag(null);
+        this.titleText.setTag(null);
+        this.toCurrencySpinnerText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -532,7 +532,7 @@ public class FixedDepositBinding extends CurrencyConverterBindingBase {
             long dirtyFlagsChange6 = dirtyFlagsSnapshot & (65536L | 131072L | 32L);
             if (dirtyFlagsChange6 != 0) {
                 if (viewModel != null) {
-                    resultPanelTitle1Obj = viewModel.getInvestedValueText();
+                    resultPanelTitle1Obj = viewModel.getDepositAmountText();
                 }
                 updateRegistration(5, resultPanelTitle1Obj);
                 if (resultPanelTitle1Obj != null) {
@@ -653,7 +653,7 @@ public class FixedDepositBinding extends CurrencyConverterBindingBase {
 
         long dirtyFlagsChange0 = dirtyFlagsSnapshot & (65536L | 131072L | 8L);
         if (dirtyFlagsChange0 != 0) {
-            TextViewBindingAdapter.setText(this.currencyLabel, currencyLabelRead);
+            TextViewBindingAdapter.setText(this.amountInput, currencyLabelRead);
         }
 
         long dirtyFlagsChange1 = dirtyFlagsSnapshot & (65536L | 131072L | 256L);
@@ -663,21 +663,21 @@ public class FixedDepositBinding extends CurrencyConverterBindingBase {
 
         long dirtyFlagsChange2 = dirtyFlagsSnapshot & (65536L | 131072L | 8192L);
         if (dirtyFlagsChange2 != 0) {
-            BindingAdapters.setDateText(this.resultLabel, startDateRead);
+            BindingAdapters.setDateText(this.valueText, startDateRead);
         }
 
         long dirtyFlagsChange3 = dirtyFlagsSnapshot & (65536L | 131072L | 128L);
         if (dirtyFlagsChange3 != 0) {
-            BindingAdapters.setBackgroundDrawable(this.conversionAmountInput, depositAmountBorderRead);
+            BindingAdapters.setBackgroundDrawable(this.secondaryInput, depositAmountBorderRead);
         }
         long dirtyFlagsChange4 = dirtyFlagsSnapshot & (65536L | 131072L | 4096L);
         if (dirtyFlagsChange4 != 0) {
-            TextViewBindingAdapter.setText(this.conversionAmountInput, conversionAmountErrorRead);
+            TextViewBindingAdapter.setText(this.secondaryInput, conversionAmountErrorRead);
         }
 
         long dirtyFlagsChange5 = dirtyFlagsSnapshot & 131072L;
         if (dirtyFlagsChange5 != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.conversionAmountInput, null, null, null, inputListener1);
+            TextViewBindingAdapter.setTextWatcher(this.secondaryInput, null, null, null, inputListener1);
             TextViewBindingAdapter.setTextWatcher(this.toAmountInput, null, null, null, inputListener2);
             TextViewBindingAdapter.setTextWatcher(this.fromAmountInput, null, null, null, inputListener3);
             TextViewBindingAdapter.setTextWatcher(this.emiInput, null, null, null, inputListener4);
@@ -686,7 +686,7 @@ public class FixedDepositBinding extends CurrencyConverterBindingBase {
         }
         long dirtyFlagsChange6 = dirtyFlagsSnapshot & (65536L | 131072L | 32L);
         if (dirtyFlagsChange6 != 0) {
-            TextViewBindingAdapter.setText(this.emiLabel, resultPanelTitle1Read);
+            TextViewBindingAdapter.setText(this.toCurrencyText, resultPanelTitle1Read);
         }
 
         long dirtyFlagsChange7 = dirtyFlagsSnapshot & (65536L | 131072L | 1024L);
@@ -707,12 +707,12 @@ public class FixedDepositBinding extends CurrencyConverterBindingBase {
 
         long dirtyFlagsChange11 = dirtyFlagsSnapshot & (65536L | 131072L | 1L);
         if (dirtyFlagsChange11 != 0) {
-            TextViewBindingAdapter.setText(this.resetLabel, resetLabelTextRead);
+            TextViewBindingAdapter.setText(this.emiText, resetLabelTextRead);
         }
 
         long dirtyFlagsChange12 = dirtyFlagsSnapshot & (65536L | 131072L | 32768L);
         if (dirtyFlagsChange12 != 0) {
-            TextViewBindingAdapter.setText(this.toCurrencyLabel, errorMsgRead);
+            TextViewBindingAdapter.setText(this.footerText, errorMsgRead);
         }
 
         long dirtyFlagsChange14 = dirtyFlagsSnapshot & (65536L | 131072L | 2048L);
@@ -731,11 +731,11 @@ public class FixedDepositBinding extends CurrencyConverterBindingBase {
         }
         long dirtyFlagsChange17 = dirtyFlagsSnapshot & (65536L | 131072L | 2L);
         if (dirtyFlagsChange17 != 0) {
-            TextViewBindingAdapter.setText(this.fromCurrencySpinnerText, resultTextRead);
+            TextViewBindingAdapter.setText(this.titleText, resultTextRead);
         }
         long dirtyFlagsChange19 = dirtyFlagsSnapshot & (65536L | 131072L | 16L);
         if (dirtyFlagsChange19 != 0) {
-            BindingAdapters.setTextRes(this.dateDisplay, selectedTenureTypeRead);
+            BindingAdapters.setTextRes(this.toCurrencySpinnerText, selectedTenureTypeRead);
         }
     }
 }

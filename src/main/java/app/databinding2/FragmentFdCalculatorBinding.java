@@ -17,10 +17,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.ViewAdapters;
 import app.adapters.BindingAdapters;
 import app.ids.BindingVariables;
-import app.R;
+import com.finance.emi.calculate.R;
 import app.viewmodel.FixedDepositViewModel;
 
 public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
@@ -66,13 +65,13 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
         public void onChange() {
 
             String previousValue = TextViewBindingAdapter.getTextString
-                    (conversionAmountInput);
+                    (secondaryInput);
 
             FixedDepositViewModel vm = model;
 
             if (vm != null) {
 
-                ObservableField<String> amount = vm.getConversionAmountInput();
+                ObservableField<String> amount = vm.getInvestmentAmountError();
 
                 if (amount != null) {
                     amount.set(previousValue);
@@ -93,7 +92,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
 
             if (vm != null) {
 
-                ObservableField<String> amount = vm.getToAmountInput();
+                ObservableField<String> amount = vm.getInterestRateError();
 
                 if (amount != null) {
                     amount.set(previousValue);
@@ -113,7 +112,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
 
             if (vm != null) {
 
-                ObservableField<String> amount = vm.getFromAmountInput();
+                ObservableField<String> amount = vm.getTenureDaysError();
 
                 if (amount != null) {
                     amount.set(previousValue);
@@ -133,7 +132,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
 
             if (vm != null) {
 
-                ObservableField<String> amount = vm.getEmiInput();
+                ObservableField<String> amount = vm.getTenureMonthsError();
 
                 if (amount != null) {
                     amount.set(previousValue);
@@ -154,7 +153,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
 
             if (vm != null) {
 
-                ObservableField<String> amount = vm.getConversionInput();
+                ObservableField<String> amount = vm.getTenureYearsError();
 
                 if (amount != null) {
                     amount.set(previousValue);
@@ -199,14 +198,14 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 (CardView) bindings[22], (AppCompatTextView) bindings[8]
         );
 
-        this.currencyLabelText.setTag(null);
+        this.amountInput.setTag(null);
         this.conversionFactorText.setTag(null);
-        this.resultLabel.setTag(null);
-        this.conversionAmountInput.setTag(null);
-        this.emiLabel.setTag(null);
+        this.valueText.setTag(null);
+        this.secondaryInput.setTag(null);
+        this.toCurrencyText.setTag(null);
         this.toAmountInput.setTag(null);
         this.resultText.setTag(null);
-        this.resetLabel.setTag(null);
+        this.emiText.setTag(null);
         this.toCurrencyLabel.setTag(null);
         this.parentScroller.setTag(null);
         this.fromAmountInput.setTag(null);
@@ -491,7 +490,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<String> currencyText = null;
 
                 if (vmLocal != null) {
-                    currencyText = vmLocal.getResetLabelText();
+                    currencyText = vmLocal.getStartDateText();
                 }
 
                 updateRegistration(0, currencyText);
@@ -511,7 +510,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<String> toCurrencyText = null;
 
                 if (vmLocal != null) {
-                    toCurrencyText = vmLocal.getFromCurrencySpinnerText();
+                    toCurrencyText = vmLocal.getTotalPayoutText();
                 }
 
                 updateRegistration(1, toCurrencyText);
@@ -531,7 +530,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<String> text = null;
 
                 if (vmLocal != null) {
-                    text = vmLocal.getConversionInput();
+                    text = vmLocal.getTenureYearsError();
                 }
 
                 updateRegistration(2, text);
@@ -551,7 +550,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<String> amount = null;
 
                 if (vmLocal != null) {
-                    amount = vmLocal.getCurrencyLabelText();
+                    amount = vmLocal.getCurrencyLabel();
                 }
 
                 updateRegistration(3, amount);
@@ -571,7 +570,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<Integer> mode = null;
 
                 if (vmLocal != null) {
-                    mode = vmLocal.getDateDisplayValue();
+                    mode = vmLocal.getSelectedTenureType();
                 }
 
                 updateRegistration(4, mode);
@@ -591,7 +590,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<String> text = null;
 
                 if (vmLocal != null) {
-                    text = vmLocal.getEmiLabelText();
+                    text = vmLocal.getDepositAmountText();
                 }
 
                 updateRegistration(5, text);
@@ -611,7 +610,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<String> conversion = null;
 
                 if (vmLocal != null) {
-                    conversion = vmLocal.getResultText();
+                    conversion = vmLocal.getMaturityAmountText();
                 }
 
                 updateRegistration(6, conversion);
@@ -631,7 +630,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<Integer> textColor = null;
 
                 if (vmLocal != null) {
-                    textColor = vmLocal.getConversionAmountColor();
+                    textColor = vmLocal.getDepositAmountBorder();
                 }
 
                 updateRegistration(7, textColor);
@@ -651,7 +650,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<String> text = null;
 
                 if (vmLocal != null) {
-                    text = vmLocal.getConversionFactorText();
+                    text = vmLocal.getMaturityDateText();
                 }
 
                 updateRegistration(8, text);
@@ -671,7 +670,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<String> text = null;
 
                 if (vmLocal != null) {
-                    text = vmLocal.getToAmountInput();
+                    text = vmLocal.getInterestRateError();
                 }
 
                 updateRegistration(9, text);
@@ -691,7 +690,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<Integer> textColor = null;
 
                 if (vmLocal != null) {
-                    textColor = vmLocal.getToAmountColor();
+                    textColor = vmLocal.getEffectiveRateText();
                 }
 
                 updateRegistration(10, textColor);
@@ -711,7 +710,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<String> text = null;
 
                 if (vmLocal != null) {
-                    text = vmLocal.getFromAmountInput();
+                    text = vmLocal.getTenureDaysError();
                 }
 
                 updateRegistration(11, text);
@@ -731,7 +730,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<String> text = null;
 
                 if (vmLocal != null) {
-                    text = vmLocal.getConversionAmountInput();
+                    text = vmLocal.getInvestmentAmountError();
                 }
 
                 updateRegistration(12, text);
@@ -751,7 +750,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<Long> duration = null;
 
                 if (vmLocal != null) {
-                    duration = vmLocal.getResultLabelValue();
+                    duration = vmLocal.getStartDateMillis();
                 }
 
                 updateRegistration(13, duration);
@@ -771,7 +770,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<String> text = null;
 
                 if (vmLocal != null) {
-                    text = vmLocal.getEmiInput();
+                    text = vmLocal.getTenureMonthsError();
                 }
 
                 updateRegistration(14, text);
@@ -791,7 +790,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
                 ObservableField<String> text = null;
 
                 if (vmLocal != null) {
-                    text = vmLocal.getToCurrencyLabelText();
+                    text = vmLocal.getInterestEarnedText();
                 }
 
                 updateRegistration(15, text);
@@ -808,7 +807,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
         }
 
         if ((dirtyFlagsLocal & 196616) != 0) {
-            TextViewBindingAdapter.setText(this.currencyLabelText, amountText);
+            TextViewBindingAdapter.setText(this.amountInput, amountText);
         }
 
         if ((dirtyFlagsLocal & 196864) != 0) {
@@ -816,20 +815,20 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
         }
 
         if ((dirtyFlagsLocal & 204800) != 0) {
-            BindingAdapters.setDateText(this.resultLabel, durationValue);
+            BindingAdapters.setDateText(this.valueText, durationValue);
         }
 
         if ((dirtyFlagsLocal & 196736) != 0) {
-            ViewAdapters.setTextColor(this.conversionAmountInput, fromAmountTextColor);
+            BindingAdapters.setBackgroundDrawable(this.secondaryInput, fromAmountTextColor);
         }
 
         if ((dirtyFlagsLocal & 200704) != 0) {
-            TextViewBindingAdapter.setText(this.conversionAmountInput, conversionAmountText);
+            TextViewBindingAdapter.setText(this.secondaryInput, conversionAmountText);
         }
 
         // Two-way bindings are attached once, on the first full binding pass
         if ((dirtyFlagsLocal & 131072) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.conversionAmountInput, null, null, null, amountInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondaryInput, null, null, null, amountInverseListener);
             TextViewBindingAdapter.setTextWatcher(this.toAmountInput, null, null, null, interestInverseListener);
             TextViewBindingAdapter.setTextWatcher(this.fromAmountInput, null, null, null, tenureInverseListener);
             TextViewBindingAdapter.setTextWatcher(this.emiInput, null, null, null, dateInverseListener);
@@ -837,11 +836,11 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
         }
 
         if ((dirtyFlagsLocal & 196640) != 0) {
-            TextViewBindingAdapter.setText(this.emiLabel, emiText);
+            TextViewBindingAdapter.setText(this.toCurrencyText, emiText);
         }
 
         if ((dirtyFlagsLocal & 197632) != 0) {
-            ViewAdapters.setTextColor(this.toAmountInput, toAmountTextColor);
+            BindingAdapters.setBackgroundDrawable(this.toAmountInput, toAmountTextColor);
         }
 
         if ((dirtyFlagsLocal & 197120) != 0) {
@@ -853,7 +852,7 @@ public class FragmentFdCalculatorBinding extends CurrencyConverterBindingBase {
         }
 
         if ((dirtyFlagsLocal & 196609) != 0) {
-            TextViewBindingAdapter.setText(this.resetLabel, currencyCodeText);
+            TextViewBindingAdapter.setText(this.emiText, currencyCodeText);
         }
 
         if ((dirtyFlagsLocal & 229376) != 0) {

@@ -54,6 +54,12 @@ public class HomeBindingImpl extends HomeBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ads2.AbstractAdBinding;
 import app.ads2.AbstractToolbarBinding;
 import app.ids.resources.BR;
-import app.ids.resources.R;
+import com.finance.emi.calculate.R;
 
 public class MainTabsBinding2 extends HomeBinding {
 
@@ -65,11 +65,17 @@ public class MainTabsBinding2 extends HomeBinding {
             );
         this.contentLayout.setTag(null);
         this.coordinatorLayout.setTag(null);
-        setContainedBinding(this.toolbarcontainer);
+        setContainedBinding(this.toolbarContainer);
         this.collapsingToolbar.setTag(null);
-        setContainedBinding(this.topBannerAd1);
+        setContainedBinding(this.topBannerAd);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
@@ -77,8 +83,8 @@ public class MainTabsBinding2 extends HomeBinding {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        toolbarcontainer.invalidateAll();
-        topBannerAd1.invalidateAll();
+        toolbarContainer.invalidateAll();
+        topBannerAd.invalidateAll();
         requestRebind();
     }
 
@@ -89,10 +95,10 @@ public class MainTabsBinding2 extends HomeBinding {
                 return true;
             }
         }
-        if (toolbarcontainer.hasPendingBindings()) {
+        if (toolbarContainer.hasPendingBindings()) {
             return true;
         }
-        if (topBannerAd1.hasPendingBindings()) {
+        if (topBannerAd.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -114,8 +120,8 @@ public class MainTabsBinding2 extends HomeBinding {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbarcontainer);
-        ViewDataBinding.executeBindingsOn(topBannerAd1);
+        ViewDataBinding.executeBindingsOn(toolbarContainer);
+        ViewDataBinding.executeBindingsOn(topBannerAd);
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;

@@ -138,7 +138,7 @@ public class PpfCalculatorBindingImpl extends FdStatsBindingBase  {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[28]
         );
-        this.currencyLabelText.setTag(null);
+        this.headerText.setTag(null);
         this.modeDateText.setTag(null);
         this.interestAmountText.setTag(null);
         this.amountEditText.setTag(null);
@@ -407,7 +407,7 @@ public class PpfCalculatorBindingImpl extends FdStatsBindingBase  {
 
                     // read viewModel.payoutValue
                     if (viewModel != null) {
-                        viewModelPayoutValue = viewModel.getPayoutValue();
+                        viewModelPayoutValue = viewModel.getSelectedMonth();
                     }
                     updateRegistration(1, viewModelPayoutValue);
 
@@ -605,7 +605,7 @@ public class PpfCalculatorBindingImpl extends FdStatsBindingBase  {
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            TextViewBindingAdapter.setText(this.currencyLabelText, viewModelCurrencyLabelGetValue);
+            TextViewBindingAdapter.setText(this.headerText, viewModelCurrencyLabelGetValue);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 

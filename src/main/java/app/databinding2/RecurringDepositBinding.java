@@ -76,7 +76,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
                 String text = TextViewBindingAdapter.getTextString(RecurringDepositBinding.this.queryInput);
                 RdCalculatorViewModel viewModelVar = RecurringDepositBinding.this.viewModel;
                 if (viewModelVar != null) {
-                    ObservableField<String> field = viewModelVar.getDays();
+                    ObservableField<String> field = viewModelVar.getSavingTermInput();
                     if (field != null) {
                         field.set(text);
                     }
@@ -90,7 +90,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
                 String text = TextViewBindingAdapter.getTextString(RecurringDepositBinding.this.searchInput);
                 RdCalculatorViewModel viewModelVar = RecurringDepositBinding.this.viewModel;
                 if (viewModelVar != null) {
-                    ObservableField<String> field = viewModelVar.getPrincipal();
+                    ObservableField<String> field = viewModelVar.getDepositAmountInput();
                     if (field != null) {
                         field.set(text);
                     }
@@ -104,7 +104,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
                 String text = TextViewBindingAdapter.getTextString(RecurringDepositBinding.this.phoneInput);
                 RdCalculatorViewModel viewModelVar = RecurringDepositBinding.this.viewModel;
                 if (viewModelVar != null) {
-                    ObservableField<String> field = viewModelVar.getRate();
+                    ObservableField<String> field = viewModelVar.getRateOfInterestInput();
                     if (field != null) {
                         field.set(text);
                     }
@@ -112,11 +112,11 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             }
         };
         this.mDirtyFlags = -1;
-        this.summaryText.setTag((Object) null);
-        this.totalText.setTag((Object) null);
+        this.itemDescription.setTag((Object) null);
+        this.titleText.setTag((Object) null);
         this.dateText.setTag((Object) null);
         this.searchInput.setTag((Object) null);
-        this.amountText.setTag((Object) null);
+        this.itemTitle.setTag((Object) null);
         this.queryInput.setTag((Object) null);
         this.timeText.setTag((Object) null);
         this.detailText.setTag(null);
@@ -351,7 +351,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             if ((j & 0xc001L) != 0) {
                 ObservableField<String> foo = null;
                 if (viewModelVar != null) {
-                    foo = viewModelVar.getRate();
+                    foo = viewModelVar.getRateOfInterestInput();
                 }
                 updateRegistration(0, foo);
                 str7 = foo != null ? (String) foo.get() : null;
@@ -361,7 +361,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             if ((j & 0xc002L) != 0) {
                 ObservableField<String> foo = null;
                 if (viewModelVar != null) {
-                    foo = viewModelVar.getAmountText();
+                    foo = viewModelVar.getInvestedAmount();
                 }
                 updateRegistration(1, foo);
                 str6 = foo != null ? (String) foo.get() : null;
@@ -371,7 +371,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             if ((j & 0xc004L) != 0) {
                 ObservableField<String> foo = null;
                 if (viewModelVar != null) {
-                    foo = viewModelVar.getItemSubtitle();
+                    foo = viewModelVar.getInterestEarned();
                 }
                 updateRegistration(2, foo);
                 str5 = foo != null ? (String) foo.get() : null;
@@ -381,7 +381,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             if ((j & 0xc008L) != 0) {
                 ObservableField<String> foo = null;
                 if (viewModelVar != null) {
-                    foo = viewModelVar.getTotalText();
+                    foo = viewModelVar.getMaturityAmount();
                 }
                 updateRegistration(3, foo);
                 str4 = foo != null ? (String) foo.get() : null;
@@ -391,7 +391,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             if ((j & 0xc010L) != 0) {
                 ObservableField<String> foo = null;
                 if (viewModelVar != null) {
-                    foo = viewModelVar.getTimeText();
+                    foo = viewModelVar.getStartDate();
                 }
                 updateRegistration(4, foo);
                 str3 = foo != null ? (String) foo.get() : null;
@@ -401,7 +401,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             if ((j & 0xc020L) != 0) {
                 ObservableField<String> foo = null;
                 if (viewModelVar != null) {
-                    foo = viewModelVar.getDays();
+                    foo = viewModelVar.getSavingTermInput();
                 }
                 updateRegistration(5, foo);
                 str2 = foo != null ? (String) foo.get() : null;
@@ -411,7 +411,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             if ((j & 0xc040L) != 0) {
                 ObservableField<Integer> foo = null;
                 if (viewModelVar != null) {
-                    foo = viewModelVar.getDaysAttribute();
+                    foo = viewModelVar.getSavingTermBorder();
                 }
                 updateRegistration(6, foo);
 
@@ -426,7 +426,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             if ((j & 0xc080L) != 0) {
                 ObservableField<Integer> foo = null;
                 if (viewModelVar != null) {
-                    foo = viewModelVar.getRateAttribute();
+                    foo = viewModelVar.getRateOfInterestFormatted();
                 }
                 updateRegistration(7, foo);
 
@@ -441,7 +441,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             if ((j & 0xc100L) != 0) {
                 ObservableField<String> foo = null;
                 if (viewModelVar != null) {
-                    foo = viewModelVar.getDetailText();
+                    foo = viewModelVar.getMaturityDate();
                 }
                 updateRegistration(8, foo);
                 str = foo != null ? (String) foo.get() : null;
@@ -451,7 +451,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             if ((j & 0xc200L) != 0) {
                 ObservableField<Integer> foo = null;
                 if (viewModelVar != null) {
-                    foo = viewModelVar.getPrincipalAttribute();
+                    foo = viewModelVar.getDepositAmountBorder();
                 }
                 updateRegistration(9, foo);
 
@@ -466,7 +466,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             if ((j & 0xc400L) != 0) {
                 ObservableField<String> foo = null;
                 if (viewModelVar != null) {
-                    foo = viewModelVar.getNoteText();
+                    foo = viewModelVar.getCurrencySymbolDisplay();
                 }
                 updateRegistration(10, foo);
                 str8 = foo != null ? (String) foo.get() : null;
@@ -476,7 +476,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             if ((j & 0xc800L) != 0) {
                 ObservableField<Long> foo = null;
                 if (viewModelVar != null) {
-                    foo = viewModelVar.getDateValue();
+                    foo = viewModelVar.getStartDateMillis();
                 }
                 updateRegistration(11, foo);
                 l = foo != null ? (Long) foo.get() : null;
@@ -486,7 +486,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             if ((j & 0xd000L) != 0) {
                 ObservableField<String> foo = null;
                 if (viewModelVar != null) {
-                    foo = viewModelVar.getSummaryText();
+                    foo = viewModelVar.getFormattedDepositAmount();
                 }
                 updateRegistration(12, foo);
                 str11 = foo != null ? (String) foo.get() : null;
@@ -496,7 +496,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             if ((j & 0xe000L) != 0) {
                 ObservableField<String> foo = null;
                 if (viewModelVar != null) {
-                    foo = viewModelVar.getPrincipal();
+                    foo = viewModelVar.getDepositAmountInput();
                 }
                 updateRegistration(13, foo);
                 str9 = foo != null ? (String) foo.get() : null;
@@ -520,10 +520,10 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             str8 = null;
         }
         if ((j & 0xd000L) != 0) {
-            TextViewBindingAdapter.setText(this.summaryText, str11);
+            TextViewBindingAdapter.setText(this.itemDescription, str11);
         }
         if ((j & 0xc008L) != 0) {
-            TextViewBindingAdapter.setText(this.totalText, str4);
+            TextViewBindingAdapter.setText(this.titleText, str4);
         }
         if ((j & 0xc800L) != 0) {
             BindingAdapters.setDateText(this.dateText, l);
@@ -541,7 +541,7 @@ public class RecurringDepositBinding extends AbstractMainBinding  {
             TextViewBindingAdapter.setTextWatcher(this.phoneInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.mRateListener);
         }
         if ((j & 0xc002L) != 0) {
-            TextViewBindingAdapter.setText(this.amountText, str6);
+            TextViewBindingAdapter.setText(this.itemTitle, str6);
         }
         if ((j & 0xc040L) != 0) {
             BindingAdapters.setBackgroundDrawable(this.queryInput, i);

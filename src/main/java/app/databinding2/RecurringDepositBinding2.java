@@ -394,7 +394,7 @@ public class RecurringDepositBinding2 extends AbstractMainBinding  {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[27]
         );
-        this.currencySymbolText.setTag(null);
+        this.itemDescription.setTag(null);
         this.subtitleText.setTag(null);
         this.priceText.setTag(null);
         this.searchInput.setTag(null);
@@ -519,7 +519,7 @@ public class RecurringDepositBinding2 extends AbstractMainBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.totalValueFormatted
-                    viewModelTotalValueFormatted = viewModel.getTotalValueFormatted();
+                    viewModelTotalValueFormatted = viewModel.getMaturityDate();
                 }
                 updateRegistration(3, viewModelTotalValueFormatted);
 
@@ -678,7 +678,7 @@ public class RecurringDepositBinding2 extends AbstractMainBinding  {
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            TextViewBindingAdapter.setText(this.currencySymbolText, viewModelCurrencySymbolDisplayJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.itemDescription, viewModelCurrencySymbolDisplayJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 

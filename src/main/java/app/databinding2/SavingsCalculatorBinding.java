@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ids.resources.BR;
 import app.adapters.BindingAdapters;
-import app.ids.resources.R;
+import com.finance.emi.calculate.R;
 import app.viewmodel.SavingsCalculatorViewModel;
 
 public class SavingsCalculatorBinding extends RdStatsBinding {
@@ -59,7 +59,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
         @Override
         public void onChange() {
             // Writes the saving term input back into the view model
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(savingTermDisp);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(noteInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             ObservableField viewModelSavingTerm = null;
@@ -68,7 +68,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelSavingTerm = viewModel.getSavingTerm();
+                viewModelSavingTerm = viewModel.getSavingTermError();
                 if (viewModelSavingTerm != null) {
                     viewModelSavingTerm.set(callbackArg_0);
                 }
@@ -235,20 +235,20 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[33]
             );
-        this.compoundingFrequencyDisp.setTag(null);
-        this.currencySymbol.setTag(null);
-        this.dateOfInvestmentDisp.setTag(null);
-        this.dateOfSimpleCompoundDateDisp.setTag(null);
-        this.depositAmountDisp.setTag(null);
-        this.depositAmountLabel.setTag(null);
-        this.depositFrequencyDisp.setTag(null);
-        this.interestDisp.setTag(null);
-        this.investedValue.setTag(null);
-        this.loanTimeNote.setTag(null);
-        this.maturityValue.setTag(null);
-        this.nestedScrollView.setTag(null);
-        this.savingTermDisp.setTag(null);
-        this.totalPrincipalInterestPayable.setTag(null);
+        this.modeText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.maturityText.setTag(null);
+        this.breakupTitle.setTag(null);
+        this.amountInput.setTag(null);
+        this.interestLabel.setTag(null);
+        this.titleText.setTag(null);
+        this.periodInput.setTag(null);
+        this.helpText.setTag(null);
+        this.balanceText.setTag(null);
+        this.dateText.setTag(null);
+        this.scrollContainer.setTag(null);
+        this.noteInput.setTag(null);
+        this.breakupDateText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -352,7 +352,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6001L) != 0) {
                 ObservableField field = null;
                 if (viewModel != null) {
-                    field = viewModel.getInvestedValue();
+                    field = viewModel.getTotalDepositedText();
                 }
                 updateRegistration(0, field);
 
@@ -363,7 +363,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6002L) != 0) {
                 ObservableField field = null;
                 if (viewModel != null) {
-                    field = viewModel.getMaturityValue();
+                    field = viewModel.getMaturityAmountText();
                 }
                 updateRegistration(1, field);
 
@@ -374,7 +374,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6004L) != 0) {
                 ObservableField field = null;
                 if (viewModel != null) {
-                    field = viewModel.getCurrencySymbol();
+                    field = viewModel.getCurrencyCodeField();
                 }
                 updateRegistration(2, field);
 
@@ -385,7 +385,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6008L) != 0) {
                 ObservableField field = null;
                 if (viewModel != null) {
-                    field = viewModel.getDepositFrequency();
+                    field = viewModel.getCompoundingPerYearField();
                 }
                 updateRegistration(3, field);
 
@@ -396,7 +396,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6010L) != 0) {
                 ObservableField field = null;
                 if (viewModel != null) {
-                    field = viewModel.getDateOfSimpleCompoundDate();
+                    field = viewModel.getStartDateText();
                 }
                 updateRegistration(4, field);
 
@@ -407,7 +407,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6020L) != 0) {
                 ObservableField field = null;
                 if (viewModel != null) {
-                    field = viewModel.getInterest();
+                    field = viewModel.getRateOfInterestError();
                 }
                 updateRegistration(5, field);
 
@@ -418,7 +418,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6040L) != 0) {
                 ObservableField field = null;
                 if (viewModel != null) {
-                    field = viewModel.getLoanTimeNote();
+                    field = viewModel.getEndDateText();
                 }
                 updateRegistration(6, field);
 
@@ -429,7 +429,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6080L) != 0) {
                 ObservableField field = null;
                 if (viewModel != null) {
-                    field = viewModel.getDateOfInvestment();
+                    field = viewModel.getStartTimeField();
                 }
                 updateRegistration(7, field);
 
@@ -440,7 +440,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6100L) != 0) {
                 ObservableField field = null;
                 if (viewModel != null) {
-                    field = viewModel.getCompoundingFrequency();
+                    field = viewModel.getSavingTermField();
                 }
                 updateRegistration(8, field);
 
@@ -451,7 +451,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6200L) != 0) {
                 ObservableField field = null;
                 if (viewModel != null) {
-                    field = viewModel.getSavingTerm();
+                    field = viewModel.getSavingTermError();
                 }
                 updateRegistration(9, field);
 
@@ -462,7 +462,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6400L) != 0) {
                 ObservableField field = null;
                 if (viewModel != null) {
-                    field = viewModel.getTotalPrincipalInterestPayable();
+                    field = viewModel.getTotalInterestText();
                 }
                 updateRegistration(10, field);
 
@@ -473,7 +473,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x6800L) != 0) {
                 ObservableField field = null;
                 if (viewModel != null) {
-                    field = viewModel.getDepositAmountLabel();
+                    field = viewModel.getDepositAmountText();
                 }
                 updateRegistration(11, field);
 
@@ -484,7 +484,7 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             if ((dirtyFlags & 0x7000L) != 0) {
                 ObservableField field = null;
                 if (viewModel != null) {
-                    field = viewModel.getDepositAmount();
+                    field = viewModel.getInvestmentAmountField();
                 }
                 updateRegistration(12, field);
 
@@ -494,46 +494,46 @@ public class SavingsCalculatorBinding extends RdStatsBinding {
             }
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            BindingAdapters.setTextRes(this.compoundingFrequencyDisp, viewModelCompoundingFrequencyGet);
+            BindingAdapters.setTextRes(this.modeText, viewModelCompoundingFrequencyGet);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
-            TextViewBindingAdapter.setText(this.currencySymbol, viewModelCurrencySymbolGet);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelCurrencySymbolGet);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
-            BindingAdapters.setDateText(this.dateOfInvestmentDisp, viewModelDateOfInvestmentGet);
+            BindingAdapters.setDateText(this.maturityText, viewModelDateOfInvestmentGet);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
-            TextViewBindingAdapter.setText(this.dateOfSimpleCompoundDateDisp, viewModelDateOfSimpleCompoundDateGet);
+            TextViewBindingAdapter.setText(this.breakupTitle, viewModelDateOfSimpleCompoundDateGet);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
-            TextViewBindingAdapter.setText(this.depositAmountDisp, viewModelDepositAmountGet);
+            TextViewBindingAdapter.setText(this.amountInput, viewModelDepositAmountGet);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
-            TextViewBindingAdapter.setText(this.depositAmountLabel, viewModelDepositAmountLabelGet);
+            TextViewBindingAdapter.setText(this.interestLabel, viewModelDepositAmountLabelGet);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
-            BindingAdapters.setTextRes(this.depositFrequencyDisp, viewModelDepositFrequencyGet);
+            BindingAdapters.setTextRes(this.titleText, viewModelDepositFrequencyGet);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            TextViewBindingAdapter.setText(this.interestDisp, viewModelInterestGet);
+            TextViewBindingAdapter.setText(this.periodInput, viewModelInterestGet);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            TextViewBindingAdapter.setText(this.investedValue, viewModelInvestedValueGet);
+            TextViewBindingAdapter.setText(this.helpText, viewModelInvestedValueGet);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
-            TextViewBindingAdapter.setText(this.loanTimeNote, viewModelLoanTimeNoteGet);
+            TextViewBindingAdapter.setText(this.balanceText, viewModelLoanTimeNoteGet);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
-            TextViewBindingAdapter.setText(this.maturityValue, viewModelMaturityValueGet);
+            TextViewBindingAdapter.setText(this.dateText, viewModelMaturityValueGet);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
-            TextViewBindingAdapter.setText(this.savingTermDisp, viewModelSavingTermGet);
+            TextViewBindingAdapter.setText(this.noteInput, viewModelSavingTermGet);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.savingTermDisp, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, inverseTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.noteInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, inverseTextListener);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            TextViewBindingAdapter.setText(this.totalPrincipalInterestPayable, viewModelTotalPrincipalInterestPayableGet);
+            TextViewBindingAdapter.setText(this.breakupDateText, viewModelTotalPrincipalInterestPayableGet);
         }
     }
     // dirty flag

@@ -77,6 +77,12 @@ public class SlidingTabsAltBinding extends MainLayoutBinding {
 	}
 
 	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		boolean variableSet = true;
+		return variableSet;
+	}
+
+	@Override
 	protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :

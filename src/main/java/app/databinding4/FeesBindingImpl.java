@@ -99,25 +99,25 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 (View) bindings[49], (ConstraintLayout) bindings[48], (AppCompatTextView) bindings[47], (EditText) bindings[17],
                 (EditText) bindings[31], (ConstraintLayout) bindings[2], (View) bindings[34], (ConstraintLayout) bindings[33],
                 (AppCompatTextView) bindings[30], (EditText) bindings[32]);
-        this.biMonthlyContainer.setTag(null);
-        this.biMonthlyText.setTag(null);
-        this.yearlyFeesInput.setTag(null);
-        this.deleteRowContainer.setTag(null);
-        this.halfYearlyDeleteContainer.setTag(null);
-        this.halfYearlyText.setTag(null);
-        this.loanRepaymentHeader.setTag(null);
+        this.titleLayout.setTag(null);
+        this.rateInput.setTag(null);
+        this.principalInput.setTag(null);
+        this.granularitySpinner.setTag(null);
+        this.amountInput.setTag(null);
+        this.amountLayout.setTag(null);
+        this.extraInput.setTag(null);
         this.scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.monthlyDeleteView.setTag(null);
-        this.monthlyDeleteContainer.setTag(null);
-        this.quarterlyDeleteContainer.setTag(null);
-        this.quarterlyText.setTag(null);
-        this.quarterlyDeleteRow.setTag(null);
-        this.thriceYearlyContainer.setTag(null);
-        this.startingMonthInput.setTag(null);
-        this.yearlyDeleteView.setTag(null);
-        this.thriceDeleteContainer.setTag(null);
-        this.yearlyDeleteRow.setTag(null);
+        this.feeInput.setTag(null);
+        this.feeLayout.setTag(null);
+        this.downPaymentInput.setTag(null);
+        this.termInput.setTag(null);
+        this.downPaymentLayout.setTag(null);
+        this.interestInput.setTag(null);
+        this.infoInput.setTag(null);
+        this.secondaryAmountLayout.setTag(null);
+        this.secondaryInput.setTag(null);
+        this.infoLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -339,7 +339,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
     }
 
     public void setViewModel(@Nullable LoanFeesViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -370,14 +370,14 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
         java.lang.String viewModelThriceYearlyMonth = null;
         java.lang.String viewModelYearlyMonth = null;
 
-        LoanFeesViewModel viewModel = mViewModel;
+        LoanFeesViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x1ffffL) != 0) {
             if ((dirtyFlags & 0x18001L) != 0) {
                 ObservableField<String> viewModelHalfYearlyFeesField = null;
                 if (viewModel != null) {
                     // read viewModel.halfYearlyFees
-                    viewModelHalfYearlyFeesField = viewModel.getHalfYearlyFees();
+                    viewModelHalfYearlyFeesField = viewModel.getHalfYearlyFeesAmount();
                 }
                 updateRegistration(0, viewModelHalfYearlyFeesField);
                 if (viewModelHalfYearlyFeesField != null) {
@@ -388,7 +388,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 ObservableField<Boolean> viewModelThriceYearlyField = null;
                 if (viewModel != null) {
                     // read viewModel.thriceYearly
-                    viewModelThriceYearlyField = viewModel.getThriceYearly();
+                    viewModelThriceYearlyField = viewModel.getThriceYearlyFeesEnabled();
                 }
                 updateRegistration(1, viewModelThriceYearlyField);
                 boolean viewModelThriceYearly = ViewDataBinding.safeUnbox(
@@ -407,7 +407,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 ObservableField<String> viewModelBiMonthlyFeesField = null;
                 if (viewModel != null) {
                     // read viewModel.biMonthlyFees
-                    viewModelBiMonthlyFeesField = viewModel.getBiMonthlyFees();
+                    viewModelBiMonthlyFeesField = viewModel.getBiMonthlyFeesAmount();
                 }
                 updateRegistration(2, viewModelBiMonthlyFeesField);
                 if (viewModelBiMonthlyFeesField != null) {
@@ -418,7 +418,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 ObservableField<String> viewModelHalfYearlyMonthField = null;
                 if (viewModel != null) {
                     // read viewModel.halfYearlyMonth
-                    viewModelHalfYearlyMonthField = viewModel.getHalfYearlyMonth();
+                    viewModelHalfYearlyMonthField = viewModel.getHalfYearlyFeesMonth();
                 }
                 updateRegistration(3, viewModelHalfYearlyMonthField);
                 if (viewModelHalfYearlyMonthField != null) {
@@ -429,7 +429,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 ObservableField<Boolean> viewModelMonthlyDeleteFlagField = null;
                 if (viewModel != null) {
                     // read viewModel.monthlyDeleteFlag
-                    viewModelMonthlyDeleteFlagField = viewModel.getMonthlyDeleteFlag();
+                    viewModelMonthlyDeleteFlagField = viewModel.getMonthlyFeesEnabled();
                 }
                 updateRegistration(4, viewModelMonthlyDeleteFlagField);
                 boolean viewModelMonthlyDeleteFlag = ViewDataBinding.safeUnbox(
@@ -448,7 +448,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 ObservableField<Boolean> viewModelHalfYearlyEnabledField = null;
                 if (viewModel != null) {
                     // read viewModel.halfYearlyEnabled
-                    viewModelHalfYearlyEnabledField = viewModel.getHalfYearlyEnabled();
+                    viewModelHalfYearlyEnabledField = viewModel.getHalfYearlyFeesEnabled();
                 }
                 updateRegistration(5, viewModelHalfYearlyEnabledField);
                 boolean viewModelHalfYearlyEnabled = ViewDataBinding.safeUnbox(
@@ -467,7 +467,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 ObservableField<Boolean> viewModelBiMonthlyDeleteFlagField = null;
                 if (viewModel != null) {
                     // read viewModel.biMonthlyDeleteFlag
-                    viewModelBiMonthlyDeleteFlagField = viewModel.getBiMonthlyDeleteFlag();
+                    viewModelBiMonthlyDeleteFlagField = viewModel.getBiMonthlyFeesEnabled();
                 }
                 updateRegistration(6, viewModelBiMonthlyDeleteFlagField);
                 boolean viewModelBiMonthlyDeleteFlag = ViewDataBinding.safeUnbox(
@@ -486,7 +486,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 ObservableField<Integer> viewModelModeField = null;
                 if (viewModel != null) {
                     // read viewModel.mode
-                    viewModelModeField = viewModel.getMode();
+                    viewModelModeField = viewModel.getSelectedFeesMode();
                 }
                 updateRegistration(7, viewModelModeField);
                 if (viewModelModeField != null) {
@@ -497,7 +497,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 ObservableField<Boolean> viewModelYearlyDeleteFlagField = null;
                 if (viewModel != null) {
                     // read viewModel.yearlyDeleteFlag
-                    viewModelYearlyDeleteFlagField = viewModel.getYearlyDeleteFlag();
+                    viewModelYearlyDeleteFlagField = viewModel.getYearlyFeesEnabled();
                 }
                 updateRegistration(8, viewModelYearlyDeleteFlagField);
                 boolean viewModelYearlyDeleteFlag = ViewDataBinding.safeUnbox(
@@ -516,7 +516,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 ObservableField<Boolean> viewModelQuarterlyDeleteFlagField = null;
                 if (viewModel != null) {
                     // read viewModel.quarterlyDeleteFlag
-                    viewModelQuarterlyDeleteFlagField = viewModel.getQuarterlyDeleteFlag();
+                    viewModelQuarterlyDeleteFlagField = viewModel.getQuarterlyFeesEnabled();
                 }
                 updateRegistration(9, viewModelQuarterlyDeleteFlagField);
                 boolean viewModelQuarterlyDeleteFlag = ViewDataBinding.safeUnbox(
@@ -535,7 +535,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 ObservableField<String> viewModelMonthlyMonthField = null;
                 if (viewModel != null) {
                     // read viewModel.monthlyMonth
-                    viewModelMonthlyMonthField = viewModel.getMonthlyMonth();
+                    viewModelMonthlyMonthField = viewModel.getMonthlyFeesMonth();
                 }
                 updateRegistration(10, viewModelMonthlyMonthField);
                 if (viewModelMonthlyMonthField != null) {
@@ -546,7 +546,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 ObservableField<String> viewModelQuarterlyMonthField = null;
                 if (viewModel != null) {
                     // read viewModel.quarterlyMonth
-                    viewModelQuarterlyMonthField = viewModel.getQuarterlyMonth();
+                    viewModelQuarterlyMonthField = viewModel.getQuarterlyFeesMonth();
                 }
                 updateRegistration(11, viewModelQuarterlyMonthField);
                 if (viewModelQuarterlyMonthField != null) {
@@ -557,7 +557,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 ObservableField<String> viewModelBiMonthlyMonthField = null;
                 if (viewModel != null) {
                     // read viewModel.biMonthlyMonth
-                    viewModelBiMonthlyMonthField = viewModel.getBiMonthlyMonth();
+                    viewModelBiMonthlyMonthField = viewModel.getBiMonthlyFeesMonth();
                 }
                 updateRegistration(12, viewModelBiMonthlyMonthField);
                 if (viewModelBiMonthlyMonthField != null) {
@@ -568,7 +568,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 ObservableField<String> viewModelThriceYearlyMonthField = null;
                 if (viewModel != null) {
                     // read viewModel.thriceYearlyMonth
-                    viewModelThriceYearlyMonthField = viewModel.getThriceYearlyMonth();
+                    viewModelThriceYearlyMonthField = viewModel.getMonthlyFeesAmount();
                 }
                 updateRegistration(13, viewModelThriceYearlyMonthField);
                 if (viewModelThriceYearlyMonthField != null) {
@@ -579,7 +579,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 ObservableField<String> viewModelYearlyMonthField = null;
                 if (viewModel != null) {
                     // read viewModel.yearlyMonth
-                    viewModelYearlyMonthField = viewModel.getYearlyMonth();
+                    viewModelYearlyMonthField = viewModel.getQuarterlyFeesAmount();
                 }
                 updateRegistration(14, viewModelYearlyMonthField);
                 if (viewModelYearlyMonthField != null) {
@@ -588,51 +588,51 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
             }
         }
         if ((dirtyFlags & 0x18040L) != 0) {
-            this.biMonthlyContainer.setVisibility(viewModelBiMonthlyDeleteVisibility);
+            this.titleLayout.setVisibility(viewModelBiMonthlyDeleteVisibility);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
-            TextViewBindingAdapter.setText(this.biMonthlyText, viewModelBiMonthlyFees);
+            TextViewBindingAdapter.setText(this.rateInput, viewModelBiMonthlyFees);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
-            TextViewBindingAdapter.setText(this.yearlyFeesInput, viewModelBiMonthlyMonth);
+            TextViewBindingAdapter.setText(this.principalInput, viewModelBiMonthlyMonth);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
-            BindingAdapters.setSpinnerSelection(this.deleteRowContainer, viewModelMode);
+            BindingAdapters.setSpinnerSelection(this.granularitySpinner, viewModelMode);
         }
         if ((dirtyFlags & 0x18001L) != 0) {
-            TextViewBindingAdapter.setText(this.halfYearlyDeleteContainer, viewModelHalfYearlyFees);
-            TextViewBindingAdapter.setText(this.startingMonthInput, viewModelHalfYearlyFees);
+            TextViewBindingAdapter.setText(this.amountInput, viewModelHalfYearlyFees);
+            TextViewBindingAdapter.setText(this.infoInput, viewModelHalfYearlyFees);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
-            this.halfYearlyText.setVisibility(viewModelHalfYearlyEnabledVisibility);
+            this.amountLayout.setVisibility(viewModelHalfYearlyEnabledVisibility);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
-            TextViewBindingAdapter.setText(this.loanRepaymentHeader, viewModelHalfYearlyMonth);
-            TextViewBindingAdapter.setText(this.thriceDeleteContainer, viewModelHalfYearlyMonth);
+            TextViewBindingAdapter.setText(this.extraInput, viewModelHalfYearlyMonth);
+            TextViewBindingAdapter.setText(this.secondaryInput, viewModelHalfYearlyMonth);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            TextViewBindingAdapter.setText(this.monthlyDeleteView, viewModelMonthlyMonth);
+            TextViewBindingAdapter.setText(this.feeInput, viewModelMonthlyMonth);
         }
         if ((dirtyFlags & 0x18010L) != 0) {
-            this.monthlyDeleteContainer.setVisibility(viewModelMonthlyDeleteVisibility);
+            this.feeLayout.setVisibility(viewModelMonthlyDeleteVisibility);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
-            TextViewBindingAdapter.setText(this.quarterlyDeleteContainer, viewModelYearlyMonth);
+            TextViewBindingAdapter.setText(this.downPaymentInput, viewModelYearlyMonth);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
-            TextViewBindingAdapter.setText(this.quarterlyText, viewModelQuarterlyMonth);
+            TextViewBindingAdapter.setText(this.termInput, viewModelQuarterlyMonth);
         }
         if ((dirtyFlags & 0x18200L) != 0) {
-            this.quarterlyDeleteRow.setVisibility(viewModelQuarterlyDeleteVisibility);
+            this.downPaymentLayout.setVisibility(viewModelQuarterlyDeleteVisibility);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
-            TextViewBindingAdapter.setText(this.thriceYearlyContainer, viewModelThriceYearlyMonth);
+            TextViewBindingAdapter.setText(this.interestInput, viewModelThriceYearlyMonth);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
-            this.yearlyDeleteView.setVisibility(viewModelYearlyDeleteVisibility);
+            this.secondaryAmountLayout.setVisibility(viewModelYearlyDeleteVisibility);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
-            this.yearlyDeleteRow.setVisibility(viewModelThriceYearlyVisibility);
+            this.infoLayout.setVisibility(viewModelThriceYearlyVisibility);
         }
     }
 }

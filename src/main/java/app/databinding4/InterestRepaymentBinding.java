@@ -106,7 +106,7 @@ public class InterestRepaymentBinding extends PaymentRowBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.interestChangeViewModel == variableId) {
+        if (BindingVariables.viewModel == variableId) {
             setViewModel((InterestChangeViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class InterestRepaymentBinding extends PaymentRowBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.interestChangeViewModel);
+        notifyPropertyChanged(BindingVariables.viewModel);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ads2.AbstractToolbarBinding;
 import app.resources4.BR;
 import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import app.resources5.ViewIds;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;

@@ -23,7 +23,7 @@ import app.ads2.AbstractAdBinding;
 import app.homeloan.HomeLoanViewModel;
 import app.resources4.BR;
 import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import app.resources5.ViewIds;
 
 public class EmiCalculatorBinding extends ProfileFormBinding {
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources4.ViewIds;
+import app.resources5.ViewIds;
 
 public class EmiProfilesBindingImpl extends EmiProfilesBindingBase  {
 

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.adapters.BindingAdapters;
 import app.homeloan.LoanCalculatorViewModel;
 import app.resources4.BR;
-import app.resources4.ViewIds;
+import app.resources5.ViewIds;
 
 public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.homeloan.LoanCalculatorViewModel;
 import app.resources4.BR;
-import app.resources4.ViewIds;
+import app.resources5.ViewIds;
 
 public class LoanDetailsBindingImpl extends LoanCalculatorBindingBase {
 

@@ -21,7 +21,7 @@ import app.adapters.BindingAdapters;
 import app.homeloan.LoanProfileViewModel;
 import app.resources4.BR;
 import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import app.resources5.ViewIds;
 
 public class LoanProfileBindingAltImpl extends LoanProfileBinding {
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources4.BR;
 import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import app.resources5.ViewIds;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.homeloan.CheckedToggleViewModel;
 import app.resources4.BR;
-import app.resources4.ViewIds;
+import app.resources5.ViewIds;
 
 public class NotificationSwitchLandBindingImpl extends NotificationSwitchBinding {
 

@@ -327,7 +327,7 @@ public final class HomeLoanViewModel extends ViewModel {
                     int rate = loanUtils.getRateForAmount(grossIncomeValue);
                     double loanElgAmt = (double) rate * grossIncomeValue / (double) 100 - totalMonthlyEmiValue;
                     boolean missingFields = data.getGrossIncome().length() == 0 || data.getInterestRate().length() == 0 || data.getTenure().length() == 0;
-                    boolean inputsInRange = !(grossIncomeValue == (double) 0.0F) && tenureInputValue <= (double) 30.0F && !(tenureInputValue == (double) 0.0F) && interestInputValue <= (double) 50.0F && !(interestInputValue == (double) 0.0F);
+                    boolean inputsInRange = !(grossIncomeValue == (double) 0.0F) && tenureInputValue <= (double) 40.0F && !(tenureInputValue == (double) 0.0F) && interestInputValue <= (double) 50.0F && !(interestInputValue == (double) 0.0F);
                     boolean notEligible = rate == 0 || loanElgAmt <= (double) 0.0F;
                     boolean interestIsDot = Intrinsics.areEqual(data.getInterestRate(), ".");
                     if (!missingFields && inputsInRange && !notEligible) {
@@ -357,7 +357,7 @@ public final class HomeLoanViewModel extends ViewModel {
                             if (grossIncomeValue == (double) 0.0F) {
                                 errorMessage.setValue(StringResources.please_gross_monthly_income_greater_than_0);
                             } else {
-                                if (tenureInputValue > (double) 30.0F) {
+                                if (tenureInputValue > (double) 40.0F) {
                                     errorMessage.setValue(StringResources.please_enter_tenure_upto_40_yrs);
                                 } else if (tenureInputValue == (double) 0.0F) {
                                     errorMessage.setValue(StringResources.please_enter_tenure_greater_than_0);

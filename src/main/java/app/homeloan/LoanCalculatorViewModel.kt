@@ -180,7 +180,7 @@ class LoanCalculatorViewModel(private val disposable: CompositeDisposable,
                         false
 
                     val error2 = if (parsedLoanAmount == 0.00 ||
-                            parsedLoanTenure == 0.00 || parsedInterest == 0.00 || parsedInterest > 50 || parsedLoanTenure > 30)
+                            parsedLoanTenure == 0.00 || parsedInterest == 0.00 || parsedInterest > 50 || parsedLoanTenure > 40)
                         true
                     else
                         false
@@ -201,7 +201,7 @@ class LoanCalculatorViewModel(private val disposable: CompositeDisposable,
                                 loanTenure.set("")
                                 errorMessage.value = R.string.please_enter_tenure_greater_than_0
                             }
-                            if (parsedLoanTenure > 30) {
+                            if (parsedLoanTenure > 40) {
                                 loanTenure.set("")
                                 errorMessage.value = R.string.please_enter_tenure_upto_40_yrs
                             }

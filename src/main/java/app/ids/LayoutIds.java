@@ -21,6 +21,8 @@ public abstract class LayoutIds {
     public static final int fragment_rd_stats = com.finance.emi.calculate.R.layout.fragment_rd_stats;
     public static final int fragment_simple_compound_calculator = com.finance.emi.calculate.R.layout.fragment_simple_compound_calculator;
     public static final int fragment_simple_compound_stats = com.finance.emi.calculate.R.layout.fragment_simple_compound_stats;
+    public static final int fragment_sip_stats = com.finance.emi.calculate.R.layout.fragment_sip_stats;
+    public static final int fragment_sip_calculator = com.finance.emi.calculate.R.layout.fragment_sip_calculator;
     public static final int investment_date_picker = com.finance.emi.calculate.R.layout.investment_date_picker;
     public static final int simple_list_item_1 = android.R.layout.simple_list_item_1;
     public static final int tab_item_selected = com.finance.emi.calculate.R.layout.tab_item_selected;

@@ -3,7 +3,10 @@ package app.melnezo;
 /** Resource ids (layout) this part of the app uses, from the app's R. */
 public abstract class LayoutIds {
 
+    public static final int activity_create_prepayment = com.finance.emi.calculate.R.layout.activity_create_prepayment;
     public static final int activity_create_prepayment_list_content = com.finance.emi.calculate.R.layout.activity_create_prepayment_list_content;
+    public static final int activity_emi_pro_statistics = com.finance.emi.calculate.R.layout.activity_emi_pro_statistics;
+    public static final int activity_prepayment_list = com.finance.emi.calculate.R.layout.activity_prepayment_list;
     public static final int activity_prepayment_list_content = com.finance.emi.calculate.R.layout.activity_prepayment_list_content;
     public static final int add_new_row_interest = com.finance.emi.calculate.R.layout.add_new_row_interest;
     public static final int add_new_row_repayment = com.finance.emi.calculate.R.layout.add_new_row_repayment;

@@ -15,7 +15,7 @@ public abstract class TextBindings {
         calendar.setTimeInMillis(depositDate);
 
         String sipString = appCompatTextView.getContext().getString(StringRes.date_of_sip);
-        String dateString = calendar.get(Calendar.DAY_OF_MONTH) + "-" + ReportExporter.Companion.getMonthNames()[calendar.get(Calendar.MONTH)] + "-" + calendar.get(Calendar.YEAR);
+        String dateString = calendar.get(Calendar.DAY_OF_MONTH) + "-" + ReportExporter.companion.getMonthNames()[calendar.get(Calendar.MONTH)] + "-" + calendar.get(Calendar.YEAR);
 
         appCompatTextView.setText(String.format("%s : %s", sipString, dateString));
     }

@@ -843,4 +843,37 @@ public abstract class ViewIds {
 	public final static int yearlyPaymentText = 2131297496;
 	public final static int yearlyStartingMonth = 2131297497;
 	public final static int zero_corner_chip = 2131297498;
+
+    // the names the loan-profile and eligibility screens (app.databinding5) look up too
+    public static final int create_loan_profile_container = 0x7f0900ee;
+    public static final int currencyHintExpense = 0x7f0900f4;
+    public static final int currencyHintIncome = 0x7f0900f5;
+    public static final int currency_hint_disp_string = 0x7f0900fc;
+    public static final int disclaimer = 0x7f09013f;
+    public static final int emiDispText = 0x7f09016d;
+    public static final int emi_profiles_list = 0x7f09017c;
+    public static final int loanAmountEligibleDispStr = 0x7f090236;
+    public static final int loanDetailsCard = 0x7f090238;
+    public static final int loanInputDetailsHeader = 0x7f09023c;
+    public static final int loanProfileDisclaimer = 0x7f09023e;
+    public static final int menuBank = 0x7f090281;
+    public static final int monthly_income_hint_disp_string = 0x7f0902ae;
+    public static final int monthly_income_string = 0x7f0902af;
+    public static final int monthly_other_emi_dips_string = 0x7f0902b0;
+    public static final int noProfilesContainer = 0x7f0902e6;
+    public static final int noprofileText = 0x7f0902ed;
+    public static final int notificationCard = 0x7f0902f2;
+    public static final int notificationHeader = 0x7f0902f3;
+    public static final int notificationText = 0x7f0902f6;
+    public static final int notification_text_1 = 0x7f0902fa;
+    public static final int notification_text_2 = 0x7f0902fb;
+    public static final int profile_name_string = 0x7f090350;
+    public static final int progress = 0x7f090353;
+    public static final int progressIndicator = 0x7f090355;
+    public static final int saveProfile = 0x7f090395;
+    public static final int totalAmountPaid = 0x7f090470;
+    public static final int totalAmountPaidStr = 0x7f090471;
+    public static final int totalBalance = 0x7f090472;
+    public static final int totalBalanceStr = 0x7f090473;
+    public static final int totalEmi = 0x7f090474;
 }

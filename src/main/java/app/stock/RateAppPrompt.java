@@ -3,10 +3,10 @@ package app.stock;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import keyval.KeyValDao;
-import keyval.KeyValEntity;
-import keyval.KeyValKeys;
-import resources3.StringResources;
+import app.persistence.KeyValDao;
+import app.persistence.KeyValEntity;
+import app.persistence.KeyValUtils;
+import app.resources3.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class RateAppPrompt {
     // The prompt is due only when the stored flag is set and its time is older than the interval.
     private final boolean shouldShowRatePrompt(KeyValDao keyValDao) {
         if (this.rateState == null) {
-            String str = keyValDao.get(KeyValKeys.RateKey.INSTANCE.get());
+            String str = keyValDao.getValue(KeyValUtils.PreferenceKeys.Companion.getLastTimeRateThisAppDispKey());
             if (str != null) {
                 try {
                     JSONObject jSONObject = new JSONObject(str);
@@ -114,9 +114,9 @@ public final class RateAppPrompt {
             Intrinsics.checkNotNull(jSONObject2);
             jSONObject2.put("isRateThisAppFlag", false);
             KeyValEntity keyValEntity = new KeyValEntity();
-            keyValEntity.setKey(KeyValKeys.RateKey.INSTANCE.get());
+            keyValEntity.setKey(KeyValUtils.PreferenceKeys.Companion.getLastTimeRateThisAppDispKey());
             keyValEntity.setValue(String.valueOf(this.rateState));
-            this.persistenceDao.save(keyValEntity);
+            this.persistenceDao.insert(keyValEntity);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -129,9 +129,9 @@ public final class RateAppPrompt {
             jSONObject.put("isRateThisAppFlag", true);
             this.rateState = jSONObject;
             KeyValEntity keyValEntity = new KeyValEntity();
-            keyValEntity.setKey(KeyValKeys.RateKey.INSTANCE.get());
+            keyValEntity.setKey(KeyValUtils.PreferenceKeys.Companion.getLastTimeRateThisAppDispKey());
             keyValEntity.setValue(jSONObject.toString());
-            this.persistenceDao.save(keyValEntity);
+            this.persistenceDao.insert(keyValEntity);
         } catch (JSONException e) {
             e.printStackTrace();
         }

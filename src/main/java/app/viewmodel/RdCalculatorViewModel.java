@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.analytics.AmountFormatter;
 import app.analytics.ReturnDifferenceText;
 import app.currency.CalculationResult;
+import app.talnoren.CurrencyInputState;
 import app.deposit.model.SavingInput;
 import app.ids.DrawableIds;
 import app.ids.StringResources;
@@ -299,7 +300,7 @@ public final class RdCalculatorViewModel extends ViewModel {
                     RdCalculatorViewModel.setCalculationResult(result, calculationsUtils.calculateFixedDepositSchedule(depositAmount, rate, savingTerm, ((Number) startDateMillis).longValue()));
                     CalculationResult calculationResult = RdCalculatorViewModel.getCalculationResult(RdCalculatorViewModel.this);
                     Intrinsics.checkNotNull(calculationResult);
-                    calculationResult.setState(it);
+                    ((CurrencyInputState) calculationResult).setState(it);
                     RdCalculatorViewModel.this.getResultLiveData().setValue(RdCalculatorViewModel.getCalculationResult(RdCalculatorViewModel.this));
                     ObservableField field = RdCalculatorViewModel.this.getInvestedAmount();
                     Object[] args = new Object[]{RdCalculatorViewModel.getNumberFormat(RdCalculatorViewModel.this).format(RdCalculatorViewModel.getCalculationResult(RdCalculatorViewModel.this).getTotalInvested()), RdCalculatorViewModel.this.getCurrencySymbol()};
@@ -339,7 +340,7 @@ public final class RdCalculatorViewModel extends ViewModel {
                     ArrayList schedule = it1.getSchedule();
                     Intrinsics.checkNotNull(schedule);
                     illustrationSubject.onNext(schedule);
-                    RdCalculatorViewModel.this.getRdCalculatorAnalytics().logCalculate();
+                    RdCalculatorViewModel.this.getRdCalculatorAnalytics().logCalculateRecurringDepositSuccess();
                 }
             }
 

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Function3;
 import io.reactivex.subjects.PublishSubject;
 
 import java.text.NumberFormat;
@@ -295,7 +294,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
             }
 
             @Override
-            public Object f(Object obj) {
+            public Object invoke(Object obj) {
                 consume((CharSequence) obj);
                 return Unit.INSTANCE;
             }
@@ -311,7 +310,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
 
     private static final void acceptDepositAmount(kotlin.jvm.functions.Function1 function, Object value) {
         g7.l_2.e(function, "$tmp0");
-        function.f(value);
+        function.invoke(value);
     }
 
     public final void bindRateOfInterest(Observable rateOfInterestChangeObservable) {
@@ -329,7 +328,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
             }
 
             @Override
-            public Object f(Object obj) {
+            public Object invoke(Object obj) {
                 consume((CharSequence) obj);
                 return Unit.INSTANCE;
             }
@@ -345,7 +344,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
 
     private static final void acceptRateOfInterest(kotlin.jvm.functions.Function1 function, Object value) {
         g7.l_2.e(function, "$tmp0");
-        function.f(value);
+        function.invoke(value);
     }
 
     public final void bindSavingTerm(Observable savingTermChangeObservable) {
@@ -368,7 +367,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
             }
 
             @Override
-            public Object f(Object obj) {
+            public Object invoke(Object obj) {
                 consume((CharSequence) obj);
                 return Unit.INSTANCE;
             }
@@ -384,7 +383,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
 
     private static final void acceptSavingTerm(kotlin.jvm.functions.Function1 function, Object value) {
         g7.l_2.e(function, "$tmp0");
-        function.f(value);
+        function.invoke(value);
     }
 
     public final void calculate() {
@@ -415,7 +414,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
             }
 
             @Override
-            public Object e(Object first, Object second, Object third) {
+            public Object invoke(Object first, Object second, Object third) {
                 return combine((CharSequence) first, (CharSequence) second, (CharSequence) third);
             }
         }
@@ -432,7 +431,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
             g7.l_2.o("savingTermChangeObservable");
             observable2 = null;
         }
-        Observable take = Observable.combineLatest(depositAmountChangeObservable, observable, observable2, new Function3() {
+        Observable take = Observable.combineLatest(depositAmountChangeObservable, observable, observable2, new io.reactivex.functions.Function3() {
             @Override
             public Object apply(Object first, Object second, Object third) {
                 return combineInputs(inputCombiner, first, second, third);
@@ -460,19 +459,19 @@ public final class SavingsCalculatorViewModel extends ViewModel {
                 Object monthlyValue = monthlyLiveData.getValue();
                 g7.l_2.b(monthlyValue);
                 if (((Boolean) monthlyValue).booleanValue()) {
-                    if (savingPlanInput.getSavingTerm().length() != 0) {
-                        months = Integer.parseInt(savingPlanInput.getSavingTerm()) * 12;
+                    if (savingPlanInput.getSavingTermMonths().length() != 0) {
+                        months = Integer.parseInt(savingPlanInput.getSavingTermMonths()) * 12;
                     } else {
                         months = 0;
                     }
-                } else if (savingPlanInput.getSavingTerm().length() != 0) {
-                    months = Integer.parseInt(savingPlanInput.getSavingTerm());
+                } else if (savingPlanInput.getSavingTermMonths().length() != 0) {
+                    months = Integer.parseInt(savingPlanInput.getSavingTermMonths());
                 } else {
                     months = 0;
                 }
                 // 1 while a mandatory input is empty or zero
                 int mandatoryMissing = 1;
-                if (!(savingPlanInput.getDepositAmount().length() == 0) && !(savingPlanInput.getRateOfInterest().length() == 0) && !(savingPlanInput.getSavingTerm().length() == 0)) {
+                if (!(savingPlanInput.getDepositAmount().length() == 0) && !(savingPlanInput.getRateOfInterest().length() == 0) && !(savingPlanInput.getSavingTermMonths().length() == 0)) {
                     Object startTime = startTimeField.get();
                     g7.l_2.b(startTime);
                     if (((Number) startTime).longValue() == 0) {
@@ -540,9 +539,9 @@ public final class SavingsCalculatorViewModel extends ViewModel {
                     setCalculationResult(SavingsCalculatorViewModel.this, bankingCalculator.calculateRecurringDepositSchedule(depositAmount, rateOfInterest, months, compounding, savingTerm, ((Number) startTimeValue).longValue()));
                     state.setState(savingPlanInput);
                     resultLiveData.setValue(getCalculationResult(SavingsCalculatorViewModel.this));
-                    maturityAmountText.set(String.format("%s %s", Arrays.copyOf(new Object[]{numberFormat.format(getCalculationResult(SavingsCalculatorViewModel.this).getMaturityAmount()), currencyCode}, 2)));
+                    maturityAmountText.set(String.format("%s %s", Arrays.copyOf(new Object[]{numberFormat.format(getCalculationResult(SavingsCalculatorViewModel.this).getMaturityValue()), currencyCode}, 2)));
                     totalInterestText.set(String.format("%s %s", Arrays.copyOf(new Object[]{numberFormat.format(getCalculationResult(SavingsCalculatorViewModel.this).getTotalInterest()), currencyCode}, 2)));
-                    totalDepositedText.set(String.format("%s %s", Arrays.copyOf(new Object[]{numberFormat.format(getCalculationResult(SavingsCalculatorViewModel.this).getTotalDeposit()), currencyCode}, 2)));
+                    totalDepositedText.set(String.format("%s %s", Arrays.copyOf(new Object[]{numberFormat.format(getCalculationResult(SavingsCalculatorViewModel.this).getTotalInvested()), currencyCode}, 2)));
                     Calendar endDate = getCalculationResult(SavingsCalculatorViewModel.this).getEndDate();
                     g7.l_2.b(endDate);
                     endDateText.set(bankingUtils.formatDate(endDate));
@@ -550,7 +549,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
                     g7.l_2.b(startDate);
                     startDateText.set(bankingUtils.formatDate(startDate));
                     PublishSubject subject = getResultsSubject();
-                    ArrayList illustrations = getCalculationResult(SavingsCalculatorViewModel.this).getBenefitIllustrations();
+                    ArrayList illustrations = getCalculationResult(SavingsCalculatorViewModel.this).getSchedule();
                     g7.l_2.b(illustrations);
                     subject.onNext(illustrations);
                     getCalculatorAnalytics().logCalculateSuccess();
@@ -558,7 +557,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
             }
 
             @Override
-            public Object f(Object obj) {
+            public Object invoke(Object obj) {
                 consume((SavingPlanInput) obj);
                 return Unit.INSTANCE;
             }
@@ -576,12 +575,12 @@ public final class SavingsCalculatorViewModel extends ViewModel {
 
     private static final SavingPlanInput combineInputs(Function3 function, Object depositAmount, Object roi, Object months) {
         g7.l_2.e(function, "$tmp0");
-        return (SavingPlanInput) function.e(depositAmount, roi, months);
+        return (SavingPlanInput) function.invoke(depositAmount, roi, months);
     }
 
     private static final void acceptCombined(kotlin.jvm.functions.Function1 function, Object value) {
         g7.l_2.e(function, "$tmp0");
-        function.f(value);
+        function.invoke(value);
     }
 
     public static final DetailsState getCalculationResult(SavingsCalculatorViewModel $this){

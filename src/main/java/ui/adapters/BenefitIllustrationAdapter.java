@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads2.AbstractResultCardBinding;
 
-import app.adapters.ColorRes;
+import app.ids.ColorIds;
 import app.adapters.LayoutIds;
 
 import app.currency.BenefitIllustrationModel;
@@ -147,7 +147,7 @@ public final class BenefitIllustrationAdapter extends ListAdapter<BenefitIllustr
         }
         // Set background color
         if (i % 2 != 0) {
-            benefitIllustrationModel.setBackgroundColor(ColorRes.stats_adapter_bg_color);
+            benefitIllustrationModel.setBackgroundColor(ColorIds.stats_adapter_bg_color);
         } else {
             benefitIllustrationModel.setBackgroundColor(android.R.color.white);
         }

@@ -27,7 +27,8 @@ public final class LoanCalculator {
         double high = 100.0d;
         while (true) {
             if (!(value < high - 1.0E-4d)) {
-                rate = 0.0d;
+                // no rate gives exactly this EMI (large loans): take the rate the search closed in on, unless it ran to a bound
+                rate = value > 0.0d && high < 100.0d ? (value + high) / 2 : 0.0d;
                 break;
             }
             rate = (value + high) / 2;

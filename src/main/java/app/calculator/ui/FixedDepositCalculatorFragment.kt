@@ -91,13 +91,13 @@ class FixedDepositCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickList
                 fdCalculatorViewModelFactory
             ).get(FixedDepositViewModel::class.java)
 
-        fixedDepositCalculatorViewModel.startDateMillis.value = calendar.timeInMillis
+        fixedDepositCalculatorViewModel.startDateMillis.set(calendar.timeInMillis)
         fragmentFdCalculatorBinding.setVariable(
             BindingVariables.viewModel,
             fixedDepositCalculatorViewModel
         )
 
-        for (i in CalculatorResources.payoutModeIds) {
+        for (i in CalculatorResources.INSTANCE.payoutModeIds) {
             fdTypes.add(i)
         }
     }
@@ -109,8 +109,8 @@ class FixedDepositCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickList
         alertDialog.setView(firstEmiDate)
         alertDialog.setPositiveButton("OK") { _, _ ->
             calendar[firstEmiDate.year, firstEmiDate.month] = firstEmiDate.dayOfMonth
-            fixedDepositCalculatorViewModel.startDateMillis.value =
-                calendar.timeInMillis
+            fixedDepositCalculatorViewModel.startDateMillis.set(
+                calendar.timeInMillis)
         }
         alertDialog.setCancelable(true)
         alertDialog.show()
@@ -126,19 +126,19 @@ class FixedDepositCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickList
 
     private fun showInScreenAd() {
         val contextThemeWrapper = activity!!
-        inScreenAdsManager.loadInScreenAd(contextThemeWrapper, fragmentFdCalculatorBinding.adPlaceholder)
+        inScreenAdsManager.loadInScreenAd(contextThemeWrapper, fragmentFdCalculatorBinding.adCardView)
     }
 
     internal fun scrollToDepositSection() {
         fragmentFdCalculatorBinding.parentScroller.isSmoothScrollingEnabled = true
 
-        (activity as FixedDepositCalculatorActivity).binding.appBarLayout.setExpanded(false)
+        (activity as FixedDepositCalculatorActivity).activityFixedDepositCalculatorBinding.appBarLayout.setExpanded(false)
         // Give the collapsing app bar time to settle before scrolling to the results
         Handler().postDelayed({
 
             fragmentFdCalculatorBinding.parentScroller.smoothScrollBy(
                 0,
-                Math.abs(fragmentFdCalculatorBinding.resultSectionLayout.top -
+                Math.abs(fragmentFdCalculatorBinding.buttonsLayout.top -
                         fragmentFdCalculatorBinding.parentScroller.scrollY)
             )
             try{
@@ -154,23 +154,23 @@ class FixedDepositCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickList
             0
         );
 
-        (activity as FixedDepositCalculatorActivity).binding.appBarLayout.setExpanded(true)
+        (activity as FixedDepositCalculatorActivity).activityFixedDepositCalculatorBinding.appBarLayout.setExpanded(true)
     }
 
     private fun setClickListeners() {
-        fragmentFdCalculatorBinding.adCardView
+        fragmentFdCalculatorBinding.cardView
             .setOnClickListener { showFdTypeMenu(it) }
 
-        fragmentFdCalculatorBinding.resetButton
+        fragmentFdCalculatorBinding.secondaryButton
             .setOnClickListener { fixedDepositCalculatorViewModel.resetAll() }
 
-        fragmentFdCalculatorBinding.convertButton
+        fragmentFdCalculatorBinding.primaryButton
             .setOnClickListener {
                 AnalyticsHelper.logCalculateClick()
                 fixedDepositCalculatorViewModel.calculate()
             }
 
-        fragmentFdCalculatorBinding.shareButton.
+        fragmentFdCalculatorBinding.tertiaryButton.
             setOnClickListener { shareResult() }
 
         fragmentFdCalculatorBinding.resultCard
@@ -180,31 +180,31 @@ class FixedDepositCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickList
     private fun bindInputs() {
         fragmentFdCalculatorBinding.run {
             fixedDepositCalculatorViewModel.bindDepositAmountChanges(
-                RxTextView.textChanges(depositAmount)
+                RxTextView.textChanges(secondaryInput)
             )
             fixedDepositCalculatorViewModel.bindRateOfInterestChanges(
                 RxTextView.textChanges(
-                    interest
+                    toAmountInput
                 )
             )
             fixedDepositCalculatorViewModel.setTenureYearsChangeObservable(
-                RxTextView.textChanges(tenureYears)
+                RxTextView.textChanges(conversionInput)
             )
             fixedDepositCalculatorViewModel.setTenureMonthChangeObservable(
-                RxTextView.textChanges(tenureMonths)
+                RxTextView.textChanges(emiInput)
             )
             fixedDepositCalculatorViewModel.setTenureDaysChangeObservable(
-                RxTextView.textChanges(tenureDays)
+                RxTextView.textChanges(fromAmountInput)
             )
         }
     }
 
     private fun shareResult() {
-        if (fixedDepositCalculatorViewModel.loadingFlag.value!!) {
+        if (fixedDepositCalculatorViewModel.loadingFlag.get() as Boolean) {
             fixedDepositAnalytics
                 .logShareFdResultClick()
             val fdStateData = fixedDepositCalculatorViewModel
-                .depositStateLiveData.value!!
+                .depositStateLiveData.value as CalculatorInputState
             val share = Intent()
             share.action = Intent.ACTION_SEND
             fdStateData.getState()
@@ -261,7 +261,7 @@ class FixedDepositCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickList
                     "%s-%s-%s",
                     fdStateData.startDate!!.get(Calendar.DAY_OF_MONTH)
                         .toString(),
-                    FinanceCalculator.monthNames[fdStateData
+                    FinanceCalculator.getMonthNames()[fdStateData
                         .startDate!!.get(Calendar.MONTH)],
                     fdStateData.startDate!!.get(Calendar.YEAR)
                 ),
@@ -269,7 +269,7 @@ class FixedDepositCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickList
                     "%s-%s-%s",
                     fdStateData.endDate!!.get(Calendar.DAY_OF_MONTH)
                         .toString(),
-                    FinanceCalculator.monthNames[fdStateData
+                    FinanceCalculator.getMonthNames()[fdStateData
                         .endDate!!.get(Calendar.MONTH)],
                     fdStateData.endDate!!.get(Calendar.YEAR)
                 ),
@@ -332,8 +332,8 @@ class FixedDepositCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickList
         super.onAttach(context)
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         setupViewModel()
         bindInputs()
         setClickListeners()
@@ -362,7 +362,7 @@ class FixedDepositCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickList
                     item.title.toString(),
                     true)){
                 fixedDepositCalculatorViewModel.selectedTenureType
-                    .value = (fdTypeInt)
+                    .set(fdTypeInt)
                 break
             }
         }

@@ -105,7 +105,7 @@ public final class FixedDepositFragment extends Fragment {
 
 
     private final void initDependencies() {
-        FragmentActivity activity = m();
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         this.benefitIllustrationRecycleViewAdapter = new BenefitIllustrationAdapter(activity);
         this.compositeDisposable = new CompositeDisposable();
@@ -115,11 +115,11 @@ public final class FixedDepositFragment extends Fragment {
 
     private final void setupSpinnerAndButton() {
         ArrayList spinnerList = new ArrayList();
-        spinnerList.add(this.Q(StringResources.monthly_type_1));
-        spinnerList.add(this.Q(StringResources.yearly_type_1));
-        spinnerList.add(this.Q(StringResources.financial_yearly_type_1));
+        spinnerList.add(this.getString(StringResources.monthly_type_1));
+        spinnerList.add(this.getString(StringResources.yearly_type_1));
+        spinnerList.add(this.getString(StringResources.financial_yearly_type_1));
         Spinner spinner = this.fragmentFdStatsBinding.categorySpinner;
-        FragmentActivity activity = m();
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         ArrayAdapter spinnerAdapter = new ArrayAdapter(activity, LayoutIds.simple_list_item_1, spinnerList);
         spinner.setAdapter(spinnerAdapter);
@@ -133,7 +133,7 @@ public final class FixedDepositFragment extends Fragment {
 
     private final void setupRecyclerView() {
         RecyclerView itemsList = fragmentFdStatsBinding.itemsList;
-        itemsList.setLayoutManager(new LinearLayoutManager(m(), 1, false));
+        itemsList.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         itemsList.setAdapter(benefitIllustrationRecycleViewAdapter);
         itemsList.setNestedScrollingEnabled(true);
     }
@@ -142,7 +142,7 @@ public final class FixedDepositFragment extends Fragment {
         CalculationResult emiCalculationResult = this.benefitIllustrationDataSource.getCalculationResult();
         if (emiCalculationResult != null && benefitList != null && benefitList.size() > 0) {
             FinanceCalculator calculator = this.getBankingCalculationsUtils();
-            FragmentActivity activity = m();
+            FragmentActivity activity = getActivity();
             Intrinsics.checkNotNull(activity);
             int fixed_deposit = StringResources.fixed_deposit;
             ArrayList benefitList = this.benefitList;
@@ -216,8 +216,8 @@ public final class FixedDepositFragment extends Fragment {
     }
 
     @Override
-    public void n0(Bundle savedInstanceState) {
-        super.n0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         this.initDependencies();
         this.setupRecyclerView();
         this.setupSpinnerAndButton();
@@ -237,7 +237,7 @@ public final class FixedDepositFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         ViewDataBinding binding =
-                DataBindingUtil.inflate(this.D(), LayoutIds.fragment_fd_stats, null, false);
+                DataBindingUtil.inflate(this.getLayoutInflater(), LayoutIds.fragment_fd_stats, null, false);
         this.fragmentFdStatsBinding = (ResultListBinding) binding;
         View root = this.fragmentFdStatsBinding.getRoot();
         return root;
@@ -245,8 +245,8 @@ public final class FixedDepositFragment extends Fragment {
 
 
     @Override
-    public void y0() {
-        super.y0();
+    public void onDestroy() {
+        super.onDestroy();
         this.compositeDisposable.clear();
     }
 

@@ -70,7 +70,7 @@ public final class FixedDepositInfoFragment extends Fragment implements AppCalcu
         infoFragmentViewAdapter = new AppCalculatorAdapter(Objects.requireNonNull(getActivity()), this);
         compositeDisposable = new CompositeDisposable();
         schedulerProvider = new SchedulerProvider();
-        getFixedDepositAnalytics().logInfoScreenView();
+        getFixedDepositAnalytics().logInfoFixedDepositScreen();
     }
 
     public final FixedDepositAnalytics getFixedDepositAnalytics() {
@@ -108,13 +108,13 @@ public final class FixedDepositInfoFragment extends Fragment implements AppCalcu
 
     @Override
     public void onAttach(Context context) {
-        i6.a_2.b(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
     @Override
-    public void n0(@Nullable Bundle savedInstanceState) {
-        super.n0(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         initDependencies();
         setupRecyclerView();
         setupListeners();

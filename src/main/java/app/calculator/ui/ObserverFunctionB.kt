@@ -5,22 +5,22 @@ import kotlin.jvm.internal.FunctionAdapter
 
 // Passes LiveData changes on to a Kotlin function; equal to any adapter wrapping the same function.
 internal class ObserverFunctionB(
-    private val function: Function1<Any?, Unit>
+    private val function: Function1<*, Unit>
 ) : Observer<Any?>, FunctionAdapter {
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         override fun onChanged(t: Any?) {
-            function.invoke(t)
+            @Suppress("UNCHECKED_CAST")
+            (function as Function1<Any?, Unit>).invoke(t)
         }
 
         override fun equals(other: Any?): Boolean {
             return other is Observer<*> &&
                     other is FunctionAdapter &&
-                    functionDelegate == other.functionDelegate
+                    getFunctionDelegate() == other.getFunctionDelegate()
         }
 
         override fun hashCode(): Int {
-            return functionDelegate.hashCode()
+            return getFunctionDelegate().hashCode()
         }
         }

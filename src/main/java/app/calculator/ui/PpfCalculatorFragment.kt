@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.ads.AdMobInScreenAdsController
 import app.BR
-import app.R
+import com.finance.emi.calculate.R
 import analytics2.FinanceCalculator
 import analytics2.PpfAnalytics
 import app.base.BaseActivity
@@ -34,7 +34,7 @@ import app.talnoren.CalculatorResources
 import app.talnoren.CashResultState
 import app.currency.CalculationResult
 import scheduler.SchedulerProvider
-import textinput.TextChangesHelper
+import com.jakewharton.rxbinding2.widget.RxTextView
 import app.analytics.AmountFormatter
 import app.analytics.DpConverter
 import app.analytics.ExcelTemplateManager
@@ -80,16 +80,16 @@ class PpfCalculatorFragment : Fragment(), BenefitIllustrationDataSource,
      * Hook the form inputs to the view model. Whenever the input changes, let the view model know.
      */
     private fun bindInputs() {
-        val rateOfInterestStream = TextChangesHelper.textChanges(fragmentPpfCalculatorBinding.interest)
+        val rateOfInterestStream = RxTextView.textChanges(fragmentPpfCalculatorBinding.rateEditText)
         ppfCalculatorViewModel.observeRateOfInterestChanges(rateOfInterestStream)
-        val amountStream = TextChangesHelper.textChanges(fragmentPpfCalculatorBinding.depositAmount)
+        val amountStream = RxTextView.textChanges(fragmentPpfCalculatorBinding.amountEditText)
         ppfCalculatorViewModel.observeDepositAmountChanges(amountStream)
     }
 
     /** Log the share event, and start an android sharing intent for the current PPF results  */
     private fun shareResult() {
-        val isInputValid = ppfCalculatorViewModel.loading.value
-        if (isInputValid!!) {
+        val isInputValid = ppfCalculatorViewModel.loading.get()
+        if (isInputValid as Boolean) {
             ppfCalculatorAnalytics.logSharePpfResultClick()
             val ppfResult = ppfCalculatorViewModel.calculationLiveData.value as CashResultState
             val shareIntent = Intent()
@@ -141,14 +141,14 @@ class PpfCalculatorFragment : Fragment(), BenefitIllustrationDataSource,
         // Show error on UI
         ppfCalculatorViewModel.errorLiveData
             .observe(viewLifecycleOwner, ObserverFunctionA { errorId: Int? ->
-                (activity as BaseActivity).showError(errorId!!)
+                (activity as BaseActivity).showErrorMessage(errorId!!)
             })
 
         // Update UI with latest result
         ppfCalculatorViewModel.calculationLiveData
             .observe(viewLifecycleOwner, ObserverFunctionA { result: CashResultState? ->
                 (activity as BaseActivity).hideKeyBoard(
-                    fragmentPpfCalculatorBinding.parentScroller
+                    fragmentPpfCalculatorBinding.contentScrollView
                 )
                 if (result != null){
                     expandAndScrollToResult()
@@ -186,7 +186,7 @@ class PpfCalculatorFragment : Fragment(), BenefitIllustrationDataSource,
         builder.setView(firstEmiDate)
         builder.setPositiveButton("OK") { _, _ ->
             emiStartDate[firstEmiDate.year, firstEmiDate.month] = firstEmiDate.dayOfMonth
-            this.ppfCalculatorViewModel.startDateMillis.value = emiStartDate.timeInMillis
+            this.ppfCalculatorViewModel.startDateMillis.set(emiStartDate.timeInMillis)
 
         }
 
@@ -196,14 +196,14 @@ class PpfCalculatorFragment : Fragment(), BenefitIllustrationDataSource,
     private fun showPaymentFrequencyMenu(view: View) {
         val wrapper: Context = activity!!
         val popupMenu = PopupMenu(wrapper, view)
-        for (item in CalculatorResources.fillPpfMaturityOptionsIds()) {
+        for (item in CalculatorResources.INSTANCE.ppfMaturityIds) {
             popupMenu.menu.add(resources.getString(item))
         }
         popupMenu.show()
         popupMenu.setOnMenuItemClickListener { item ->
-            for (id in CalculatorResources.fillPpfMaturityOptionsIds()) {
+            for (id in CalculatorResources.INSTANCE.ppfMaturityIds) {
                 if (getString(id).equals(item.title.toString(), true)) {
-                    ppfCalculatorViewModel.selectedFrequency.value = id
+                    ppfCalculatorViewModel.selectedMonth.set(id)
                     break
                 }
             }
@@ -214,14 +214,14 @@ class PpfCalculatorFragment : Fragment(), BenefitIllustrationDataSource,
     private fun showTenureMenu(view: View) {
         val wrapper: Context = activity!!
         val popupMenu = PopupMenu(wrapper, view)
-        for (item in CalculatorResources.fillPpfModeIds()) {
+        for (item in CalculatorResources.INSTANCE.ppfModeIds) {
             popupMenu.menu.add(resources.getString(item))
         }
         popupMenu.show()
         popupMenu.setOnMenuItemClickListener { item ->
-            for (id in CalculatorResources.fillPpfModeIds()) {
+            for (id in CalculatorResources.INSTANCE.ppfModeIds) {
                 if (getString(id).equals(item.title.toString(), true)) {
-                    ppfCalculatorViewModel.selectedYear.value = id
+                    ppfCalculatorViewModel.selectedYear.set(id)
                     break
                 }
             }
@@ -236,20 +236,20 @@ class PpfCalculatorFragment : Fragment(), BenefitIllustrationDataSource,
         )
     }
     private  fun expandAndScrollToResult(){
-        fragmentPpfCalculatorBinding.parentScroller.isSmoothScrollingEnabled = true
-        val atb:AppBarLayout = (activity as PPFCalculatorActivity).binding.appBarLayout
+        fragmentPpfCalculatorBinding.contentScrollView.isSmoothScrollingEnabled = true
+        val atb:AppBarLayout = (activity as PPFCalculatorActivity).activityPpfCalculatorBinding.appBar
         atb.setExpanded(false)
         Handler().postDelayed({
-            fragmentPpfCalculatorBinding.parentScroller.smoothScrollTo(0,
-                Math.abs(fragmentPpfCalculatorBinding.footerLayout.top - fragmentPpfCalculatorBinding.parentScroller.scrollY))
+            fragmentPpfCalculatorBinding.contentScrollView.smoothScrollTo(0,
+                Math.abs(fragmentPpfCalculatorBinding.footerLayout.top - fragmentPpfCalculatorBinding.contentScrollView.scrollY))
         }, 700)
     }
     private fun scrollToBottom(){
-        fragmentPpfCalculatorBinding.parentScroller.scrollTo(
-            fragmentPpfCalculatorBinding.parentScroller.bottom,
+        fragmentPpfCalculatorBinding.contentScrollView.scrollTo(
+            fragmentPpfCalculatorBinding.contentScrollView.bottom,
             0
         )
-        val atb:AppBarLayout = (activity as PPFCalculatorActivity).binding.appBarLayout
+        val atb:AppBarLayout = (activity as PPFCalculatorActivity).activityPpfCalculatorBinding.appBar
         atb.setExpanded(true)
     }
     /** Setup the click listeners  */
@@ -291,15 +291,15 @@ class PpfCalculatorFragment : Fragment(), BenefitIllustrationDataSource,
     }
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
-        for (id in CalculatorResources.fillPpfModeIds()) {
+        for (id in CalculatorResources.INSTANCE.ppfModeIds) {
             if (getString(id).equals(item.title.toString(), true)) {
-                ppfCalculatorViewModel.selectedYear.value = id
+                ppfCalculatorViewModel.selectedYear.set(id)
                 break
             }
         }
-        for (id in CalculatorResources.fillPpfMaturityOptionsIds()) {
+        for (id in CalculatorResources.INSTANCE.ppfMaturityIds) {
             if (getString(id).equals(item.title.toString(), true)) {
-                ppfCalculatorViewModel.selectedFrequency.value = id
+                ppfCalculatorViewModel.selectedMonth.set(id)
                 break
             }
         }

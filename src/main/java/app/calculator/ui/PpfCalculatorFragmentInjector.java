@@ -14,12 +14,12 @@ import scheduler.SchedulerProvider;
 public abstract class PpfCalculatorFragmentInjector {
   public static void injectAmountFormatter(FixedDepositCalculatorFragment instance,
       AmountFormatter amountFormatter) {
-    instance.amountFormatter = amountFormatter;
+    instance.inputValidatorFormatter = amountFormatter;
   }
 
   public static void injectDpConverter(FixedDepositCalculatorFragment instance,
       DpConverter dpConverter) {
-    instance.dpConverter = dpConverter;
+    instance.appUtils = dpConverter;
   }
 
   public static void injectBankingCalculationsUtils(FixedDepositCalculatorFragment instance,
@@ -34,16 +34,16 @@ public abstract class PpfCalculatorFragmentInjector {
 
   public static void injectFdCalculatorAnalytics(FixedDepositCalculatorFragment instance,
       FixedDepositAnalytics fdCalculatorAnalytics) {
-    instance.fdCalculatorAnalytics = fdCalculatorAnalytics;
+    instance.fixedDepositAnalytics = fdCalculatorAnalytics;
   }
 
   public static void injectAdMobInScreenAdsController(FixedDepositCalculatorFragment instance,
       AdMobInScreenAdsController adMobInScreenAdsController) {
-    instance.adMobInScreenAdsController = adMobInScreenAdsController;
+    instance.inScreenAdsManager = adMobInScreenAdsController;
   }
 
   public static void injectReturnDifferenceText(FixedDepositCalculatorFragment instance,
       ReturnDifferenceText returnDifferenceText) {
-    instance.returnDifferenceText = returnDifferenceText;
+    instance.appCurrencyProvider = returnDifferenceText;
   }
 }

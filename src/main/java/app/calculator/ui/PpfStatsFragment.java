@@ -78,7 +78,7 @@ public final class PpfStatsFragment extends Fragment {
         benefitIllustrationRecycleViewAdapter = new BenefitIllustrationAdapter(Objects.requireNonNull(getActivity()));
         compositeDisposable = new CompositeDisposable();
         baseScheduler = new SchedulerProvider();
-        getPpfCalculatorAnalytics().logPpfStatsView();
+        getPpfCalculatorAnalytics().logStatsPpfScreen();
     }
 
     private void setupSpinner() {
@@ -119,7 +119,7 @@ public final class PpfStatsFragment extends Fragment {
             compositeDisposable.add(benefitIllustrationDataSource.getBenefitIllustrations().
                     subscribeOn(baseScheduler.getIoScheduler()).
                     observeOn(baseScheduler.getMainScheduler()).
-                    subscribe(benefitIllustrations -> {
+                    subscribe((io.reactivex.functions.Consumer<ArrayList>) benefitIllustrations -> {
                         benefitIllustrationRecycleViewAdapter.setInvestmentModels(benefitIllustrations);
                         this.benefitIllustrations = benefitIllustrations;
                         if (benefitIllustrations != null && benefitIllustrations.size() > 0) {
@@ -153,13 +153,13 @@ public final class PpfStatsFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        i6.a_2.b(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
     @Override
-    public void n0(@Nullable Bundle savedInstanceState) {
-        super.n0(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         initDependencies();
         setupRecyclerView();
         setupSpinner();
@@ -174,8 +174,8 @@ public final class PpfStatsFragment extends Fragment {
     }
 
     @Override
-    public void y0() {
-        super.y0();
+    public void onDestroy() {
+        super.onDestroy();
         compositeDisposable.clear();
     }
 

@@ -15,8 +15,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.ads.AdMobInScreenAdsController
 import app.analytics.AmountFormatter
-import app.analytics.AppSettings
-import app.analytics.AppUtils
+import app.analytics.ExcelTemplateManager
+import app.analytics.DpConverter
 import app.analytics.ReturnDifferenceText
 import app.currency.CalculationResult
 import app.databinding2.AbstractMainBinding
@@ -28,7 +28,8 @@ import analytics2.RecurringDepositAnalytics
 import app.viewmodel.RdCalculatorViewModel
 import app.viewmodel.RdCalculatorViewModelFactory
 import scheduler.SchedulerProvider
-import reactive.TextChangesHelper
+import com.jakewharton.rxbinding2.widget.RxTextView
+import app.talnoren.CurrencyInputState
 import datasource.BenefitIllustrationDataSource
 import dagger.android.support.AndroidSupportInjection
 import app.base.BaseActivity
@@ -42,10 +43,10 @@ import javax.inject.Inject
 class RdCalculatorFragment : Fragment(), BenefitIllustrationDataSource {
 
     @Inject
-    lateinit var appUtils: AppUtils
+    lateinit var appUtils: DpConverter
 
     @Inject
-    lateinit var appSettings: AppSettings
+    lateinit var appSettings: ExcelTemplateManager
     
     @Inject
     lateinit var rdCalculatorAnalytics: RecurringDepositAnalytics
@@ -102,8 +103,8 @@ class RdCalculatorFragment : Fragment(), BenefitIllustrationDataSource {
         datePickerDialog.setView(firstEmiDate)
         datePickerDialog.setPositiveButton("OK") { dialog, which ->
             calendar.set(firstEmiDate.year, firstEmiDate.month, firstEmiDate.dayOfMonth)
-            recurringDepositCalculatorViewModel.startDateMillis.value =
-                calendar.timeInMillis
+            recurringDepositCalculatorViewModel.startDateMillis.set(
+                calendar.timeInMillis)
         }
         datePickerDialog.setCancelable(true)
         datePickerDialog.show()
@@ -114,40 +115,40 @@ class RdCalculatorFragment : Fragment(), BenefitIllustrationDataSource {
     }
 
     private fun scrollToResult() {
-        fragmentRdCalculatorBinding.parentScroller.isSmoothScrollingEnabled = true
+        fragmentRdCalculatorBinding.scrollContainer.isSmoothScrollingEnabled = true
         (activity as RecurringDepositCalculatorActivity)
-            .getActivityRecurringDepositCalculatorBinding().headerLayout.setExpanded(false)
+            .activityRecurringDepositCalculatorBinding.appBarLayout.setExpanded(false)
         Handler().postDelayed({
-            fragmentRdCalculatorBinding.parentScroller.smoothScrollBy(
+            fragmentRdCalculatorBinding.scrollContainer.smoothScrollBy(
                 0,
-                Math.abs(fragmentRdCalculatorBinding.bottomLayout.top - fragmentRdCalculatorBinding.parentScroller.scrollY).toInt()
+                Math.abs(fragmentRdCalculatorBinding.bottomLayout.top - fragmentRdCalculatorBinding.scrollContainer.scrollY).toInt()
             )
         }, 700)
     }
 
     private fun scrollToBottom() {
-        fragmentRdCalculatorBinding.parentScroller.scrollTo(fragmentRdCalculatorBinding.parentScroller.bottom, 0)
+        fragmentRdCalculatorBinding.scrollContainer.scrollTo(fragmentRdCalculatorBinding.scrollContainer.bottom, 0)
         (activity as RecurringDepositCalculatorActivity)
-            .getActivityRecurringDepositCalculatorBinding().headerLayout.setExpanded(true)
+            .activityRecurringDepositCalculatorBinding.appBarLayout.setExpanded(true)
     }
 
     private fun bindClickListeners() {
-        fragmentRdCalculatorBinding.confirmButton.setOnClickListener { recurringDepositCalculatorViewModel.reset() }
+        fragmentRdCalculatorBinding.cancelButton.setOnClickListener { recurringDepositCalculatorViewModel.reset() }
         fragmentRdCalculatorBinding.actionButton.setOnClickListener { recurringDepositCalculatorViewModel.calculate() }
-        fragmentRdCalculatorBinding.cancelButton.setOnClickListener { shareResult() }
+        fragmentRdCalculatorBinding.confirmButton.setOnClickListener { shareResult() }
         fragmentRdCalculatorBinding.bannerCard.setOnClickListener { showDatePicker() }
     }
 
     private fun bindInputs() {
-        recurringDepositCalculatorViewModel.bindDepositAmountChanges(TextChangesHelper.textChanges(fragmentRdCalculatorBinding.depositAmount));
-        recurringDepositCalculatorViewModel.bindRateOfInterestChanges(TextChangesHelper.textChanges(fragmentRdCalculatorBinding.interest));
-        recurringDepositCalculatorViewModel.bindSavingTermChanges(TextChangesHelper.textChanges(fragmentRdCalculatorBinding.savingTerm));
+        recurringDepositCalculatorViewModel.bindDepositAmountChanges(RxTextView.textChanges(fragmentRdCalculatorBinding.searchInput));
+        recurringDepositCalculatorViewModel.bindRateOfInterestChanges(RxTextView.textChanges(fragmentRdCalculatorBinding.queryInput));
+        recurringDepositCalculatorViewModel.bindSavingTermChanges(RxTextView.textChanges(fragmentRdCalculatorBinding.phoneInput));
     }
 
     private fun shareResult() {
-        if (recurringDepositCalculatorViewModel.resultVisible.value!!) {
+        if (recurringDepositCalculatorViewModel.resultVisible.get() as Boolean) {
             rdCalculatorAnalytics.logShareRdResultClick()
-            val resultModel = recurringDepositCalculatorViewModel.resultLiveData.value!!
+            val resultModel = recurringDepositCalculatorViewModel.resultLiveData.value as CurrencyInputState
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
             val builder = StringBuilder()
@@ -180,11 +181,11 @@ class RdCalculatorFragment : Fragment(), BenefitIllustrationDataSource {
                 String.format("%s %s", numberFormat.format(resultModel.totalInterest), appCurrencyProvider.getKeyValue()),
                 String.format(
                     "%s-%s-%s",
-                    resultModel.startDate!![Calendar.DATE].toString(), FinanceCalculator.monthNames[resultModel.startDate!![Calendar.MONTH]], resultModel.startDate!![Calendar.YEAR]),
+                    resultModel.startDate!![Calendar.DATE].toString(), FinanceCalculator.getMonthNames()[resultModel.startDate!![Calendar.MONTH]], resultModel.startDate!![Calendar.YEAR]),
                 String.format(
                     "%s-%s-%s",
-                    resultModel.endDate!![Calendar.DATE].toString(), FinanceCalculator.monthNames[resultModel.endDate!![Calendar.MONTH]], resultModel.endDate!![Calendar.YEAR]),
-                getString(StringResources.calculated_by) + "https://play.google.com/store/apps/details?id=" + appUtils.getPackageName())
+                    resultModel.endDate!![Calendar.DATE].toString(), FinanceCalculator.getMonthNames()[resultModel.endDate!![Calendar.MONTH]], resultModel.endDate!![Calendar.YEAR]),
+                getString(StringResources.calculated_by) + "https://play.google.com/store/apps/details?id=" + appUtils.getApplicationId())
             intent.putExtra(Intent.EXTRA_TEXT, result)
             intent.type = "text/plain"
             startActivity(Intent.createChooser(intent, getString(StringResources.share_the_result)))
@@ -194,21 +195,21 @@ class RdCalculatorFragment : Fragment(), BenefitIllustrationDataSource {
     private fun observeViewModel() {
         recurringDepositCalculatorViewModel.errorMessageLiveData.observe(
             viewLifecycleOwner,
-            Observer { message -> (activity as BaseActivity).showMessage(message!!) }
+            Observer<Any?> { message -> (activity as BaseActivity).showMessage(message as Int) }
         )
         recurringDepositCalculatorViewModel.resultLiveData.observe(
             viewLifecycleOwner,
-            Observer { resultModel ->
-                (activity as BaseActivity).hideKeyBoard(fragmentRdCalculatorBinding.parentScroller)
+            Observer<Any?> { resultModel ->
+                (activity as BaseActivity).hideKeyBoard(fragmentRdCalculatorBinding.scrollContainer)
                 if (resultModel != null) {
                     scrollToResult()
                 }
-                this.navigationHost = resultModel
+                this.navigationHost = resultModel as CalculationResult?
             }
         )
         recurringDepositCalculatorViewModel.resetLiveData.observe(
             viewLifecycleOwner,
-            Observer { scrollToBottom() }
+            Observer<Any?> { scrollToBottom() }
         )
     }
 

@@ -15,11 +15,11 @@ import scheduler.SchedulerProvider;
 public abstract class RdCalculatorFragmentInjector {
   public static void injectAmountFormatter(PpfCalculatorFragment instance,
       AmountFormatter amountFormatter) {
-    instance.amountFormatter = amountFormatter;
+    instance.inputValidatorFormatter = amountFormatter;
   }
 
   public static void injectDpConverter(PpfCalculatorFragment instance, DpConverter dpConverter) {
-    instance.dpConverter = dpConverter;
+    instance.appUtils = dpConverter;
   }
 
   public static void injectBankingCalculationsUtils(PpfCalculatorFragment instance,
@@ -34,17 +34,17 @@ public abstract class RdCalculatorFragmentInjector {
 
   public static void injectExcelTemplateManager(PpfCalculatorFragment instance,
       ExcelTemplateManager excelTemplateManager) {
-    instance.excelTemplateManager = excelTemplateManager;
+    instance.analyticsHelper = excelTemplateManager;
   }
 
   public static void injectAdMobInScreenAdsController(PpfCalculatorFragment instance,
       AdMobInScreenAdsController adMobInScreenAdsController) {
-    instance.adMobInScreenAdsController = adMobInScreenAdsController;
+    instance.inScreenAdsManager = adMobInScreenAdsController;
   }
 
   public static void injectReturnDifferenceText(PpfCalculatorFragment instance,
       ReturnDifferenceText returnDifferenceText) {
-    instance.returnDifferenceText = returnDifferenceText;
+    instance.appCurrencyProvider = returnDifferenceText;
   }
 
   public static void injectPpfCalculatorAnalytics(PpfCalculatorFragment instance,

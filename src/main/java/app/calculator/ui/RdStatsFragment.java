@@ -149,7 +149,7 @@ public final class RdStatsFragment extends Fragment {
                     benefitIllustrationDataSource.getBenefitIllustrations()
                             .subscribeOn(baseScheduler.io())
                             .observeOn(baseScheduler.mainThread())
-                            .subscribe(benefitIllustrations -> {
+                            .subscribe((io.reactivex.functions.Consumer<ArrayList>) benefitIllustrations -> {
                                 benefitIllustrationRecycleViewAdapter.setInvestmentModels(benefitIllustrations);
                                 this.benefitIllustrations = (ArrayList) benefitIllustrations;
                                 if (benefitIllustrations != null && benefitIllustrations.size() > 0) {

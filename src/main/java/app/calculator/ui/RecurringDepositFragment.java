@@ -67,7 +67,7 @@ public final class RecurringDepositFragment extends Fragment implements AppCalcu
 
 
     private final void initDependencies() {
-        FragmentActivity activity = m();
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         this.infoFragmentViewAdapter =
                 new AppCalculatorAdapter(activity, this);
@@ -78,7 +78,7 @@ public final class RecurringDepositFragment extends Fragment implements AppCalcu
 
     private final void setupRecyclerView() {
         RecyclerView recyclerView = fragmentInfoBinding.recyclerView;
-        recyclerView.setLayoutManager(new GridLayoutManager(m(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         recyclerView.setAdapter(infoFragmentViewAdapter);
         recyclerView.setNestedScrollingEnabled(true);
         infoFragmentViewAdapter.submitList(this.createInfoItems());
@@ -98,7 +98,7 @@ public final class RecurringDepositFragment extends Fragment implements AppCalcu
     public void onItemClick(View view, int position) {
         AppCalculatorInfo item = (AppCalculatorInfo) view.getTag();
         Intrinsics.checkNotNull(item);
-        Intent intent = new Intent(this.m(), DetailInfoActivity.class);
+        Intent intent = new Intent(this.getActivity(), DetailInfoActivity.class);
         int titleId = item.getTitleId();
         if (titleId== StringResources.info) {
             intent.putExtra("file_name", "/rd/about_rd.html");
@@ -120,15 +120,15 @@ public final class RecurringDepositFragment extends Fragment implements AppCalcu
             this.getRdCalculatorAnalytics().logNominationRdClick();
         }
 
-        Context context = this.m();
+        Context context = this.getActivity();
         Intrinsics.checkNotNull(context);
         intent.putExtra("header", context.getString(StringResources.recurring_deposit));
-        this.K1(intent);
+        this.startActivity(intent);
     }
 
     @Override
-    public void n0(Bundle savedInstanceState) {
-        super.n0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         this.initDependencies();
         this.setupRecyclerView();
         this.setupListeners();
@@ -148,7 +148,7 @@ public final class RecurringDepositFragment extends Fragment implements AppCalcu
             Bundle savedInstanceState
     ) {
         ViewDataBinding binding =
-                DataBindingUtil.inflate(this.D(), LayoutIds.fragment_info, null, false);
+                DataBindingUtil.inflate(this.getLayoutInflater(), LayoutIds.fragment_info, null, false);
         this.fragmentInfoBinding = (AbstractInfoBinding) binding;
         View root = this.fragmentInfoBinding.getRoot();
         return root;

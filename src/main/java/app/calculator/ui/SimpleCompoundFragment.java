@@ -67,7 +67,7 @@ public final class SimpleCompoundFragment extends Fragment implements AppCalcula
 
 
     private final void initDependencies() {
-        FragmentActivity activity = m();
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         this.infoFragmentViewAdapter =
                 new AppCalculatorAdapter(activity, this);
@@ -78,7 +78,7 @@ public final class SimpleCompoundFragment extends Fragment implements AppCalcula
 
     private final void setupRecyclerView() {
         RecyclerView recyclerView = fragmentInfoBinding.recyclerView;
-        recyclerView.setLayoutManager(new GridLayoutManager(m(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         recyclerView.setAdapter(infoFragmentViewAdapter);
         recyclerView.setNestedScrollingEnabled(true);
         infoFragmentViewAdapter.submitList(this.createInfoItems());
@@ -98,21 +98,21 @@ public final class SimpleCompoundFragment extends Fragment implements AppCalcula
     public void onItemClick(View view, int position) {
         AppCalculatorInfo item = (AppCalculatorInfo) view.getTag();
         Intrinsics.checkNotNull(item);
-        Intent intent = new Intent(this.m(), DetailInfoActivity.class);
+        Intent intent = new Intent(this.getActivity(), DetailInfoActivity.class);
         if (item.getTitleId()== StringResources.info) {
             intent.putExtra("file_name", "/simple_compound/simple_compound.html");
             this.getSimpleCompoundCalculatorAnalytics().logAboutClick();
         }
 
-        Context context = this.m();
+        Context context = this.getActivity();
         Intrinsics.checkNotNull(context);
         intent.putExtra("header", context.getString(StringResources.simple_compound_calculator));
-        this.K1(intent);
+        this.startActivity(intent);
     }
 
     @Override
-    public void n0(Bundle savedInstanceState) {
-        super.n0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         this.initDependencies();
         this.setupRecyclerView();
         this.setupListeners();

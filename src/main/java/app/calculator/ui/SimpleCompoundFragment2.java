@@ -146,7 +146,7 @@ public final class SimpleCompoundFragment2 extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentSimpleCompoundStatsBinding");
             interestStatsBinding = null;
         }
-        RecyclerView recyclerView = interestStatsBinding.illustrationRecyclerView;
+        RecyclerView recyclerView = interestStatsBinding.interestBreakupList;
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         BenefitIllustrationAdapter benefitIllustrationAdapter = this.benefitIllustrationAdapter;
         if (benefitIllustrationAdapter == null) {

@@ -39,7 +39,7 @@ public abstract class TermDepositFragmentMembersInjector {
 
     public static void setAppConfig(RdCalculatorFragment simpleCompoundInterestFragmentInstance,
                                      ExcelTemplateManager appConfigInstance) {
-        simpleCompoundInterestFragmentInstance.appConfig = appConfigInstance;
+        simpleCompoundInterestFragmentInstance.appSettings = appConfigInstance;
     }
 
     public static void setInScreenAdsManager(RdCalculatorFragment simpleCompoundInterestFragmentInstance,

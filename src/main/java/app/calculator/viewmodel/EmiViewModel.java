@@ -170,7 +170,7 @@ public final class EmiViewModel extends ViewModel {
                                 EmiViewModel.this.getEmiInputErrorMessage().set("");
                             }
                             if (timePeriod == 0.0) {
-                                EmiViewModel.this.getErrorMessage().setValue(R.string.please_enter_emi_greater_than_0);
+                                EmiViewModel.this.getErrorMessage().setValue(R.string.please_enter_principal_greater_than_0);
                                 EmiViewModel.this.getPrincipalInputErrorMessage().set("");
                             }
                             if (interestRate > 50.0 || interestRate == 0.0) {

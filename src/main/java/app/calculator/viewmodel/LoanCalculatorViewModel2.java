@@ -236,7 +236,7 @@ public final class LoanCalculatorViewModel2 extends ViewModel {
                         }
 
                         if (principal == 0.0D) {
-                            errorMessage.setValue(StringResources.please_enter_emi_greater_than_0);
+                            errorMessage.setValue(StringResources.please_enter_principal_greater_than_0);
                             principalErrorText.set("");
                         }
 

@@ -409,7 +409,7 @@ public final class StockCalculatorViewModel extends ViewModel {
       }
 
       @Override
-      public Object f(Object value) {
+      public Object invoke(Object value) {
         this.accept((CharSequence)value);
         return Unit.INSTANCE;
       }
@@ -441,7 +441,7 @@ public final class StockCalculatorViewModel extends ViewModel {
       }
 
       @Override
-      public Object f(Object value) {
+      public Object invoke(Object value) {
         this.accept((CharSequence)value);
         return Unit.INSTANCE;
       }
@@ -473,7 +473,7 @@ public final class StockCalculatorViewModel extends ViewModel {
       }
 
       @Override
-      public Object f(Object value) {
+      public Object invoke(Object value) {
         this.accept((CharSequence)value);
         return Unit.INSTANCE;
       }
@@ -536,7 +536,7 @@ public final class StockCalculatorViewModel extends ViewModel {
       }
 
       @Override
-      public Object p(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+      public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return this.buildStockCalculation((CharSequence)p1, (CharSequence)p2, (CharSequence)p3, (CharSequence)p4, (CharSequence)p5, (CharSequence)p6, (CharSequence)p7);
       }
     }
@@ -637,7 +637,7 @@ public final class StockCalculatorViewModel extends ViewModel {
       }
 
       @Override
-      public Object f(Object value) {
+      public Object invoke(Object value) {
         this.accept((StockCalculation)value);
         return Unit.INSTANCE;
       }
@@ -707,7 +707,7 @@ public final class StockCalculatorViewModel extends ViewModel {
 
   private static final StockCalculation applyCombineInputs(Function7 function, Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     l_2.e(function, "$tmp0");
-    return (StockCalculation)function.p(p0, p1, p2, p3, p4, p5, p6);
+    return (StockCalculation)function.invoke(p0, p1, p2, p3, p4, p5, p6);
   }
 
   public static final NumberFormat getNumberFormat(StockCalculatorViewModel viewModel) {
@@ -728,21 +728,21 @@ public final class StockCalculatorViewModel extends ViewModel {
 
   private static final void deliverSharesInput(kotlin.jvm.functions.Function1 function, Object value) {
     l_2.e(function, "$tmp0");
-    function.f(value);
+    function.invoke(value);
   }
 
   private static final void deliverBuyPriceInput(kotlin.jvm.functions.Function1 function, Object value) {
     l_2.e(function, "$tmp0");
-    function.f(value);
+    function.invoke(value);
   }
 
   private static final void deliverSellPriceInput(kotlin.jvm.functions.Function1 function, Object value) {
     l_2.e(function, "$tmp0");
-    function.f(value);
+    function.invoke(value);
   }
 
   private static final void deliverCalculation(kotlin.jvm.functions.Function1 function, Object value) {
     l_2.e(function, "$tmp0");
-    function.f(value);
+    function.invoke(value);
   }
 }

@@ -35,7 +35,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             EmiCalculatorViewModel2 viewModel = EmiCalculatorBinding4.this.viewModel;
 
             if(viewModel != null){
-                ObservableField observableField = viewModel.getInputFieldText();
+                ObservableField observableField = viewModel.getLoanErrorField();
                 if (observableField != null)
                     observableField.set(string);
             }
@@ -48,7 +48,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             EmiCalculatorViewModel2 viewModel = EmiCalculatorBinding4.this.viewModel;
 
             if(viewModel != null){
-                ObservableField observableField = viewModel.getSecondInputText();
+                ObservableField observableField = viewModel.getInterestErrorField();
                 if (observableField != null)
                     observableField.set(string);
             }
@@ -61,7 +61,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             EmiCalculatorViewModel2 viewModel = EmiCalculatorBinding4.this.viewModel;
 
             if(viewModel != null){
-                ObservableField observableField = viewModel.getAmountInputText();
+                ObservableField observableField = viewModel.getLoanTenureErrorField();
                 if (observableField != null)
                     observableField.set(string);
             }
@@ -74,7 +74,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             EmiCalculatorViewModel2 viewModel = EmiCalculatorBinding4.this.viewModel;
 
             if(viewModel != null){
-                ObservableField observableField = viewModel.getSearchInputText();
+                ObservableField observableField = viewModel.getPrincipalErrorField();
                 if (observableField != null)
                     observableField.set(string);
             }
@@ -233,7 +233,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
 
 
                 if(viewModel != null){
-                    observableField12 = viewModel.getSearchInputText();
+                    observableField12 = viewModel.getPrincipalErrorField();
                 }
 
                 updateRegistration(0, observableField12);
@@ -245,7 +245,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xC0002L) != 0) {
 
                 if(viewModel != null){
-                    observableField15 = viewModel.getAmountInputAttribute();
+                    observableField15 = viewModel.getLoanBorderField();
                 }
 
                 updateRegistration(1, observableField15);
@@ -256,7 +256,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xC0004L) != 0) {
 
                 if(viewModel != null){
-                    observableField9 = viewModel.getStatusText();
+                    observableField9 = viewModel.getTotalAmountField();
                 }
 
                 updateRegistration(2, observableField9);
@@ -268,7 +268,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xC0008L) != 0) {
 
                 if(viewModel != null){
-                    observableField13 = viewModel.getSecondInputAttribute();
+                    observableField13 = viewModel.getInterestField();
                 }
 
                 updateRegistration(3, observableField13);
@@ -279,7 +279,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xC0010L) != 0) {
 
                 if(viewModel != null){
-                    observableField = viewModel.getTitleText();
+                    observableField = viewModel.getCurrencyField();
                 }
 
                 updateRegistration(4, observableField);
@@ -291,7 +291,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xC0020L) != 0) {
 
                 if(viewModel != null){
-                    observableField11 = viewModel.getSecondaryProgress();
+                    observableField11 = viewModel.getTenureYearsField();
                 }
 
                 updateRegistration(5, observableField11);
@@ -302,7 +302,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xC0040L) != 0) {
 
                 if(viewModel != null){
-                    observableField = viewModel.getCaptionText();
+                    observableField = viewModel.getTotalCountField();
                 }
 
                 updateRegistration(6, observableField);
@@ -314,7 +314,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xC0080L) != 0) {
 
                 if(viewModel != null){
-                    observableField = viewModel.getPriceText();
+                    observableField = viewModel.getPrincipalTotalField();
                 }
 
                 updateRegistration(7, observableField);
@@ -326,7 +326,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xC0100L) != 0) {
 
                 if(viewModel != null){
-                    observableField = viewModel.getAmountInputText();
+                    observableField = viewModel.getLoanTenureErrorField();
                 }
 
                 updateRegistration(8, observableField);
@@ -338,7 +338,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xC0200L) != 0) {
 
                 if(viewModel != null){
-                    observableField = viewModel.getDateText();
+                    observableField = viewModel.getTotalInterestField();
                 }
 
                 updateRegistration(9, observableField);
@@ -351,7 +351,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xC0800L) != 0) {
 
                 if(viewModel != null){
-                    observableField = viewModel.getSecondInputText();
+                    observableField = viewModel.getInterestErrorField();
                 }
 
                 updateRegistration(11, observableField);
@@ -363,7 +363,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xC1000L) != 0) {
 
                 if(viewModel != null){
-                    observableField = viewModel.getInputFieldText();
+                    observableField = viewModel.getLoanErrorField();
                 }
 
                 updateRegistration(12, observableField);
@@ -375,7 +375,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xC2000L) != 0) {
 
                 if(viewModel != null){
-                    observableField = viewModel.getPrimaryProgress();
+                    observableField = viewModel.getTenureMonthsField();
                 }
 
                 updateRegistration(13, observableField);
@@ -386,7 +386,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xC4000L) != 0) {
 
                 if(viewModel != null){
-                    observableField = viewModel.getIconLabelText();
+                    observableField = viewModel.getMonthlyEmiField();
                 }
 
                 updateRegistration(14, observableField);
@@ -398,7 +398,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xC8000L) != 0) {
 
                 if(viewModel != null){
-                    observableField = viewModel.getExtraText();
+                    observableField = viewModel.getTotalPaymentField();
                 }
 
                 updateRegistration(15, observableField);
@@ -410,7 +410,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xD0000L) != 0) {
 
                 if(viewModel != null){
-                    observableField = viewModel.getSearchInputAttribute();
+                    observableField = viewModel.getPrincipalBorder();
                 }
 
                 updateRegistration(16, observableField);
@@ -421,7 +421,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
             if ((dirtyFlags & 0xE0000L) != 0) {
 
                 if(viewModel != null){
-                    observableField = viewModel.getUnitText();
+                    observableField = viewModel.getPrincipalText();
                 }
 
                 updateRegistration(17, observableField);
@@ -463,7 +463,7 @@ public class EmiCalculatorBinding4 extends FormBinding {
         }
         if ((dirtyFlags & 0xC0008L) != 0) {
 
-            BindingAdapters.applyIntAttribute(this.secondInputField, (int)secondInputAttribute);
+            BindingAdapters.setBackgroundDrawable(this.secondInputField, (int)secondInputAttribute);
         }
         if ((dirtyFlags & 0xC0800L) != 0) {
             TextViewBindingAdapter.setText(this.secondInputField, secondInputValue);
@@ -473,14 +473,14 @@ public class EmiCalculatorBinding4 extends FormBinding {
             TextViewBindingAdapter.setText(this.captionText, captionValue);
         }
         if ((dirtyFlags & 0xC0002L) != 0) {
-            BindingAdapters.applyIntAttribute(this.amountInput, (int)amountInputAttribute);
+            BindingAdapters.setBackgroundDrawable(this.amountInput, (int)amountInputAttribute);
         }
         if ((dirtyFlags & 0xC0100L) != 0) {
 
             TextViewBindingAdapter.setText(this.amountInput, amountInputValue);
         }
         if ((dirtyFlags & 0xD0000L) != 0) {
-            BindingAdapters.applyIntAttribute(this.searchInput, (int)searchInputAttribute);
+            BindingAdapters.setBackgroundDrawable(this.searchInput, (int)searchInputAttribute);
         }
         if ((dirtyFlags & 0xC0001L) != 0) {
             TextViewBindingAdapter.setText(this.searchInput, searchInputValue);

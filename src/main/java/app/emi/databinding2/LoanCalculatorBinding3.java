@@ -35,7 +35,7 @@ public class LoanCalculatorBinding3 extends FormBinding {
             String val = TextViewBindingAdapter.getTextString(LoanCalculatorBinding3.this.inputField);
             EmiCalculatorViewModel2 vm = LoanCalculatorBinding3.this.viewModel;
             if (vm != null) {
-                ObservableField field = vm.getInputFieldText();
+                ObservableField field = vm.getLoanErrorField();
                 if (field != null) {
                     field.set(val);
                 }
@@ -48,7 +48,7 @@ public class LoanCalculatorBinding3 extends FormBinding {
             String val = TextViewBindingAdapter.getTextString(LoanCalculatorBinding3.this.secondInputField);
             EmiCalculatorViewModel2 vm = LoanCalculatorBinding3.this.viewModel;
             if (vm != null) {
-                ObservableField field = vm.getSecondInputText();
+                ObservableField field = vm.getInterestErrorField();
                 if (field != null) {
                     field.set(val);
                 }
@@ -61,7 +61,7 @@ public class LoanCalculatorBinding3 extends FormBinding {
             String val = TextViewBindingAdapter.getTextString(LoanCalculatorBinding3.this.amountInput);
             EmiCalculatorViewModel2 vm = LoanCalculatorBinding3.this.viewModel;
             if (vm != null) {
-                ObservableField field = vm.getAmountInputText();
+                ObservableField field = vm.getLoanTenureErrorField();
                 if (field != null) {
                     field.set(val);
                 }
@@ -74,7 +74,7 @@ public class LoanCalculatorBinding3 extends FormBinding {
             String val = TextViewBindingAdapter.getTextString(LoanCalculatorBinding3.this.searchInput);
             EmiCalculatorViewModel2 vm = LoanCalculatorBinding3.this.viewModel;
             if (vm != null) {
-                ObservableField field = vm.getSearchInputText();
+                ObservableField field = vm.getPrincipalErrorField();
                 if (field != null) {
                     field.set(val);
                 }
@@ -425,119 +425,119 @@ public class LoanCalculatorBinding3 extends FormBinding {
         String vmPriceText;
         if ((0xffbffL & dirtyFlags2) != 0) {
             if ((dirtyFlags2 & 0xc0001L) != 0) {
-                ObservableField<String> field = vm != null ? vm.getSearchInputText() : null;
+                ObservableField<String> field = vm != null ? vm.getPrincipalErrorField() : null;
                 updateRegistration(0, field);
                 vmSearchInputText = field != null ? field.get() : null;
             } else {
                 vmSearchInputText = null;
             }
             if ((dirtyFlags2 & 0xc0002L) != 0) {
-                ObservableField<Integer> field = vm != null ? vm.getAmountInputState() : null;
+                ObservableField<Integer> field = vm != null ? vm.getLoanBorderField() : null;
                 updateRegistration(1, field);
                 vmAmountInputState = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
             } else {
                 vmAmountInputState = 0;
             }
             if ((dirtyFlags2 & 0xc0004L) != 0) {
-                ObservableField<String> field = vm != null ? vm.getStatusText() : null;
+                ObservableField<String> field = vm != null ? vm.getTotalAmountField() : null;
                 updateRegistration(2, field);
                 vmStatusText = field != null ? field.get() : null;
             } else {
                 vmStatusText = null;
             }
             if ((dirtyFlags2 & 0xc0008L) != 0) {
-                ObservableField<Integer> field = vm != null ? vm.getSecondInputState() : null;
+                ObservableField<Integer> field = vm != null ? vm.getInterestField() : null;
                 updateRegistration(3, field);
                 vmSecondInputState = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
             } else {
                 vmSecondInputState = 0;
             }
             if ((dirtyFlags2 & 0xc0010L) != 0) {
-                ObservableField<String> field = vm != null ? vm.getSubtitleText() : null;
+                ObservableField<String> field = vm != null ? vm.getCurrencyField() : null;
                 updateRegistration(4, field);
                 vmSubtitleText = field != null ? field.get() : null;
             } else {
                 vmSubtitleText = null;
             }
             if ((dirtyFlags2 & 0xc0020L) != 0) {
-                ObservableField<Integer> field = vm != null ? vm.getSecondaryProgress() : null;
+                ObservableField<Integer> field = vm != null ? vm.getTenureYearsField() : null;
                 updateRegistration(5, field);
                 vmSecondaryProgress = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
             } else {
                 vmSecondaryProgress = 0;
             }
             if ((dirtyFlags2 & 0xc0040L) != 0) {
-                ObservableField<String> field = vm != null ? vm.getCaptionText() : null;
+                ObservableField<String> field = vm != null ? vm.getTotalCountField() : null;
                 updateRegistration(6, field);
                 vmCaptionText = field != null ? field.get() : null;
             } else {
                 vmCaptionText = null;
             }
             if ((dirtyFlags2 & 0xc0080L) != 0) {
-                ObservableField<String> field = vm != null ? vm.getPriceText() : null;
+                ObservableField<String> field = vm != null ? vm.getPrincipalTotalField() : null;
                 updateRegistration(7, field);
                 vmPriceText = field != null ? field.get() : null;
             } else {
                 vmPriceText = null;
             }
             if ((dirtyFlags2 & 0xc0100L) != 0) {
-                ObservableField<String> field = vm != null ? vm.getAmountInputText() : null;
+                ObservableField<String> field = vm != null ? vm.getLoanTenureErrorField() : null;
                 updateRegistration(8, field);
                 vmAmountInputText = field != null ? field.get() : null;
             } else {
                 vmAmountInputText = null;
             }
             if ((dirtyFlags2 & 0xc0200L) != 0) {
-                ObservableField<String> field = vm != null ? vm.getDateText() : null;
+                ObservableField<String> field = vm != null ? vm.getTotalInterestField() : null;
                 updateRegistration(9, field);
                 vmDateText = field != null ? field.get() : null;
             } else {
                 vmDateText = null;
             }
             if ((dirtyFlags2 & 0xc0800L) != 0) {
-                ObservableField<String> field = vm != null ? vm.getSecondInputText() : null;
+                ObservableField<String> field = vm != null ? vm.getInterestErrorField() : null;
                 updateRegistration(11, field);
                 vmSecondInputText = field != null ? field.get() : null;
             } else {
                 vmSecondInputText = null;
             }
             if ((dirtyFlags2 & 0xc1000L) != 0) {
-                ObservableField<String> field = vm != null ? vm.getInputFieldText() : null;
+                ObservableField<String> field = vm != null ? vm.getLoanErrorField() : null;
                 updateRegistration(12, field);
                 vmInputFieldText = field != null ? field.get() : null;
             } else {
                 vmInputFieldText = null;
             }
             if ((dirtyFlags2 & 0xc2000L) != 0) {
-                ObservableField<Integer> field = vm != null ? vm.getPrimaryProgress() : null;
+                ObservableField<Integer> field = vm != null ? vm.getTenureMonthsField() : null;
                 updateRegistration(13, field);
                 vmPrimaryProgress = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
             } else {
                 vmPrimaryProgress = 0;
             }
             if ((dirtyFlags2 & 0xc4000L) != 0) {
-                ObservableField<String> field = vm != null ? vm.getIconLabelText() : null;
+                ObservableField<String> field = vm != null ? vm.getMonthlyEmiField() : null;
                 updateRegistration(14, field);
                 vmIconLabelText = field != null ? field.get() : null;
             } else {
                 vmIconLabelText = null;
             }
             if ((dirtyFlags2 & 0xc8000L) != 0) {
-                ObservableField<String> field = vm != null ? vm.getExtraText() : null;
+                ObservableField<String> field = vm != null ? vm.getTotalPaymentField() : null;
                 updateRegistration(15, field);
                 vmExtraText = field != null ? field.get() : null;
             } else {
                 vmExtraText = null;
             }
             if ((dirtyFlags2 & 0xd0000L) != 0) {
-                ObservableField<Integer> field = vm != null ? vm.getSearchInputState() : null;
+                ObservableField<Integer> field = vm != null ? vm.getPrincipalBorder() : null;
                 updateRegistration(16, field);
                 vmSearchInputState = ViewDataBinding.safeUnbox(field != null ? field.get() : null);
             } else {
                 vmSearchInputState = 0;
             }
             if ((dirtyFlags2 & 0xe0000L) != 0) {
-                ObservableField<String> field = vm != null ? vm.getUnitText() : null;
+                ObservableField<String> field = vm != null ? vm.getPrincipalText() : null;
                 updateRegistration(17, field);
                 vmUnitText = field != null ? field.get() : null;
             } else {
@@ -584,7 +584,7 @@ public class LoanCalculatorBinding3 extends FormBinding {
             TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.searchInputTextListener);
         }
         if ((0xc0008L & dirtyFlags2) != 0) {
-            BindingAdapters.setInputState(this.secondInputField, vmSecondInputState);
+            BindingAdapters.setBackgroundDrawable(this.secondInputField, vmSecondInputState);
         }
         if ((0xc0800L & dirtyFlags2) != 0) {
             TextViewBindingAdapter.setText(this.secondInputField, vmSecondInputText);
@@ -593,13 +593,13 @@ public class LoanCalculatorBinding3 extends FormBinding {
             TextViewBindingAdapter.setText(this.captionText, vmCaptionText);
         }
         if ((0xc0002L & dirtyFlags2) != 0) {
-            BindingAdapters.setInputState(this.amountInput, vmAmountInputState);
+            BindingAdapters.setBackgroundDrawable(this.amountInput, vmAmountInputState);
         }
         if ((0xc0100L & dirtyFlags2) != 0) {
             TextViewBindingAdapter.setText(this.amountInput, vmAmountInputText);
         }
         if ((0xd0000L & dirtyFlags2) != 0) {
-            BindingAdapters.setInputState(this.searchInput, vmSearchInputState);
+            BindingAdapters.setBackgroundDrawable(this.searchInput, vmSearchInputState);
         }
         if ((0xc0001L & dirtyFlags2) != 0) {
             TextViewBindingAdapter.setText(this.searchInput, vmSearchInputText);

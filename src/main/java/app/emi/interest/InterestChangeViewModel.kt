@@ -149,6 +149,9 @@ class InterestChangeViewModel(
                 loanDataUpdateCallback.settings = InterestChangeEmpty.INSTANCE
                 calculationDone.value = true
             }
+        } else {
+            loanDataUpdateCallback.settings = InterestChangeEmpty.INSTANCE
+            calculationDone.value = true
         }
     }
 

@@ -154,7 +154,7 @@ public final class RepaymentScheduleBuilder {
             }
 
             if (next == -1) {
-                next = (int)tenureYears * 24;
+                next = (int)(tenureYears * 24);
             }
 
             for (int j = start; j < next; j++) {

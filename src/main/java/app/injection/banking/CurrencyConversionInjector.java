@@ -42,7 +42,7 @@ public abstract class CurrencyConversionInjector {
      * @param currencyConverterAnalytics The CurrencyConverterAnalytics instance to be bound.
      */
     public static void bindDropdownBinder(CurrencyConversionActivity activity, CurrencyConverterAnalytics currencyConverterAnalytics) {
-        activity.currencyConverterAnalytics = currencyConverterAnalytics;
+        activity.currencyCalculatorAnalytics = currencyConverterAnalytics;
     }
     
     /**

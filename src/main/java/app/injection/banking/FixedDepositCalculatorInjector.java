@@ -82,7 +82,7 @@ public abstract class FixedDepositCalculatorInjector {
      * @param fixedDepositFragment The FixedDepositFragment instance to be bound.
      */
     public static void bindTenureTable(FixedDepositCalculatorActivity activity, FixedDepositFragment fixedDepositFragment) {
-        activity.fixedDepositFragment = fixedDepositFragment;
+        activity.fixedDepositStatsFragment = fixedDepositFragment;
     }
     
     /**

@@ -31,7 +31,7 @@ public abstract class PPFCalculatorInjector {
      * @param ppfAnalytics The PpfAnalytics instance to be bound.
      */
     public static void bindTableBinder(PPFCalculatorActivity activity, PpfAnalytics ppfAnalytics) {
-        activity.ppfAnalytics = ppfAnalytics;
+        activity.ppfCalculatorAnalytics = ppfAnalytics;
     }
     
     /**
@@ -41,7 +41,7 @@ public abstract class PPFCalculatorInjector {
      * @param inputValidatorFormatter The AmountFormatter instance to be bound.
      */
     public static void bindResultViewBinder(PPFCalculatorActivity activity, AmountFormatter inputValidatorFormatter) {
-        activity.inputValidatorFormatter = inputValidatorFormatter;
+        activity.amountFormatter = inputValidatorFormatter;
     }
     
     /**

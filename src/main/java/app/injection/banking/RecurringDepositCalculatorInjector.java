@@ -21,7 +21,7 @@ public abstract class RecurringDepositCalculatorInjector {
      * @param baseScheduler The SchedulerProvider instance to be bound.
      */
     public static void bindCalculatorPresenter(RecurringDepositCalculatorActivity activity, SchedulerProvider baseScheduler) {
-        activity.baseScheduler = baseScheduler;
+        activity.adsHelper = baseScheduler;
     }
     
     /**
@@ -41,7 +41,7 @@ public abstract class RecurringDepositCalculatorInjector {
      * @param inputValidatorFormatter The AmountFormatter instance to be bound.
      */
     public static void bindResultViewBinder(RecurringDepositCalculatorActivity activity, AmountFormatter inputValidatorFormatter) {
-        activity.inputValidatorFormatter = inputValidatorFormatter;
+        activity.calculatorHelper = inputValidatorFormatter;
     }
     
     /**

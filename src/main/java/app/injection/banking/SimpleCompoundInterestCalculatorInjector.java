@@ -72,7 +72,7 @@ public abstract class SimpleCompoundInterestCalculatorInjector {
      * @param simpleCompoundInterestFragment The SimpleCompoundInterestFragment instance to be bound.
      */
     public static void bindCompoundRateTable(SimpleCompoundInterestCalculatorActivity activity, SimpleCompoundInterestFragment simpleCompoundInterestFragment) {
-        activity.simpleCompoundInterestFragment = simpleCompoundInterestFragment;
+        activity.simpleCompoundInterestCalculatorFragment = simpleCompoundInterestFragment;
     }
     
     /**

@@ -25,11 +25,11 @@ import app.analytics.AmountFormatter
 import app.analytics.DpConverter
 import app.analytics.ReturnDifferenceText
 import app.currency.CalculationResult
-import app.databinding.CalculatorFormBinding
-import app.resources.AnimResources
+import app.databinding.ActivityCompareLoanBinding
+import app.res.AnimRes
 import app.resources.BindingVariables
-import app.resources.ColorResources
-import app.resources.IncludeIds
+import app.ids.ColorIds
+import app.ids.LayoutIds
 import app.resources.StringRes
 import app.sip.viewmodel.SipCalculatorViewModel
 import app.sip.viewmodel.SipCalculatorViewModelFactory
@@ -79,7 +79,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
     private var selectedResult: CalculationResult? = null
 
     private lateinit var sipCalculatorViewModel: SipCalculatorViewModel
-    private lateinit var fragmentSipCalculatorBinding: CalculatorFormBinding
+    private lateinit var fragmentSipCalculatorBinding: ActivityCompareLoanBinding
     private lateinit var compositeDisposable: CompositeDisposable
     private var sipType: CalculatorState? = null
     private var frequencyOptions = arrayOf(
@@ -118,7 +118,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
         bundle: Bundle?
     ): View? {
         fragmentSipCalculatorBinding =
-            DataBindingUtil.inflate(layoutInflater, IncludeIds.fragment_sip_calculator, null, false)
+            DataBindingUtil.inflate(layoutInflater, LayoutIds.fragment_sip_calculator, null, false)
         return fragmentSipCalculatorBinding.root
     }
 
@@ -134,7 +134,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
                     true
                 )
             ) {
-                sipCalculatorViewModel.selectedFrequency.f(id)
+                sipCalculatorViewModel.selectedFrequency.set(id)
                 break
             }
         }
@@ -145,14 +145,14 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
 
 
     private fun onShareClick(view: View) {
-        if (sipCalculatorViewModel.calculationInProgress.e() as Boolean) {
+        if (sipCalculatorViewModel.calculationInProgress.get() as Boolean) {
 
             when (sipType) {
-                CalculatorState.Failure -> shareSipSummary()
-                CalculatorState.Idle -> shareSipResult()
-                CalculatorState.LumpSumType -> shareLumpsumResult()
-                CalculatorState.Loading -> shareElssResult()
-                CalculatorState.Empty -> shareSwpResult()
+                CalculatorState.Failure.INSTANCE -> shareSipSummary()
+                CalculatorState.Idle.INSTANCE -> shareSipResult()
+                CalculatorState.LumpSumType.INSTANCE -> shareLumpsumResult()
+                CalculatorState.Loading.INSTANCE -> shareElssResult()
+                CalculatorState.Empty.INSTANCE -> shareSwpResult()
                 else -> {
                 }
             }
@@ -162,22 +162,22 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
 
     private fun bindInputs() {
         sipCalculatorViewModel.bindTenureChange(
-            RxTextView.textChanges(fragmentSipCalculatorBinding.tenure)
+            RxTextView.textChanges(fragmentSipCalculatorBinding.extraInput)
         )
         sipCalculatorViewModel.bindRateOfInterestChange(
-            RxTextView.textChanges(fragmentSipCalculatorBinding.interest)
+            RxTextView.textChanges(fragmentSipCalculatorBinding.tenureInput)
         )
         sipCalculatorViewModel.bindDepositAmountChange(
-            RxTextView.textChanges(fragmentSipCalculatorBinding.investmentAmount)
+            RxTextView.textChanges(fragmentSipCalculatorBinding.interestInput)
         )
         sipCalculatorViewModel.bindRegularWithdrawTermChange(
-            RxTextView.textChanges(fragmentSipCalculatorBinding.regularWithdrawalTerm)
+            RxTextView.textChanges(fragmentSipCalculatorBinding.dateInput)
         )
         sipCalculatorViewModel.bindRegularWithdrawAmountChange(
-            RxTextView.textChanges(fragmentSipCalculatorBinding.regularWithdrawal)
+            RxTextView.textChanges(fragmentSipCalculatorBinding.noteInput)
         )
         sipCalculatorViewModel.bindExpectedRateOfInflationChange(
-            RxTextView.textChanges(fragmentSipCalculatorBinding.expectedRateOfInflation)
+            RxTextView.textChanges(fragmentSipCalculatorBinding.principalInput)
         )
         setupSpinners()
     }
@@ -225,14 +225,14 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
                 ) {
 
                     sipCalculatorViewModel.setStepUpValue(frequencyOptions[position])
-                    sipCalculatorViewModel.withdrawFrequencyIndex.f(
+                    sipCalculatorViewModel.withdrawFrequencyIndex.set(
                         position
                     )
                 }
 
                 override fun onNothingSelected(adapterView: AdapterView<*>?) {
                     sipCalculatorViewModel.setStepUpValue(frequencyOptions[0])
-                    sipCalculatorViewModel.withdrawFrequencyIndex.f(0)
+                    sipCalculatorViewModel.withdrawFrequencyIndex.set(0)
                 }
             })
 
@@ -249,7 +249,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
                         0 -> sipCalculatorViewModel.setStepUpType(StringRes.years)
                         1 -> sipCalculatorViewModel.setStepUpType(StringRes.months)
                     }
-                    sipCalculatorViewModel.tenureTypeIndex.f(
+                    sipCalculatorViewModel.tenureTypeIndex.set(
                         position
                     )
                 }
@@ -257,7 +257,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
                 override fun onNothingSelected(adapterView: AdapterView<*>?) {
 
                     sipCalculatorViewModel.setStepUpType(StringRes.years)
-                    sipCalculatorViewModel.tenureTypeIndex.f(0)
+                    sipCalculatorViewModel.tenureTypeIndex.set(0)
 
                 }
             })
@@ -265,7 +265,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
     }
 
     private fun shareSipResult() {
-        sipAnalytics.shareAdvanceSipResult()
+        sipAnalytics.logShareAdvanceSipResultClick()
 
         if (sipCalculatorViewModel.calculationResult.value != null) {
             val data = sipCalculatorViewModel.calculationResult.value as CalculationResult
@@ -320,13 +320,13 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
                 String.format(
                     "%s-%s-%s",
                     data.startDate!![Calendar.DATE].toString(),
-                    ReportExporter.monthNames[data.startDate!![Calendar.MONTH]],
+                    ReportExporter.getMonthNames()[data.startDate!![Calendar.MONTH]],
                     data.startDate!![Calendar.YEAR]
                 ),
                 String.format(
                     "%s-%s-%s",
                     data.endDate!![Calendar.DATE].toString(),
-                    ReportExporter.monthNames[data.endDate!![Calendar.MONTH]],
+                    ReportExporter.getMonthNames()[data.endDate!![Calendar.MONTH]],
                     data.endDate!![Calendar.YEAR]
                 ),
                 getString(StringRes.calculated_by) + "https://play.google.com/store/apps/details?id=" + appUtils.applicationId
@@ -340,7 +340,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
     }
 
     private fun shareElssResult() {
-        sipAnalytics.shareElssResult()
+        sipAnalytics.logShareElssResultClick()
 
         if (sipCalculatorViewModel.calculationResult.value != null) {
             val data = sipCalculatorViewModel.calculationResult.value as CalculationResult
@@ -393,13 +393,13 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
                 String.format(
                     "%s-%s-%s",
                     data.startDate!![Calendar.DATE].toString(),
-                    ReportExporter.monthNames[data.startDate!![Calendar.MONTH]],
+                    ReportExporter.getMonthNames()[data.startDate!![Calendar.MONTH]],
                     data.startDate!![Calendar.YEAR]
                 ),
                 String.format(
                     "%s-%s-%s",
                     data.endDate!![Calendar.DATE].toString(),
-                    ReportExporter.monthNames[data.endDate!![Calendar.MONTH]],
+                    ReportExporter.getMonthNames()[data.endDate!![Calendar.MONTH]],
                     data.endDate!![Calendar.YEAR]
                 ),
                 getString(StringRes.calculated_by) + "https://play.google.com/store/apps/details?id=" + appUtils.applicationId
@@ -413,7 +413,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
     }
 
     private fun shareLumpsumResult() {
-        sipAnalytics.shareLumpsumResult()
+        sipAnalytics.logShareLumpsumResultClick()
 
         if (sipCalculatorViewModel.calculationResult.value != null) {
             val data = sipCalculatorViewModel.calculationResult.value as CalculationResult
@@ -466,13 +466,13 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
                 String.format(
                     "%s-%s-%s",
                     data.startDate!![Calendar.DATE].toString(),
-                    ReportExporter.monthNames[data.startDate!![Calendar.MONTH]],
+                    ReportExporter.getMonthNames()[data.startDate!![Calendar.MONTH]],
                     data.startDate!![Calendar.YEAR]
                 ),
                 String.format(
                     "%s-%s-%s",
                     data.endDate!![Calendar.DATE].toString(),
-                    ReportExporter.monthNames[data.endDate!![Calendar.MONTH]],
+                    ReportExporter.getMonthNames()[data.endDate!![Calendar.MONTH]],
                     data.endDate!![Calendar.YEAR]
                 ),
                 getString(StringRes.calculated_by) + "https://play.google.com/store/apps/details?id=" + appUtils.applicationId
@@ -486,7 +486,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
     }
 
     private fun shareSipSummary() {
-        sipAnalytics.shareSipResult()
+        sipAnalytics.logShareSipResultClick()
 
         if (sipCalculatorViewModel.calculationResult.value != null) {
             val data = sipCalculatorViewModel.calculationResult.value as CalculationResult
@@ -540,13 +540,13 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
                 String.format(
                     "%s-%s-%s",
                     data.startDate!![Calendar.DATE].toString(),
-                    ReportExporter.monthNames[data.startDate!![Calendar.MONTH]],
+                    ReportExporter.getMonthNames()[data.startDate!![Calendar.MONTH]],
                     data.startDate!![Calendar.YEAR]
                 ),
                 String.format(
                     "%s-%s-%s",
                     data.endDate!![Calendar.DATE].toString(),
-                    ReportExporter.monthNames[data.endDate!![Calendar.MONTH]],
+                    ReportExporter.getMonthNames()[data.endDate!![Calendar.MONTH]],
                     data.endDate!![Calendar.YEAR]
                 ),
                 getString(StringRes.calculated_by) + "https://play.google.com/store/apps/details?id=" + appUtils.applicationId
@@ -560,7 +560,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
     }
 
     private fun shareSwpResult() {
-        sipAnalytics.shareSwpResult()
+        sipAnalytics.logShareSwpResultClick()
 
         if (sipCalculatorViewModel.calculationResult.value != null) {
             val data = sipCalculatorViewModel.calculationResult.value as CalculationResult
@@ -623,13 +623,13 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
                 String.format(
                     "%s-%s-%s",
                     data.startDate!![Calendar.DATE].toString(),
-                    ReportExporter.monthNames[data.startDate!![Calendar.MONTH]],
+                    ReportExporter.getMonthNames()[data.startDate!![Calendar.MONTH]],
                     data.startDate!![Calendar.YEAR]
                 ),
                 String.format(
                     "%s-%s-%s",
                     data.endDate!![Calendar.DATE].toString(),
-                    ReportExporter.monthNames[data.endDate!![Calendar.MONTH]],
+                    ReportExporter.getMonthNames()[data.endDate!![Calendar.MONTH]],
                     data.endDate!![Calendar.YEAR]
                 ),
                 getString(StringRes.calculated_by) + "https://play.google.com/store/apps/details?id=" + appUtils.applicationId
@@ -653,7 +653,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
             viewLifecycleOwner,
             Observer<CalculationResult?> { data ->
                 (activity as BaseActivity).hideKeyBoard(
-                    fragmentSipCalculatorBinding.parentScroller
+                    fragmentSipCalculatorBinding.scrollContainer
                 )
 
                 if (data != null) {
@@ -670,37 +670,37 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
     }
 
     private fun animateArrows() {
-        val animation = if (!(sipCalculatorViewModel.tenureInYears.f() as Boolean)) {
+        val animation = if (!(sipCalculatorViewModel.tenureInYears.value as Boolean)) {
 
             fragmentSipCalculatorBinding.summaryText.setTextColor(
-                ContextCompat.c(
+                ContextCompat.getColor(
                     activity!!,
-                    ColorResources.dark_gray_text_color
+                    ColorIds.dark_gray_text_color
                 )
             )
             fragmentSipCalculatorBinding.investedText.setTextColor(
-                ContextCompat.c(
+                ContextCompat.getColor(
                     activity!!,
-                    ColorResources.dark_green
+                    ColorIds.dark_green
                 )
             )
-            AnimationUtils.loadAnimation(activity, AnimResources.rotate_clockwise)
+            AnimationUtils.loadAnimation(activity, AnimRes.rotate_clockwise)
         } else {
 
             fragmentSipCalculatorBinding.summaryText.setTextColor(
-                ContextCompat.c(
+                ContextCompat.getColor(
                     activity!!,
-                    ColorResources.dark_green
+                    ColorIds.dark_green
                 )
             )
             fragmentSipCalculatorBinding.investedText.setTextColor(
-                ContextCompat.c(
+                ContextCompat.getColor(
                     activity!!,
-                    ColorResources.dark_gray_text_color
+                    ColorIds.dark_gray_text_color
                 )
             )
 
-            AnimationUtils.loadAnimation(activity, AnimResources.rotate_anti_clockwise)
+            AnimationUtils.loadAnimation(activity, AnimRes.rotate_anti_clockwise)
         }
 
         fragmentSipCalculatorBinding.infoIcon.startAnimation(animation)
@@ -746,7 +746,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
             sipCalculatorViewModel
         )
 
-        sipCalculatorViewModel.getFrequencyOptions().forEach {
+        sipCalculatorViewModel.frequencyOptionsArray.forEach {
             fdTypeIds.add(it)
         }
 
@@ -755,7 +755,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
     private fun showDatePicker() {
         val builder = AlertDialog.Builder(context)
         val firstEmiDate =
-            layoutInflater.inflate(IncludeIds.investment_date_picker, null) as DatePicker
+            layoutInflater.inflate(LayoutIds.investment_date_picker, null) as DatePicker
         builder.setView(firstEmiDate)
         builder.setPositiveButton("OK") { dialogInterface, which ->
             onDatePicked(
@@ -771,7 +771,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
 
     private fun onDatePicked(datePicker: DatePicker, dialogInterface: DialogInterface, which: Int) {
         calendar.set(datePicker.year, datePicker.month, datePicker.dayOfMonth)
-        sipCalculatorViewModel.startDateMillis.f(
+        sipCalculatorViewModel.startDateMillis.set(
             calendar.timeInMillis
         )
     }
@@ -784,7 +784,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
             popup.menu.add(resources.getString(id))
         }
 
-        popup.d()
+        popup.show()
         popup.setOnMenuItemClickListener(this)
     }
 
@@ -794,8 +794,8 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
 
     //helper method to collapse the app bar
     private fun collapseAppBar() {
-        fragmentSipCalculatorBinding.parentScroller.setSmoothScrollingEnabled(true)
-        (activity as SIPCalculatorActivity).binding.appBarLayout.setExpanded(
+        fragmentSipCalculatorBinding.scrollContainer.setSmoothScrollingEnabled(true)
+        (activity as SIPCalculatorActivity).activitySipCalculatorBinding.appBarLayout.setExpanded(
             false
         )
         Handler().postDelayed({
@@ -805,11 +805,11 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
     }
 
     private fun scrollToFormTop() {
-        fragmentSipCalculatorBinding.parentScroller.P(
+        fragmentSipCalculatorBinding.scrollContainer.smoothScrollBy(
             0,
             Math.abs(
-                fragmentSipCalculatorBinding.resultLayout.top -
-                        fragmentSipCalculatorBinding.parentScroller.scrollY
+                fragmentSipCalculatorBinding.actionLayout.top -
+                        fragmentSipCalculatorBinding.scrollContainer.scrollY
             )
         )
 
@@ -826,10 +826,10 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
 
 
     private fun scrollToBottom() {
-        fragmentSipCalculatorBinding.parentScroller.scrollTo(
-            fragmentSipCalculatorBinding.parentScroller.bottom, 0
+        fragmentSipCalculatorBinding.scrollContainer.scrollTo(
+            fragmentSipCalculatorBinding.scrollContainer.bottom, 0
         )
-        (activity as SIPCalculatorActivity).binding.appBarLayout.setExpanded(
+        (activity as SIPCalculatorActivity).activitySipCalculatorBinding.appBarLayout.setExpanded(
             true
         )
     }
@@ -844,7 +844,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
     }
 
     private fun onToggleClick(view: View) {
-        sipCalculatorViewModel.tenureInYears.o(true)
+        sipCalculatorViewModel.tenureInYears.postValue(true)
         animateArrows()
         sipCalculatorViewModel.reset()
         if (activity != null) {

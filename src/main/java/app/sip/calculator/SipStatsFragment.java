@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import resources.ResourceIds.IncludeIds;
-import resources.ResourceIds.StringRes;
+import app.ids.LayoutIds;
+import app.resources.StringRes;
 
 import app.databinding.RecyclerFormBinding;
 
@@ -83,8 +83,8 @@ public final class SipStatsFragment extends androidx.fragment.app.Fragment {
     };
 
     @Override
-    public void n0(Bundle savedInstanceState) {
-        super.n0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (isSipTypeSet()) {
             initialize();
             setupRecyclerView();
@@ -114,11 +114,11 @@ public final class SipStatsFragment extends androidx.fragment.app.Fragment {
      */
     private void setupSpinner() {
         ArrayList groupingTypes = new ArrayList<>();
-        groupingTypes.add(Q(StringRes.monthly_type_1));
-        groupingTypes.add(Q(StringRes.yearly_type_1));
-        groupingTypes.add(Q(StringRes.financial_yearly_type_1));
+        groupingTypes.add(getString(StringRes.monthly_type_1));
+        groupingTypes.add(getString(StringRes.yearly_type_1));
+        groupingTypes.add(getString(StringRes.financial_yearly_type_1));
         fragmentSipStatsBinding.statsSpinner.setAdapter(
-                new ArrayAdapter<>(getActivity(), IncludeIds.simple_list_item_1, groupingTypes)
+                new ArrayAdapter<>(getActivity(), LayoutIds.simple_list_item_1, groupingTypes)
         );
         fragmentSipStatsBinding.statsSpinner.setOnItemSelectedListener(spinnerItemSelectedListener);
         fragmentSipStatsBinding.shareButton.setOnClickListener(v -> onRecalculateClick());
@@ -148,10 +148,10 @@ public final class SipStatsFragment extends androidx.fragment.app.Fragment {
     private void calculateSip() {
         CalculationResult calculationResult = benefitIllustrationDataSource.getCalculationResult();
         if (calculationResult != null && illustrationList != null && illustrationList.size() > 0) {
-            String principalAmount = String.valueOf(calculationResult.getPrincipalAmount());
-            String returnsOnInvestment = String.valueOf(calculationResult.getReturnsOnInvestment());
-            String totalReturns = String.valueOf(calculationResult.getTotalReturns());
-            getSipCalculationsUtils().exportReport(getActivity(),
+            String principalAmount = String.valueOf(calculationResult.getTotalInvested());
+            String returnsOnInvestment = String.valueOf(calculationResult.getMaturityValue());
+            String totalReturns = String.valueOf(calculationResult.getTotalInterest());
+            getSipCalculationsUtils().shareReport(getActivity(),
                     StringRes.sip, illustrationList, 4324, principalAmount, returnsOnInvestment, totalReturns);
         }
     }
@@ -177,7 +177,7 @@ public final class SipStatsFragment extends androidx.fragment.app.Fragment {
             disposables.add(benefitIllustrationDataSource.getBenefitIllustrations()
                     .subscribeOn(baseScheduler.subscribeOnScheduler())
                     .observeOn(baseScheduler.observeOnScheduler())
-                    .subscribe(list -> {
+                    .subscribe((io.reactivex.functions.Consumer<ArrayList>) list -> {
                         illustrationList = list;
                         benefitIllustrationRecycleViewAdapter
                                 .setInvestmentModels(list);
@@ -200,16 +200,16 @@ public final class SipStatsFragment extends androidx.fragment.app.Fragment {
      */
     private void trackSipTypeEvent() {
         if (Objects.equals(typeOfSipCal, CalculatorState.Failure.INSTANCE)) {
-            getSipAnalytics().trackStatsSip();
+            getSipAnalytics().logStatsSipScreen();
         } else if (Objects.equals(typeOfSipCal, CalculatorState.Idle.INSTANCE)) {
-            getSipAnalytics().trackStatsAdvanceSip();
+            getSipAnalytics().logStatsAdvanceSipScreen();
 
         } else if (Objects.equals(typeOfSipCal, CalculatorState.LumpSumType.INSTANCE)) {
-            getSipAnalytics().trackStatsLumpsumSip();
+            getSipAnalytics().logStatsLumpsumSipScreen();
         } else if (Objects.equals(typeOfSipCal, CalculatorState.Empty.INSTANCE)) {
-            getSipAnalytics().trackStatsSwpSip();
+            getSipAnalytics().logStatsSwpSipScreen();
         } else if (Objects.equals(typeOfSipCal, CalculatorState.Loading.INSTANCE)) {
-            getSipAnalytics().trackStatsElssSip();
+            getSipAnalytics().logStatsElssSipScreen();
         }
     }
 
@@ -239,14 +239,14 @@ public final class SipStatsFragment extends androidx.fragment.app.Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         fragmentSipStatsBinding = (RecyclerFormBinding)
                 DataBindingUtil.inflate(getLayoutInflater(),
-                        IncludeIds.fragment_sip_stats, null, false);
+                        LayoutIds.fragment_sip_stats, null, false);
         View view = fragmentSipStatsBinding.getRoot();
         return view;
     }
 
     @Override
-    public void y0() {
-        super.y0();
+    public void onDestroy() {
+        super.onDestroy();
         if (disposables != null) {
             disposables.clear();
         }

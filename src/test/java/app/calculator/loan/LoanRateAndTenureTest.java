@@ -21,6 +21,14 @@ public class LoanRateAndTenureTest {
     }
 
     @Test
+    public void interestRateOfALargeLoanWhoseEmiNoRateGivesExactly() {
+        // 5 crore over 240 months at 10 %: one step of the search moves the EMI by more than 1
+        LoanAmountModel result = new LoanCalculator().calculateLoanInterest(new LoanAmountModel("50000000", "482511", "240"), false);
+
+        assertEquals(10.0, Double.parseDouble(result.getBreakdown()), 0.001);
+    }
+
+    @Test
     public void tenureInMonthsFromPrincipalEmiAndRate() {
         InterestRateModel result = new LoanCalculator().calculateLoanTenure(new InterestRateModel("100000", "8792", "10"));
 

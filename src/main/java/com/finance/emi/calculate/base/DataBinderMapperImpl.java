@@ -1,5 +1,6 @@
 package com.finance.emi.calculate.base;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,19 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.LayoutIds;
 
 import app.ads2.ActivityFinancialInvestmentQuizBinding2;
-import app.ads2.ActivityFinancialInvestmentQuizTabletBinding;
 import app.ads2.AdBinding;
 import app.ads2.ImageTextBinding;
 import app.ads2.ImageTextLayoutBinding;
 import app.ads2.InfoBindingImpl;
 import app.ads2.ItemInfoBinding;
 import app.ads2.QuizBinding;
-import app.ads2.QuizQuestionBinding;
 import app.ads2.RelativeTextImageBinding;
 import app.ads2.ResultCardBindingImpl;
 import app.ads2.ToolbarBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -59,17 +59,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         switch (mappedId) {
             case 1:
-                if ("layout-sw600dp/activity_financial_investment_quiz_0".equals(tag)) {
-                    return new ActivityFinancialInvestmentQuizTabletBinding(component, view);
-                }
                 if ("layout/activity_financial_investment_quiz_0".equals(tag)) {
                     return new ActivityFinancialInvestmentQuizBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_financial_investment_quiz is invalid. Received: " + tag);
             case 2:
-                if ("layout-sw600dp/financial_investment_quiz_content_0".equals(tag)) {
-                    return new QuizQuestionBinding(component, view);
-                }
                 if ("layout/financial_investment_quiz_content_0".equals(tag)) {
                     return new QuizBinding(component, view);
                 } else {
@@ -122,5 +116,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(5);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "benefitRowViewModel");
+            sKeys.put(2, "calculatorRowViewModel");
+            sKeys.put(8, "quizViewModel");
+            sKeys.put(16, "viewModel");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+
+        static {
+            sKeys.put("layout/activity_financial_investment_quiz_0", LayoutIds.activity_financial_investment_quiz);
+            sKeys.put("layout/financial_investment_quiz_content_0", LayoutIds.financial_investment_quiz_content);
+            sKeys.put("layout/fragment_info_0", LayoutIds.fragment_info);
+            sKeys.put("layout-sw600dp/fragment_investment_benefit_row_0", LayoutIds.fragment_investment_benefit_row);
+            sKeys.put("layout/fragment_investment_benefit_row_0", LayoutIds.fragment_investment_benefit_row);
+            sKeys.put("layout/info_calculators_widget_row_0", LayoutIds.info_calculators_widget_row);
+            sKeys.put("layout-sw600dp/info_calculators_widget_row_0", LayoutIds.info_calculators_widget_row);
+            sKeys.put("layout/more_calculator_recycler_view_row_0", LayoutIds.more_calculator_recycler_view_row);
+            sKeys.put("layout/toolbar_container_0", LayoutIds.toolbar_container);
+            sKeys.put("layout/top_banner_ad_layout_0", LayoutIds.top_banner_ad_layout);
+        }
     }
 }

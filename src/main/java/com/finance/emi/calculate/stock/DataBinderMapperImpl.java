@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public List a() {
+    public List collectDependencies() {
         ArrayList mappers = new ArrayList(2);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new com.finance.emi.calculate.base.DataBinderMapperImpl());
@@ -36,7 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public ViewDataBinding b(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         int layoutIndex = layoutIds.get(layoutId);
         if (layoutIndex <= 0) {
             return null;
@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public ViewDataBinding c(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -75,5 +75,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         throw new RuntimeException("view must have a tag");
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        if (tag.endsWith("/activity_stock_calculator_0")) {
+            return StockLayoutIds.activity_stock_calculator;
+        }
+        return tag.endsWith("/stock_calculator_content_lite_0") ? StockLayoutIds.stock_calculator_content_lite : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : localId == app.resources3.Defaults.SPACE ? "viewModel" : null;
     }
 }

@@ -240,4 +240,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 			throw new RuntimeException("view must have a tag");
 		return null;
 	}
+
+	@Override
+	public int getLayoutId(String tag) {
+		if (tag == null) {
+			return 0;
+		}
+		switch (tag.substring(tag.indexOf('/') + 1)) {
+		case "activity_cash_calculator_0":
+			return LayoutIds.activity_cash_calculator;
+		case "activity_currency_conversion_0":
+			return LayoutIds.activity_currency_conversion;
+		case "activity_fixed_deposit_calculator_0":
+			return LayoutIds.activity_fixed_deposit_calculator;
+		case "activity_ppf_calculator_0":
+			return LayoutIds.activity_ppf_calculator;
+		case "activity_recurring_deposit_calculator_0":
+			return LayoutIds.activity_recurring_deposit_calculator;
+		case "activity_simple_compound_interest_calculator_0":
+			return LayoutIds.activity_simple_compound_interest_calculator;
+		case "cash_calculator_content_0":
+			return LayoutIds.cash_calculator_content;
+		case "currency_conversion_content_0":
+			return LayoutIds.currency_conversion_content;
+		case "fragment_fd_calculator_0":
+			return LayoutIds.fragment_fd_calculator;
+		case "fragment_fd_stats_0":
+			return LayoutIds.fragment_fd_stats;
+		case "fragment_ppf_calculator_0":
+			return LayoutIds.fragment_ppf_calculator;
+		case "fragment_ppf_stats_0":
+			return LayoutIds.fragment_ppf_stats;
+		case "fragment_rd_calculator_0":
+			return LayoutIds.fragment_rd_calculator;
+		case "fragment_rd_stats_0":
+			return LayoutIds.fragment_rd_stats;
+		case "fragment_simple_compound_calculator_0":
+			return LayoutIds.fragment_simple_compound_calculator;
+		case "fragment_simple_compound_stats_0":
+			return LayoutIds.fragment_simple_compound_stats;
+		default:
+			return 0;
+		}
+	}
+
+	@Override
+	public String convertBrIdToString(int localId) {
+		return localId == 0 ? "_all" : localId == app.ids.BindingVariables.viewModel ? "viewModel" : null;
+	}
 }

@@ -16,15 +16,17 @@ import app.resources4.LayoutIds;
 
 /** The data-binding mapper of this module, in the shape the data-binding compiler generates: layout id -> binding. */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_IDS = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_IDS = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_IDS.put(LayoutIds.activity_create_loan_profile, 1);
-    INTERNAL_LAYOUT_IDS.put(LayoutIds.app_bar_main_profile_list_activity, 2);
-    INTERNAL_LAYOUT_IDS.put(LayoutIds.create_loan_profile_content, 3);
-    INTERNAL_LAYOUT_IDS.put(LayoutIds.fragment_input_loan_details, 4);
-    INTERNAL_LAYOUT_IDS.put(LayoutIds.fragment_notification, 5);
-    INTERNAL_LAYOUT_IDS.put(LayoutIds.loan_profiles_pro_list_activity, 6);
+    INTERNAL_LAYOUT_IDS.put(LayoutIds.activity_home_loan_eligibility, 2);
+    INTERNAL_LAYOUT_IDS.put(LayoutIds.app_bar_main_profile_list_activity, 3);
+    INTERNAL_LAYOUT_IDS.put(LayoutIds.create_loan_profile_content, 4);
+    INTERNAL_LAYOUT_IDS.put(LayoutIds.fragment_input_loan_details, 5);
+    INTERNAL_LAYOUT_IDS.put(LayoutIds.fragment_notification, 6);
+    INTERNAL_LAYOUT_IDS.put(LayoutIds.loan_eligibility, 7);
+    INTERNAL_LAYOUT_IDS.put(LayoutIds.loan_profiles_pro_list_activity, 8);
   }
 
   @Override
@@ -46,6 +48,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_create_loan_profile is invalid. Received: " + tag);
         }
         case  2: {
+          if ("layout/activity_home_loan_eligibility_0".equals(tag)) {
+            return new app.databinding5.LoanEligibilityBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/activity_home_loan_eligibility_0".equals(tag)) {
+            return new app.databinding5.LoanEligibilityAltBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home_loan_eligibility is invalid. Received: " + tag);
+        }
+        case  3: {
           if ("layout/app_bar_main_profile_list_activity_0".equals(tag)) {
             return new app.databinding5.LoanProfilesProListBindingImpl(component, view);
           }
@@ -54,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for app_bar_main_profile_list_activity is invalid. Received: " + tag);
         }
-        case  3: {
+        case  4: {
           if ("layout/create_loan_profile_content_0".equals(tag)) {
             return new app.databinding5.LoanProfileBindingImpl(component, view);
           }
@@ -63,13 +74,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for create_loan_profile_content is invalid. Received: " + tag);
         }
-        case  4: {
+        case  5: {
           if ("layout/fragment_input_loan_details_0".equals(tag)) {
             return new app.databinding5.LoanCalculatorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_input_loan_details is invalid. Received: " + tag);
         }
-        case  5: {
+        case  6: {
           if ("layout/fragment_notification_0".equals(tag)) {
             return new app.databinding5.NotificationSwitchBindingImpl(component, view);
           }
@@ -78,7 +89,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
         }
-        case  6: {
+        case  7: {
+          if ("layout/loan_eligibility_0".equals(tag)) {
+            return new app.databinding5.LoanCalculatorBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loan_eligibility is invalid. Received: " + tag);
+        }
+        case  8: {
           if ("layout/loan_profiles_pro_list_activity_0".equals(tag)) {
             return new app.databinding5.EmiProfilesBindingImpl(component, view);
           }
@@ -144,11 +161,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(14);
 
     static {
       sKeys.put("layout/activity_create_loan_profile_0", LayoutIds.activity_create_loan_profile);
       sKeys.put("layout-sw600dp/activity_create_loan_profile_0", LayoutIds.activity_create_loan_profile);
+      sKeys.put("layout/activity_home_loan_eligibility_0", LayoutIds.activity_home_loan_eligibility);
+      sKeys.put("layout-sw600dp/activity_home_loan_eligibility_0", LayoutIds.activity_home_loan_eligibility);
       sKeys.put("layout/app_bar_main_profile_list_activity_0", LayoutIds.app_bar_main_profile_list_activity);
       sKeys.put("layout-sw600dp/app_bar_main_profile_list_activity_0", LayoutIds.app_bar_main_profile_list_activity);
       sKeys.put("layout/create_loan_profile_content_0", LayoutIds.create_loan_profile_content);
@@ -156,6 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_input_loan_details_0", LayoutIds.fragment_input_loan_details);
       sKeys.put("layout/fragment_notification_0", LayoutIds.fragment_notification);
       sKeys.put("layout-sw600dp/fragment_notification_0", LayoutIds.fragment_notification);
+      sKeys.put("layout/loan_eligibility_0", LayoutIds.loan_eligibility);
       sKeys.put("layout/loan_profiles_pro_list_activity_0", LayoutIds.loan_profiles_pro_list_activity);
       sKeys.put("layout-sw600dp/loan_profiles_pro_list_activity_0", LayoutIds.loan_profiles_pro_list_activity);
     }

@@ -30,7 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public List a() {
+    public List collectDependencies() {
         ArrayList mappers = new ArrayList(2);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new com.finance.emi.calculate.base.DataBinderMapperImpl());
@@ -38,7 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public ViewDataBinding b(DataBindingComponent dataBindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         int layoutIndex = layoutIds.get(layoutId);
         if (layoutIndex <= 0) {
             return null;
@@ -75,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public ViewDataBinding c(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -83,5 +83,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         throw new RuntimeException("view must have a tag");
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        if (tag.endsWith("/activity_sip_calculator_0")) {
+            return SipLayoutIds.activity_sip_calculator;
+        }
+        if (tag.endsWith("/fragment_sip_calculator_0")) {
+            return SipLayoutIds.fragment_sip_calculator;
+        }
+        return tag.endsWith("/fragment_sip_stats_0") ? SipLayoutIds.fragment_sip_stats : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : localId == app.resources.BindingVariables.viewModel ? "viewModel" : null;
     }
 }

@@ -31,7 +31,7 @@ import app.data.state.StockCalculatorViewModelFactory;
 import app.analytics.ReturnDifferenceText;
 import app.brokerage.StockAppBarBinding;
 import resources.BR;
-import resources.R;
+import com.finance.emi.calculate.R;
 import scheduler.SchedulerProvider;
 import app.stock.RateAppPrompt;
 import app.stock.StockAnalytics;
@@ -55,7 +55,7 @@ public final class StockCalculatorActivity extends BaseActivity {
         public final void showMessage(Integer integer) {
             BaseActivity baseActivity = StockCalculatorActivity.this;
             Intrinsics.checkNotNull(integer);
-            baseActivity.displayMessage(integer);
+            baseActivity.showMessage(integer);
         }
 
         @Override
@@ -77,7 +77,7 @@ public final class StockCalculatorActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
                 stockAppBarBinding = null;
             }
-            NestedScrollView parentScroller = stockAppBarBinding.contentLite.parentScroller;
+            NestedScrollView parentScroller = stockAppBarBinding.contentBinding.scrollContainer;
             Intrinsics.checkNotNullExpressionValue(parentScroller, "activityStockCalculatorB…ontentLite.parentScroller");
             stockCalculatorActivity.hideKeyBoard(parentScroller);
             AnalyticsHelper.INSTANCE.trackCalculation();
@@ -148,7 +148,7 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             activityStockCalculatorBinding = null;
         }
-        activityStockCalculatorBinding.contentLite.parentScroller.setSmoothScrollingEnabled(true);
+        activityStockCalculatorBinding.contentBinding.scrollContainer.setSmoothScrollingEnabled(true);
         if (activityStockCalculatorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
         } else {
@@ -166,20 +166,20 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             scrollerBinding = null;
         }
-        NestedScrollView parentScroller = scrollerBinding.contentLite.parentScroller;
+        NestedScrollView parentScroller = scrollerBinding.contentBinding.scrollContainer;
         StockAppBarBinding detailsBinding = stockCalculatorActivity.activityStockCalculatorBinding;
         if (detailsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             detailsBinding = null;
         }
-        int top = detailsBinding.contentLite.detailsLayout.getTop();
+        int top = detailsBinding.contentBinding.detailsPanel.getTop();
         StockAppBarBinding scrollYBinding = stockCalculatorActivity.activityStockCalculatorBinding;
         if (scrollYBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
         } else {
             stockAppBarBinding = scrollYBinding;
         }
-        parentScroller.smoothScrollBy(0, Math.abs(top - stockAppBarBinding.contentLite.parentScroller.getScrollY()));
+        parentScroller.smoothScrollBy(0, Math.abs(top - stockAppBarBinding.contentBinding.scrollContainer.getScrollY()));
     }
 
     private final void expandAppBarAndScroll() {
@@ -188,12 +188,12 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             activityStockCalculatorBinding = null;
         }
-        NestedScrollView parentScroller = activityStockCalculatorBinding.contentLite.parentScroller;
+        NestedScrollView parentScroller = activityStockCalculatorBinding.contentBinding.scrollContainer;
         if (activityStockCalculatorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             activityStockCalculatorBinding = null;
         }
-        int bottom = activityStockCalculatorBinding.contentLite.parentScroller.getBottom();
+        int bottom = activityStockCalculatorBinding.contentBinding.scrollContainer.getBottom();
         parentScroller.scrollTo(bottom, 0);
         StockAppBarBinding stockAppBarBinding2 = activityStockCalculatorBinding;
         if (stockAppBarBinding2 == null) {
@@ -276,7 +276,7 @@ public final class StockCalculatorActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
                 iconBinding = null;
             }
-            iconBinding.toolbarBinding.backIcon.setImageResource(R.drawable.back_green);
+            iconBinding.toolbarBinding.imageView.setImageResource(R.drawable.back_green);
         } else if (abs == 1.0f) {
             StockAppBarBinding titleBinding = stockCalculatorActivity.activityStockCalculatorBinding;
             if (titleBinding == null) {
@@ -289,7 +289,7 @@ public final class StockCalculatorActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
                 iconBinding = null;
             }
-            iconBinding.toolbarBinding.backIcon.setImageResource(R.drawable.back_white);
+            iconBinding.toolbarBinding.imageView.setImageResource(R.drawable.back_white);
         }
         StockAppBarBinding backgroundBinding = stockCalculatorActivity.activityStockCalculatorBinding;
         if (backgroundBinding == null) {
@@ -298,7 +298,7 @@ public final class StockCalculatorActivity extends BaseActivity {
             stockAppBarBinding = backgroundBinding;
         }
         // The toolbar background fades out as the app bar collapses.
-        stockAppBarBinding.toolbarBinding.toolbarBackground.getBackground().mutate().setAlpha((int) (255 * (1.0f - abs)));
+        stockAppBarBinding.toolbarBinding.toolbar.getBackground().mutate().setAlpha((int) (255 * (1.0f - abs)));
     }
 
     private final void setTitleFromIntent() {
@@ -371,7 +371,7 @@ public final class StockCalculatorActivity extends BaseActivity {
         } else {
             stockAppBarBinding = binding;
         }
-        adsController.loadBannerAd(stockAppBarBinding.contentLite.adBanner.adView);
+        adsController.loadBannerAd(stockAppBarBinding.contentBinding.liteLayoutBinding.adView);
     }
 
     private static final void onClearButtonClick(StockCalculatorActivity stockCalculatorActivity, View view) {
@@ -388,7 +388,7 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             scrollerBinding = null;
         }
-        NestedScrollView parentScroller = scrollerBinding.contentLite.parentScroller;
+        NestedScrollView parentScroller = scrollerBinding.contentBinding.scrollContainer;
         Intrinsics.checkNotNullExpressionValue(parentScroller, "activityStockCalculatorB…ontentLite.parentScroller");
         stockCalculatorActivity.hideKeyBoard(parentScroller);
         AdMobInScreenAdsController adsController = stockCalculatorActivity.getAdsController();
@@ -397,20 +397,20 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             adBinding = null;
         }
-        adsController.loadBannerAd(adBinding.contentLite.adBanner.adView);
+        adsController.loadBannerAd(adBinding.contentBinding.liteLayoutBinding.adView);
         StockAppBarBinding exchangeBinding = stockCalculatorActivity.activityStockCalculatorBinding;
         if (exchangeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             exchangeBinding = null;
         }
-        exchangeBinding.contentLite.exchangeGroup.check(R.id.nse);
+        exchangeBinding.contentBinding.modeGroup.check(R.id.nse);
         StockAppBarBinding spinnerBinding = stockCalculatorActivity.activityStockCalculatorBinding;
         if (spinnerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
         } else {
             stockAppBarBinding = spinnerBinding;
         }
-        stockAppBarBinding.contentLite.stateSpinner.setSelection(0);
+        stockAppBarBinding.contentBinding.currencySpinner.setSelection(0);
     }
 
     private static final void onExchangeCheckedChange(StockCalculatorActivity stockCalculatorActivity, RadioGroup radioGroup, int i) {
@@ -443,7 +443,7 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("stockCalculatorViewModel");
             stockCalculatorViewModel = null;
         }
-        Object value = stockCalculatorViewModel.getCalculationSucceeded().getValue();
+        Object value = stockCalculatorViewModel.getCalculationSucceeded().get();
         Intrinsics.checkNotNull(value);
         if (((Boolean) value).booleanValue()) {
             StockCalculatorViewModel stockCalculatorViewModel2 = stockCalculatorActivity.stockCalculatorViewModel;
@@ -451,7 +451,7 @@ public final class StockCalculatorActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("stockCalculatorViewModel");
                 stockCalculatorViewModel2 = null;
             }
-            Object value2 = stockCalculatorViewModel2.getCalculationResult().getValue();
+            Object value2 = stockCalculatorViewModel2.getCalculationResult().get();
             Intrinsics.checkNotNull(value2);
             StockCalculation stockCalculation = (StockCalculation) value2;
             StringBuilder sb = new StringBuilder();
@@ -598,14 +598,14 @@ public final class StockCalculatorActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
                 binding = null;
             }
-            adsController.loadBannerAd(binding.contentLite.adBanner.adView);
+            adsController.loadBannerAd(binding.contentBinding.liteLayoutBinding.adView);
             AdMobInScreenAdsController adsController2 = getAdsController();
             StockAppBarBinding binding2 = this.activityStockCalculatorBinding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
                 binding2 = null;
             }
-            adsController2.loadInScreenAd(this, binding2.contentLite.inScreenAdContainer);
+            adsController2.loadInScreenAd(this, binding2.contentBinding.chartContainer);
         }
     }
 
@@ -615,7 +615,7 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             binding = null;
         }
-        setSupportActionBar(binding.toolbarBinding.toolbarBackground);
+        setSupportActionBar(binding.toolbarBinding.toolbar);
         setTitleFromIntent();
         StockCalculatorViewModel stockCalculatorViewModel = this.stockCalculatorViewModel;
         StockCalculatorViewModel stockCalculatorViewModel2 = null;
@@ -634,7 +634,7 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             stockAppBarBinding = null;
         }
-        InitialValueObservable<CharSequence> textChanges = RxTextView.textChanges(stockAppBarBinding.contentLite.numberOfShare);
+        InitialValueObservable<CharSequence> textChanges = RxTextView.textChanges(stockAppBarBinding.contentBinding.optionInput);
         Intrinsics.checkNotNullExpressionValue(textChanges, "textChanges(activityStoc…ontentLite.numberOfShare)");
         stockCalculatorViewModel3.bindNumberOfSharesChanges(textChanges);
         StockCalculatorViewModel stockCalculatorViewModel4 = this.stockCalculatorViewModel;
@@ -647,7 +647,7 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             stockAppBarBinding2 = null;
         }
-        InitialValueObservable<CharSequence> textChanges2 = RxTextView.textChanges(stockAppBarBinding2.contentLite.buyPrice);
+        InitialValueObservable<CharSequence> textChanges2 = RxTextView.textChanges(stockAppBarBinding2.contentBinding.periodInput);
         Intrinsics.checkNotNullExpressionValue(textChanges2, "textChanges(activityStoc…atorContentLite.buyPrice)");
         stockCalculatorViewModel4.bindBuyPriceChanges(textChanges2);
         StockCalculatorViewModel stockCalculatorViewModel5 = this.stockCalculatorViewModel;
@@ -660,7 +660,7 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             stockAppBarBinding3 = null;
         }
-        InitialValueObservable<CharSequence> textChanges3 = RxTextView.textChanges(stockAppBarBinding3.contentLite.sellPrice);
+        InitialValueObservable<CharSequence> textChanges3 = RxTextView.textChanges(stockAppBarBinding3.contentBinding.discountInput);
         Intrinsics.checkNotNullExpressionValue(textChanges3, "textChanges(activityStoc…torContentLite.sellPrice)");
         stockCalculatorViewModel5.bindSellPriceChanges(textChanges3);
         StockCalculatorViewModel stockCalculatorViewModel6 = this.stockCalculatorViewModel;
@@ -673,7 +673,7 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             stockAppBarBinding4 = null;
         }
-        InitialValueObservable<CharSequence> textChanges4 = RxTextView.textChanges(stockAppBarBinding4.contentLite.buyCommission);
+        InitialValueObservable<CharSequence> textChanges4 = RxTextView.textChanges(stockAppBarBinding4.contentBinding.amountInput);
         Intrinsics.checkNotNullExpressionValue(textChanges4, "textChanges(activityStoc…ontentLite.buyCommission)");
         stockCalculatorViewModel6.bindBuyCommissionChanges(textChanges4);
         StockCalculatorViewModel stockCalculatorViewModel7 = this.stockCalculatorViewModel;
@@ -686,7 +686,7 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             stockAppBarBinding5 = null;
         }
-        InitialValueObservable<CharSequence> textChanges5 = RxTextView.textChanges(stockAppBarBinding5.contentLite.buyCommissionMax);
+        InitialValueObservable<CharSequence> textChanges5 = RxTextView.textChanges(stockAppBarBinding5.contentBinding.rateInput);
         Intrinsics.checkNotNullExpressionValue(textChanges5, "textChanges(activityStoc…entLite.buyCommissionMax)");
         stockCalculatorViewModel7.bindBuyCommissionMaxChanges(textChanges5);
         StockCalculatorViewModel stockCalculatorViewModel8 = this.stockCalculatorViewModel;
@@ -699,7 +699,7 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             stockAppBarBinding6 = null;
         }
-        InitialValueObservable<CharSequence> textChanges6 = RxTextView.textChanges(stockAppBarBinding6.contentLite.sellCommission);
+        InitialValueObservable<CharSequence> textChanges6 = RxTextView.textChanges(stockAppBarBinding6.contentBinding.feeInput);
         Intrinsics.checkNotNullExpressionValue(textChanges6, "textChanges(activityStoc…ntentLite.sellCommission)");
         stockCalculatorViewModel8.bindSellCommissionChanges(textChanges6);
         StockCalculatorViewModel stockCalculatorViewModel9 = this.stockCalculatorViewModel;
@@ -712,7 +712,7 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             stockAppBarBinding7 = null;
         }
-        InitialValueObservable<CharSequence> textChanges7 = RxTextView.textChanges(stockAppBarBinding7.contentLite.sellCommissionMax);
+        InitialValueObservable<CharSequence> textChanges7 = RxTextView.textChanges(stockAppBarBinding7.contentBinding.taxInput);
         Intrinsics.checkNotNullExpressionValue(textChanges7, "textChanges(activityStoc…ntLite.sellCommissionMax)");
         stockCalculatorViewModel9.bindSellCommissionMaxChanges(textChanges7);
         StockAppBarBinding stockAppBarBinding8 = this.activityStockCalculatorBinding;
@@ -726,7 +726,7 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             stockAppBarBinding9 = null;
         }
-        ViewDataBinding viewDataBinding = stockAppBarBinding9.contentLite;
+        ViewDataBinding viewDataBinding = stockAppBarBinding9.contentBinding;
         int i = BR.viewModel;
         StockCalculatorViewModel stockCalculatorViewModel10 = this.stockCalculatorViewModel;
         if (stockCalculatorViewModel10 == null) {
@@ -746,25 +746,25 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             binding = null;
         }
-        binding.contentLite.resetButton.setOnClickListener(view -> onResetButtonClick(this, view));
+        binding.contentBinding.calculateButton.setOnClickListener(view -> onResetButtonClick(this, view));
         StockAppBarBinding stockAppBarBinding2 = this.activityStockCalculatorBinding;
         if (stockAppBarBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             stockAppBarBinding2 = null;
         }
-        stockAppBarBinding2.contentLite.clearButton.setOnClickListener(view -> onClearButtonClick(this, view));
+        stockAppBarBinding2.contentBinding.resetButton.setOnClickListener(view -> onClearButtonClick(this, view));
         StockAppBarBinding stockAppBarBinding3 = this.activityStockCalculatorBinding;
         if (stockAppBarBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             stockAppBarBinding3 = null;
         }
-        stockAppBarBinding3.contentLite.stateSpinner.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, getStampDutyDataProvider().getStates()));
+        stockAppBarBinding3.contentBinding.currencySpinner.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, getStampDutyDataProvider().getStateNames()));
         StockAppBarBinding stockAppBarBinding4 = this.activityStockCalculatorBinding;
         if (stockAppBarBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             stockAppBarBinding4 = null;
         }
-        stockAppBarBinding4.contentLite.stateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        stockAppBarBinding4.contentBinding.currencySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onNothingSelected(AdapterView adapterView) {
                 StockCalculatorViewModel stockCalculatorViewModel = StockCalculatorActivity.this.stockCalculatorViewModel;
@@ -782,7 +782,7 @@ public final class StockCalculatorActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("stockCalculatorViewModel");
                     stockCalculatorViewModel = null;
                 }
-                String state = StockCalculatorActivity.this.getStampDutyDataProvider().getStates().get(position);
+                String state = (String) StockCalculatorActivity.this.getStampDutyDataProvider().getStateNames().get(position);
                 Intrinsics.checkNotNullExpressionValue(state, "stampDutyDataProvider.getStates()[position]");
                 stockCalculatorViewModel.setState(state);
             }
@@ -792,14 +792,14 @@ public final class StockCalculatorActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
             stockAppBarBinding5 = null;
         }
-        stockAppBarBinding5.contentLite.exchangeGroup.setOnCheckedChangeListener((radioGroup, i) -> onExchangeCheckedChange(this, radioGroup, i));
+        stockAppBarBinding5.contentBinding.modeGroup.setOnCheckedChangeListener((radioGroup, i) -> onExchangeCheckedChange(this, radioGroup, i));
         StockAppBarBinding stockAppBarBinding6 = this.activityStockCalculatorBinding;
         if (stockAppBarBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("activityStockCalculatorBinding");
         } else {
             stockAppBarBinding = stockAppBarBinding6;
         }
-        stockAppBarBinding.contentLite.shareButton.setOnClickListener(view -> onShareButtonClick(this, view));
+        stockAppBarBinding.contentBinding.shareButton.setOnClickListener(view -> onShareButtonClick(this, view));
         setupAppBarListener();
     }
 

@@ -55,7 +55,7 @@ import app.currency2.CurrencyConverter
 import analytics2.CurrencyConverterAnalytics
 import analytics2.FinanceCalculator
 
-import databinding.ActivityCurrencyConversionBinding
+import app.databinding2.TalnoRenToolbarBindingBase
 import app.databinding2.ConverterBaseBinding
 
 import analytics.AnalyticsHelper
@@ -83,9 +83,9 @@ class CurrencyConversionActivity : BaseActivity() {
     private lateinit var compositeDisposable: CompositeDisposable
      private val numberFormat = NumberFormat.getInstance()
     private lateinit var currencyConverterViewModel: CurrencyConverterViewModel
-    private lateinit var activityCurrencyConversion: ActivityCurrencyConversionBinding
+    private lateinit var activityCurrencyConversion: TalnoRenToolbarBindingBase
 
-    override fun setupBinding() {
+    fun setupBinding() {
         numberFormat.maximumFractionDigits = 1
         compositeDisposable = CompositeDisposable()
         activityCurrencyConversion = DataBindingUtil.setContentView(this, LayoutIds.activity_currency_conversion)
@@ -93,35 +93,35 @@ class CurrencyConversionActivity : BaseActivity() {
             CurrencyCalculatorViewModelFactory(compositeDisposable, baseScheduler, inputValidatorFormatter,
                 currencyCalculatorAnalytics, currencyConverterServices))
             .get(CurrencyConverterViewModel::class.java)
-        activityCurrencyConversion.currencyConversionContent.setVariable(BindingVariables.viewModel, currencyConverterViewModel)
+        activityCurrencyConversion.toolbarContainer.setVariable(BindingVariables.viewModel, currencyConverterViewModel)
         currencyCalculatorAnalytics.logCurrencyConverterPage()
     }
 
-    override fun loadBannerAd() {
+    fun loadBannerAd() {
         if (adController().isAdsEnabled(this)) {
-            adController().loadBannerAd(activityCurrencyConversion.currencyConversionContent.bannerViewModel.adView)
-            adController().loadInScreenAd(this, activityCurrencyConversion.currencyConversionContent.adContainer)
+            adController().loadBannerAd(activityCurrencyConversion.toolbarContainer.bannerViewModel.adView)
+            adController().loadInScreenAd(this, activityCurrencyConversion.toolbarContainer.adContainer)
         }
     }
 
     override fun setupViews() {
-        activityCurrencyConversion.toolbarLayout.toolbarContainer.text = getString(StringResources.menu_currency_conversion)
-        activityCurrencyConversion.contentBackground.background = themeManager.theme.getBackgroundDrawable()
-        val view = activityCurrencyConversion.currencyConversionContent
+        activityCurrencyConversion.talnoRenContent.titleText.text = getString(StringResources.menu_currency_conversion)
+        activityCurrencyConversion.coordinatorLayout.background = themeManager.theme.getBackgroundDrawable()
+        val view = activityCurrencyConversion.toolbarContainer
         currencyConverterViewModel.bindInputAmount(textChanges(view.amountInput))
-        currencyConverterViewModel.bindFromCurrency(textChanges(view.fromCurrencySpinner))
-        currencyConverterViewModel.bindToCurrency(textChanges(view.toCurrencySpinner))
+        currencyConverterViewModel.bindFromCurrency(textChanges(view.footerInput))
+        currencyConverterViewModel.bindToCurrency(textChanges(view.bottomInput))
     }
 
     override fun setupListeners() {
         super.setupListeners()
-        val currencyConversionContent = activityCurrencyConversion.currencyConversionContent
+        val currencyConversionContent = activityCurrencyConversion.toolbarContainer
         currencyConversionContent.submitButton.setOnClickListener { view -> onCalculateClick(currencyConversionContent, view) }
         currencyConversionContent.detailButton.setOnClickListener { view -> onClearClick(view) }
-        currencyConversionContent.fromCurrencySpinner.isFocusableInTouchMode = false
-        currencyConversionContent.toCurrencySpinner.isFocusableInTouchMode = false
-        currencyConversionContent.fromCurrencySpinner.setOnClickListener{view -> onFromCurrencyClick(view)}
-        currencyConversionContent.toCurrencySpinner.setOnClickListener{view -> onToCurrencyClick(view)}
+        currencyConversionContent.footerInput.isFocusableInTouchMode = false
+        currencyConversionContent.bottomInput.isFocusableInTouchMode = false
+        currencyConversionContent.footerInput.setOnClickListener{view -> onFromCurrencyClick(view)}
+        currencyConversionContent.bottomInput.setOnClickListener{view -> onToCurrencyClick(view)}
         currencyConversionContent.bottomButton.setOnClickListener { view -> onShareClick(view) }
         setupAppBarListener()
     }
@@ -138,7 +138,7 @@ class CurrencyConversionActivity : BaseActivity() {
 
     private fun onCalculateClick(currencyConversionContent: ConverterBaseBinding, view: View) {
         AnalyticsHelper.startTrace()
-        hideKeyBoard(currencyConversionContent.parentScroller)
+        hideKeyBoard(currencyConversionContent.scrollView)
         progressDialog = android.app.ProgressDialog.show(this, "", getString(StringResources.calculating), true)
         currencyConverterViewModel.observeConversion()
     }
@@ -162,7 +162,7 @@ class CurrencyConversionActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         compositeDisposable.clear()
-        activityCurrencyConversion.currencyConversionContent.bannerViewModel.adView.destroy()
+        activityCurrencyConversion.toolbarContainer.bannerViewModel.adView.destroy()
     }
  
  
@@ -215,15 +215,15 @@ class CurrencyConversionActivity : BaseActivity() {
      * Observes ViewModel LiveData and reacts to result changes.
      */
     private fun observeViewModel() {
-        currencyConverterViewModel.errorMessage.observe(this, Observer { msg ->
-            showErrorMessage(msg!!)
+        currencyConverterViewModel.errorMessage.observe(this, Observer<Any?> { msg ->
+            showErrorMessage(msg as Int)
         })
 
-        currencyConverterViewModel.conversionResult.observe(this, Observer { currencyConversion ->
-            onResultChanged(currencyConversion)
+        currencyConverterViewModel.conversionResult.observe(this, Observer<Any?> { currencyConversion ->
+            onResultChanged(currencyConversion as CurrencyConversion?)
         })
 
-        currencyConverterViewModel.resultReady.observe(this, Observer {
+        currencyConverterViewModel.loading.observe(this, Observer<Any?> {
             scrollToBottomAndExpand()
         })
 
@@ -253,8 +253,8 @@ class CurrencyConversionActivity : BaseActivity() {
      * Collapses the AppBarLayout and smooth-scrolls to result section after delay.
      */
     private fun collapseAndScrollDelayed() {
-        val contentBinding = activityCurrencyConversion.currencyConversionContent
-        contentBinding.parentScroller.isSmoothScrollingEnabled = true
+        val contentBinding = activityCurrencyConversion.toolbarContainer
+        contentBinding.scrollView.isSmoothScrollingEnabled = true
         activityCurrencyConversion.appBarLayout.setExpanded(false)
         Handler().postDelayed({ scrollToResultSection(this@CurrencyConversionActivity) }, 700L)
     }
@@ -263,8 +263,8 @@ class CurrencyConversionActivity : BaseActivity() {
      * Resets the scroll position of the content and expands the AppBarLayout.
      */
     private fun scrollToBottomAndExpand() {
-        val contentBinding = activityCurrencyConversion.currencyConversionContent
-        contentBinding.parentScroller.scrollTo(contentBinding.parentScroller.bottom, 0)
+        val contentBinding = activityCurrencyConversion.toolbarContainer
+        contentBinding.scrollView.scrollTo(contentBinding.scrollView.bottom, 0)
         activityCurrencyConversion.appBarLayout.setExpanded(true)
     }
 
@@ -289,9 +289,9 @@ class CurrencyConversionActivity : BaseActivity() {
      */
     private fun shareResult() {
  
-        if (currencyConverterViewModel.resultVisible.value!!) {
+        if (currencyConverterViewModel.resultVisible.get() as Boolean) {
             currencyCalculatorAnalytics.logShareCurrencyConverterClick()
-            val result = currencyConverterViewModel.conversionResult.value!!
+            val result = currencyConverterViewModel.conversionResult.value as CurrencyConversion
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             val conversionText = String.format(
@@ -313,9 +313,9 @@ class CurrencyConversionActivity : BaseActivity() {
     companion object {
 
         private fun scrollToResultSection(activity: CurrencyConversionActivity) {
-            val contentBinding = activity.activityCurrencyConversion.currencyConversionContent
+            val contentBinding = activity.activityCurrencyConversion.toolbarContainer
             val itemTopPosition = contentBinding.bottomLayout.top
-            val imageScrollView = contentBinding.parentScroller
+            val imageScrollView = contentBinding.scrollView
             val yCurrent = imageScrollView.scrollY
             imageScrollView.smoothScrollBy(0, abs(itemTopPosition - yCurrent))
         }
@@ -329,27 +329,27 @@ class CurrencyConversionActivity : BaseActivity() {
             val percentage = abs(offset) / maxScroll.toFloat()
             when (percentage) {
                 0.0f -> {
-                    activity.activityCurrencyConversion.toolbarLayout.toolbarContainer.setTextColor(
+                    activity.activityCurrencyConversion.talnoRenContent.titleText.setTextColor(
                         ContextCompat.getColor(activity, ColorIds.app_tab_bar_headding_expanded_text)
                     )
-                    activity.activityCurrencyConversion.toolbarLayout.appBarLayout.setImageResource(
+                    activity.activityCurrencyConversion.talnoRenContent.imageView.setImageResource(
                         DrawableIds.back_green
                     )
                 }
 
                 1.0f -> {
-                    activity.activityCurrencyConversion.toolbarLayout.toolbarContainer.setTextColor(
+                    activity.activityCurrencyConversion.talnoRenContent.titleText.setTextColor(
                         ContextCompat.getColor(
                             activity,
                             ColorIds.app_tab_bar_collapsed_text
                         )
                     )
-                    activity.activityCurrencyConversion.toolbarLayout.appBarLayout.setImageResource(
+                    activity.activityCurrencyConversion.talnoRenContent.imageView.setImageResource(
                         DrawableIds.back_white
                     )
                 }
             }
-            activity.activityCurrencyConversion.toolbarLayout.coordinatorLayout.background.mutate().alpha = ((1.0f - percentage) * 255).toInt()
+            activity.activityCurrencyConversion.talnoRenContent.toolbar.background.mutate().alpha = ((1.0f - percentage) * 255).toInt()
         }
     }
 }

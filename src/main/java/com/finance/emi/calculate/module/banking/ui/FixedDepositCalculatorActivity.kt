@@ -58,7 +58,7 @@ class FixedDepositCalculatorActivity : BaseActivity() {
 
     fun initBinding() {
         compositeDisposable = CompositeDisposable()
-        fixedDepositStatsFragment.SetBenefitIllustrationDataSource(fixedDepositCalculatorFragment)
+        fixedDepositStatsFragment.setBenefitIllustrationDataSource(fixedDepositCalculatorFragment)
         activityFixedDepositCalculatorBinding = DataBindingUtil.setContentView(
             this,
             LayoutIds.activity_fixed_deposit_calculator
@@ -66,8 +66,8 @@ class FixedDepositCalculatorActivity : BaseActivity() {
         fixedDepositAnalytics.logFixedDepositScreen()
     }
 
-    fun setupViews() {
-        activityFixedDepositCalculatorBinding.currencyConversionContent.title.text = getString(StringResources.fixed_deposit)
+    override fun setupViews() {
+        activityFixedDepositCalculatorBinding.currencyConversionContent.titleText.text = getString(StringResources.fixed_deposit)
         activityFixedDepositCalculatorBinding.coordinatorLayout.background = themeManager.theme.backgroundDrawable()
 
         setupViewPager()
@@ -80,9 +80,9 @@ class FixedDepositCalculatorActivity : BaseActivity() {
     private fun setupViewPager() {
         activityFixedDepositCalculatorBinding.viewPager.offscreenPageLimit = 4
         activityFixedDepositCalculatorBinding.viewPager.adapter = TabPagerAdapter(supportFragmentManager)
-        activityFixedDepositCalculatorBinding.slidingTabs.setupWithViewPager(activityFixedDepositCalculatorBinding.viewPager)
-        activityFixedDepositCalculatorBinding.slidingTabs.setSelectedTabIndicatorHeight(0)
-        setupTabs(activityFixedDepositCalculatorBinding.slidingTabs)
+        activityFixedDepositCalculatorBinding.tabLayout.setupWithViewPager(activityFixedDepositCalculatorBinding.viewPager)
+        activityFixedDepositCalculatorBinding.tabLayout.setSelectedTabIndicatorHeight(0)
+        setupTabs(activityFixedDepositCalculatorBinding.tabLayout)
     }
 
     private fun setupTabs(tabLayout: TabLayout) {
@@ -103,7 +103,7 @@ class FixedDepositCalculatorActivity : BaseActivity() {
     }
 
     private fun setupTabListener() {
-        activityFixedDepositCalculatorBinding.slidingTabs.addOnTabSelectedListener(
+        activityFixedDepositCalculatorBinding.tabLayout.addOnTabSelectedListener(
             object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab) {}
 
@@ -146,25 +146,25 @@ class FixedDepositCalculatorActivity : BaseActivity() {
 
                 when (percentage) {
                     0f -> {
-                        activityFixedDepositCalculatorBinding.currencyConversionContent.title.setTextColor(
+                        activityFixedDepositCalculatorBinding.currencyConversionContent.titleText.setTextColor(
                             ContextCompat.getColor(
                                 this@FixedDepositCalculatorActivity,
                                 ColorIds.app_tab_bar_headding_expanded_text
                             )
                         )
-                        activityFixedDepositCalculatorBinding.currencyConversionContent.backButton.setImageResource(
+                        activityFixedDepositCalculatorBinding.currencyConversionContent.imageView.setImageResource(
                             DrawableIds.back_green
                         )
                     }
 
                     1f -> {
-                        activityFixedDepositCalculatorBinding.currencyConversionContent.title.setTextColor(
+                        activityFixedDepositCalculatorBinding.currencyConversionContent.titleText.setTextColor(
                             ContextCompat.getColor(
                                 this@FixedDepositCalculatorActivity,
                                 ColorIds.app_tab_bar_collapsed_text
                             )
                         )
-                        activityFixedDepositCalculatorBinding.currencyConversionContent.backButton.setImageResource(
+                        activityFixedDepositCalculatorBinding.currencyConversionContent.imageView.setImageResource(
                             DrawableIds.back_white
                         )
                     }
@@ -185,7 +185,7 @@ class FixedDepositCalculatorActivity : BaseActivity() {
         super.onDestroy()
         compositeDisposable.clear()
         activityFixedDepositCalculatorBinding.toolbarContainer.adView.destroy()
-        adManager.destroy()
+        adController.destroy()
     }
 
     inner class TabPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
@@ -212,11 +212,11 @@ class FixedDepositCalculatorActivity : BaseActivity() {
     }
 
     fun setupAds() {
-        if (adManager.canShowAds(this)) {
+        if (adController.canShowAds(this)) {
             if (shouldLogAdEvents()) {
                 fixedDepositAnalytics.logAdRequest()
             }
-            adManager.loadBanner(activityFixedDepositCalculatorBinding.toolbarContainer.adView)
+            adController.loadBannerAd(activityFixedDepositCalculatorBinding.toolbarContainer.adView)
         }
     }
 }

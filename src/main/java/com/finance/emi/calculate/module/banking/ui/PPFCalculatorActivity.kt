@@ -58,7 +58,7 @@ class PPFCalculatorActivity : BaseActivity() {
 
     fun initBinding() {
         compositeDisposable = CompositeDisposable()
-        ppfStatsFragment.SetBenefitIllustrationDataSource(ppfCalculatorFragment)
+        ppfStatsFragment.setBenefitIllustrationDataSource(ppfCalculatorFragment)
         activityPpfCalculatorBinding = DataBindingUtil.setContentView(
             this,
             LayoutIds.activity_ppf_calculator
@@ -67,8 +67,8 @@ class PPFCalculatorActivity : BaseActivity() {
         ppfCalculatorAnalytics.logPpfScreen()
     }
 
-    fun setupViews() {
-        activityPpfCalculatorBinding.includedContent.title.text = getString(StringResources.menu_ppf_calculator)
+    override fun setupViews() {
+        activityPpfCalculatorBinding.includedContent.titleText.text = getString(StringResources.menu_ppf_calculator)
         activityPpfCalculatorBinding.coordinator.background = themeManager.theme.backgroundDrawable()
 
         setupViewPager()
@@ -81,9 +81,9 @@ class PPFCalculatorActivity : BaseActivity() {
     private fun setupViewPager() {
         activityPpfCalculatorBinding.viewPager.offscreenPageLimit = 4
         activityPpfCalculatorBinding.viewPager.adapter = TabPagerAdapter(supportFragmentManager)
-        activityPpfCalculatorBinding.slidingTabs.setupWithViewPager(activityPpfCalculatorBinding.viewPager)
-        activityPpfCalculatorBinding.slidingTabs.setSelectedTabIndicatorHeight(0)
-        setupTabs(activityPpfCalculatorBinding.slidingTabs)
+        activityPpfCalculatorBinding.tabs.setupWithViewPager(activityPpfCalculatorBinding.viewPager)
+        activityPpfCalculatorBinding.tabs.setSelectedTabIndicatorHeight(0)
+        setupTabs(activityPpfCalculatorBinding.tabs)
     }
 
     private fun setupTabs(tabLayout: TabLayout) {
@@ -104,7 +104,7 @@ class PPFCalculatorActivity : BaseActivity() {
     }
 
     private fun setupTabListener() {
-        activityPpfCalculatorBinding.slidingTabs.addOnTabSelectedListener(
+        activityPpfCalculatorBinding.tabs.addOnTabSelectedListener(
             object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab) {}
 
@@ -147,25 +147,25 @@ class PPFCalculatorActivity : BaseActivity() {
 
                 when (percentage) {
                     0f -> {
-                        activityPpfCalculatorBinding.includedContent.title.setTextColor(
+                        activityPpfCalculatorBinding.includedContent.titleText.setTextColor(
                             ContextCompat.getColor(
                                 this@PPFCalculatorActivity,
                                 ColorIds.app_tab_bar_headding_expanded_text
                             )
                         )
-                        activityPpfCalculatorBinding.includedContent.backButton.setImageResource(
+                        activityPpfCalculatorBinding.includedContent.imageView.setImageResource(
                             DrawableIds.back_green
                         )
                     }
 
                     1f -> {
-                        activityPpfCalculatorBinding.includedContent.title.setTextColor(
+                        activityPpfCalculatorBinding.includedContent.titleText.setTextColor(
                             ContextCompat.getColor(
                                 this@PPFCalculatorActivity,
                                 ColorIds.app_tab_bar_collapsed_text
                             )
                         )
-                        activityPpfCalculatorBinding.includedContent.backButton.setImageResource(
+                        activityPpfCalculatorBinding.includedContent.imageView.setImageResource(
                             DrawableIds.back_white
                         )
                     }
@@ -189,7 +189,7 @@ class PPFCalculatorActivity : BaseActivity() {
         super.onDestroy()
         compositeDisposable.clear()
         activityPpfCalculatorBinding.includedFooter.adView.destroy()
-        adManager.destroy()
+        adController.destroy()
     }
 
     inner class TabPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
@@ -218,11 +218,11 @@ class PPFCalculatorActivity : BaseActivity() {
 
     fun setupAds() {
         // Setup Ads
-        if (adManager.canShowAds(this)) {
+        if (adController.canShowAds(this)) {
             if (shouldLogAdEvents()) {
                 ppfCalculatorAnalytics.logAdRequest()
             }
-            adManager.loadBanner(activityPpfCalculatorBinding.includedFooter.adView)
+            adController.loadBannerAd(activityPpfCalculatorBinding.includedFooter.adView)
         }
     }
 }

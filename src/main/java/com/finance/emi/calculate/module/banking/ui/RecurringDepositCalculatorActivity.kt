@@ -64,11 +64,11 @@ class RecurringDepositCalculatorActivity : BaseActivity() {
         activityRecurringDepositCalculatorBinding.viewPager.offscreenPageLimit = 4
         activityRecurringDepositCalculatorBinding.viewPager.adapter =
             TabPagerAdapter(supportFragmentManager)
-        activityRecurringDepositCalculatorBinding.slidingTabs.setupWithViewPager(
+        activityRecurringDepositCalculatorBinding.tabLayout.setupWithViewPager(
             activityRecurringDepositCalculatorBinding.viewPager
         )
-        activityRecurringDepositCalculatorBinding.slidingTabs.selectedTabIndicatorHeight = 0
-        setupTabViews(activityRecurringDepositCalculatorBinding.slidingTabs)
+        activityRecurringDepositCalculatorBinding.tabLayout.setSelectedTabIndicatorHeight(0)
+        setupTabViews(activityRecurringDepositCalculatorBinding.tabLayout)
     }
 
     private fun applyStatusBarColor() {
@@ -79,7 +79,7 @@ class RecurringDepositCalculatorActivity : BaseActivity() {
     }
 
     private fun attachTabListener() {
-        activityRecurringDepositCalculatorBinding.slidingTabs.addOnTabSelectedListener(
+        activityRecurringDepositCalculatorBinding.tabLayout.addOnTabSelectedListener(
             object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     tab.customView!!.background =
@@ -108,17 +108,17 @@ class RecurringDepositCalculatorActivity : BaseActivity() {
             AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                 val offsetRatio = abs(verticalOffset).toFloat() / appBarLayout.totalScrollRange
                 if (offsetRatio == 0f) {
-                    activityRecurringDepositCalculatorBinding.toolbarContainer.title.setTextColor(
+                    activityRecurringDepositCalculatorBinding.toolbarContainer.titleText.setTextColor(
                         ContextCompat.getColor(this@RecurringDepositCalculatorActivity, ColorIds.app_tab_bar_headding_expanded_text)
                     )
-                    activityRecurringDepositCalculatorBinding.toolbarContainer.backButton.setImageResource(DrawableIds.back_green)
+                    activityRecurringDepositCalculatorBinding.toolbarContainer.imageView.setImageResource(DrawableIds.back_green)
                 } else if (offsetRatio == 1f) {
-                    activityRecurringDepositCalculatorBinding.toolbarContainer.title.setTextColor(
+                    activityRecurringDepositCalculatorBinding.toolbarContainer.titleText.setTextColor(
                         ContextCompat.getColor(this@RecurringDepositCalculatorActivity, ColorIds.app_tab_bar_collapsed_text)
                     )
-                    activityRecurringDepositCalculatorBinding.toolbarContainer.backButton.setImageResource(DrawableIds.back_white)
+                    activityRecurringDepositCalculatorBinding.toolbarContainer.imageView.setImageResource(DrawableIds.back_white)
                 }
-                activityRecurringDepositCalculatorBinding.toolbarContainer.headerBackground
+                activityRecurringDepositCalculatorBinding.toolbarContainer.toolbar
                     .background.mutate().alpha = ((1 - offsetRatio) * 255).toInt()
             }
         )
@@ -142,8 +142,8 @@ class RecurringDepositCalculatorActivity : BaseActivity() {
         )
     }
 
-    override fun setupToolbar() {
-        activityRecurringDepositCalculatorBinding.toolbarContainer.title.text =
+    fun setupToolbar() {
+        activityRecurringDepositCalculatorBinding.toolbarContainer.titleText.text =
             getString(StringResources.recurring_deposit)
         activityRecurringDepositCalculatorBinding.coordinatorLayout.background =
             themeManager.theme.backgroundDrawable
@@ -173,7 +173,7 @@ class RecurringDepositCalculatorActivity : BaseActivity() {
         bannerAdManager().destroy()
     }
 
-    override fun initBinding() {
+    fun initBinding() {
         compositeDisposable = CompositeDisposable()
         recurringDepositStatsFragment.setBenefitIllustrationDataSource(recurringDepositCalculatorFragment)
         activityRecurringDepositCalculatorBinding = DataBindingUtil
@@ -181,12 +181,12 @@ class RecurringDepositCalculatorActivity : BaseActivity() {
         rdCalculatorAnalytics.logRecurringDepositScreen()
     }
 
-    override fun loadAdIfNeeded() {
-        if (bannerAdManager().isAdEnabled(this)) {
+    fun loadAdIfNeeded() {
+        if (bannerAdManager().isAdsEnabled(this)) {
             if (isNetworkAvailable()) {
                 rdCalculatorAnalytics.logBannerAdRequest()
             }
-            bannerAdManager().loadBanner(activityRecurringDepositCalculatorBinding.topBannerAd.adView)
+            bannerAdManager().loadBannerAd(activityRecurringDepositCalculatorBinding.topBannerAd.adView)
         }
     }
 }

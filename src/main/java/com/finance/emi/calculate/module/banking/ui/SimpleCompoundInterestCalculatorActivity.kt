@@ -68,7 +68,7 @@ class SimpleCompoundInterestCalculatorActivity : BaseActivity() {
         activitySimpleCompoundInterestCalculatorBinding.slidingTabs.setupWithViewPager(
             activitySimpleCompoundInterestCalculatorBinding.viewPager
         )
-        activitySimpleCompoundInterestCalculatorBinding.slidingTabs.selectedTabIndicatorHeight = 0
+        activitySimpleCompoundInterestCalculatorBinding.slidingTabs.setSelectedTabIndicatorHeight(0)
         setupTabViews(activitySimpleCompoundInterestCalculatorBinding.slidingTabs)
     }
 
@@ -119,27 +119,27 @@ class SimpleCompoundInterestCalculatorActivity : BaseActivity() {
             AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                 val offsetRatio = abs(verticalOffset).toFloat() / appBarLayout.totalScrollRange
                 if (offsetRatio == 0f) {
-                    activitySimpleCompoundInterestCalculatorBinding.toolbarContainer.title
+                    activitySimpleCompoundInterestCalculatorBinding.toolbarContainer.titleText
                         .setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 ColorIds.app_tab_bar_headding_expanded_text
                             )
                         )
-                    activitySimpleCompoundInterestCalculatorBinding.toolbarContainer.backButton
+                    activitySimpleCompoundInterestCalculatorBinding.toolbarContainer.imageView
                         .setImageResource(DrawableIds.back_green)
                 } else if (offsetRatio == 1f) {
-                    activitySimpleCompoundInterestCalculatorBinding.toolbarContainer.title
+                    activitySimpleCompoundInterestCalculatorBinding.toolbarContainer.titleText
                         .setTextColor(
                             ContextCompat.getColor(
                                 this,
                                 ColorIds.app_tab_bar_collapsed_text
                             )
                         )
-                    activitySimpleCompoundInterestCalculatorBinding.toolbarContainer.backButton
+                    activitySimpleCompoundInterestCalculatorBinding.toolbarContainer.imageView
                         .setImageResource(DrawableIds.back_white)
                 }
-                activitySimpleCompoundInterestCalculatorBinding.toolbarContainer.headerBackground
+                activitySimpleCompoundInterestCalculatorBinding.toolbarContainer.toolbar
                     .background.mutate().alpha = ((1 - offsetRatio) * 255).toInt()
             }
         )
@@ -163,8 +163,8 @@ class SimpleCompoundInterestCalculatorActivity : BaseActivity() {
         )
     }
 
-    override fun setupToolbar() {
-        activitySimpleCompoundInterestCalculatorBinding.toolbarContainer.title.text =
+    fun setupToolbar() {
+        activitySimpleCompoundInterestCalculatorBinding.toolbarContainer.titleText.text =
             getString(StringResources.simple_compound_calculator)
         activitySimpleCompoundInterestCalculatorBinding.coordinatorLayout
             .background = themeManager.theme.backgroundDrawable
@@ -194,7 +194,7 @@ class SimpleCompoundInterestCalculatorActivity : BaseActivity() {
         bannerAdManager().destroy()
     }
 
-    override fun initBinding() {
+    fun initBinding() {
         compositeDisposable = CompositeDisposable()
         simpleCompoundInterestStatsFragment
             .setBenefitIllustrationDataSource(simpleCompoundInterestCalculatorFragment)
@@ -203,12 +203,12 @@ class SimpleCompoundInterestCalculatorActivity : BaseActivity() {
         simpleCompoundCalculatorAnalytics.logSimpleScreen()
     }
 
-    override fun loadAdIfNeeded() {
-        if (bannerAdManager().isAdEnabled(this)) {
+    fun loadAdIfNeeded() {
+        if (bannerAdManager().isAdsEnabled(this)) {
             if (isNetworkAvailable()) {
                 simpleCompoundCalculatorAnalytics.logBannerAdRequest()
             }
-            bannerAdManager().loadBanner(activitySimpleCompoundInterestCalculatorBinding.topBannerAd.adView)
+            bannerAdManager().loadBannerAd(activitySimpleCompoundInterestCalculatorBinding.topBannerAd.adView)
         }
     }
 }

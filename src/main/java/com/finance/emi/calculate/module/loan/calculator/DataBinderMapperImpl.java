@@ -16,15 +16,17 @@ import app.res.CalculatorLayoutIds;
 
 /** The data-binding mapper of this module, in the shape the data-binding compiler generates: layout id -> binding. */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_IDS = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_IDS = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_IDS.put(CalculatorLayoutIds.activity_loan_amount_calculator, 1);
     INTERNAL_LAYOUT_IDS.put(CalculatorLayoutIds.activity_loan_interest_calculator, 2);
     INTERNAL_LAYOUT_IDS.put(CalculatorLayoutIds.activity_loan_tenure_calculator, 3);
-    INTERNAL_LAYOUT_IDS.put(CalculatorLayoutIds.loan_amount_calculator_content_lite, 4);
-    INTERNAL_LAYOUT_IDS.put(CalculatorLayoutIds.loan_interest_calculator_content_lite, 5);
-    INTERNAL_LAYOUT_IDS.put(CalculatorLayoutIds.loan_tenure_calculator_content_lite, 6);
+    INTERNAL_LAYOUT_IDS.put(CalculatorLayoutIds.activity_moratorium_calculator, 4);
+    INTERNAL_LAYOUT_IDS.put(CalculatorLayoutIds.loan_amount_calculator_content_lite, 5);
+    INTERNAL_LAYOUT_IDS.put(CalculatorLayoutIds.loan_interest_calculator_content_lite, 6);
+    INTERNAL_LAYOUT_IDS.put(CalculatorLayoutIds.loan_tenure_calculator_content_lite, 7);
+    INTERNAL_LAYOUT_IDS.put(CalculatorLayoutIds.moratorium_calculator_content_lite, 8);
   }
 
   @Override
@@ -64,22 +66,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_loan_tenure_calculator is invalid. Received: " + tag);
         }
         case  4: {
+          if ("layout/activity_moratorium_calculator_0".equals(tag)) {
+            return new app.emi.databinding.MoratoriumCalculatorBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/activity_moratorium_calculator_0".equals(tag)) {
+            return new app.emi.databinding.MoratoriumCalculatorLandscapeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_moratorium_calculator is invalid. Received: " + tag);
+        }
+        case  5: {
           if ("layout/loan_amount_calculator_content_lite_0".equals(tag)) {
             return new app.emi.databinding.EmiCalculatorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for loan_amount_calculator_content_lite is invalid. Received: " + tag);
         }
-        case  5: {
+        case  6: {
           if ("layout/loan_interest_calculator_content_lite_0".equals(tag)) {
             return new app.emi.databinding.LoanCalculatorBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for loan_interest_calculator_content_lite is invalid. Received: " + tag);
         }
-        case  6: {
+        case  7: {
           if ("layout/loan_tenure_calculator_content_lite_0".equals(tag)) {
             return new app.emi.databinding.EmiCalculatorBindingImpl2(component, view);
           }
           throw new IllegalArgumentException("The tag for loan_tenure_calculator_content_lite is invalid. Received: " + tag);
+        }
+        case  8: {
+          if ("layout/moratorium_calculator_content_lite_0".equals(tag)) {
+            return new app.emi.databinding.EmiCalculatorBinding4(component, view);
+          }
+          throw new IllegalArgumentException("The tag for moratorium_calculator_content_lite is invalid. Received: " + tag);
         }
       }
     }
@@ -135,7 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
       sKeys.put("layout/activity_loan_amount_calculator_0", CalculatorLayoutIds.activity_loan_amount_calculator);
@@ -144,9 +161,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/activity_loan_interest_calculator_0", CalculatorLayoutIds.activity_loan_interest_calculator);
       sKeys.put("layout/activity_loan_tenure_calculator_0", CalculatorLayoutIds.activity_loan_tenure_calculator);
       sKeys.put("layout-sw600dp/activity_loan_tenure_calculator_0", CalculatorLayoutIds.activity_loan_tenure_calculator);
+      sKeys.put("layout/activity_moratorium_calculator_0", CalculatorLayoutIds.activity_moratorium_calculator);
+      sKeys.put("layout-sw600dp/activity_moratorium_calculator_0", CalculatorLayoutIds.activity_moratorium_calculator);
       sKeys.put("layout/loan_amount_calculator_content_lite_0", CalculatorLayoutIds.loan_amount_calculator_content_lite);
       sKeys.put("layout/loan_interest_calculator_content_lite_0", CalculatorLayoutIds.loan_interest_calculator_content_lite);
       sKeys.put("layout/loan_tenure_calculator_content_lite_0", CalculatorLayoutIds.loan_tenure_calculator_content_lite);
+      sKeys.put("layout/moratorium_calculator_content_lite_0", CalculatorLayoutIds.moratorium_calculator_content_lite);
     }
   }
 }

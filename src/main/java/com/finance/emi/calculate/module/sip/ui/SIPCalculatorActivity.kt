@@ -20,7 +20,7 @@ import javax.inject.Inject
 import scheduler.SchedulerProvider
 import app.sip.calculator.SipCalculatorFragment
 import sip.SipInfoFragment
-import sip.SipStatsFragment
+import app.sip.calculator.SipStatsFragment
 import app.databinding.TabbedLayoutBinding
 import app.theme.ThemeHolder
 
@@ -77,7 +77,7 @@ class SIPCalculatorActivity : BaseActivity() {
      */
     fun setupBinding() {
         compositeDisposable = CompositeDisposable()
-        sipStatsFragment.setCalculatorFragment(sipCalculatorFragment)
+        sipStatsFragment.setBenefitIllustrationDataSource(sipCalculatorFragment)
         activitySipCalculatorBinding = DataBindingUtil.setContentView(
             this,
             R.layout.activity_sip_calculator
@@ -104,7 +104,7 @@ class SIPCalculatorActivity : BaseActivity() {
      * Configures the calculator type (fragments, background, title, analytics)
      * and then the view pager with its tabs.
      */
-    fun initViews() {
+    override fun initViews() {
         updateCalculatorUi()
         setupViewPager()
     }
@@ -147,7 +147,7 @@ class SIPCalculatorActivity : BaseActivity() {
         val calculatorState = getCalculatorType(getCalculatorTypeExtra())
 
         sipCalculatorFragment.setSipType(calculatorState)
-        sipStatsFragment.setCalculatorType(calculatorState)
+        sipStatsFragment.setTypeOfSipCal(calculatorState)
         sipInfoFragment.setCalculatorType(calculatorState)
 
         activitySipCalculatorBinding.coordinatorLayout.background = themeManager.getTheme().backgroundDrawable
@@ -155,23 +155,23 @@ class SIPCalculatorActivity : BaseActivity() {
         when (calculatorState) {
             is CalculatorState.Failure     -> {
                 activitySipCalculatorBinding.toolbarContainer.titleText.text = getString(R.string.sip_calculator)
-                sipAnalytics.trackSipScreen()
+                sipAnalytics.logSipScreen()
             }
-            CalculatorState.Idle        -> {
+            is CalculatorState.Idle        -> {
                 activitySipCalculatorBinding.toolbarContainer.titleText.text = getString(R.string.advance_sip_calculator)
-                sipAnalytics.trackAdvanceSipScreen()
+                sipAnalytics.logAdvanceSipScreen()
             }
-            CalculatorState.LumpSumType -> {
+            is CalculatorState.LumpSumType -> {
                 activitySipCalculatorBinding.toolbarContainer.titleText.text = getString(R.string.lumpsum_calculator)
-                sipAnalytics.trackLumpsumSipScreen()
+                sipAnalytics.logLumpsumSipScreen()
             }
-            CalculatorState.Empty       -> {
+            is CalculatorState.Empty       -> {
                 activitySipCalculatorBinding.toolbarContainer.titleText.text = getString(R.string.swp_calculator)
-                sipAnalytics.trackSwpScreen()
+                sipAnalytics.logSwpScreen()
             }
-            CalculatorState.Loading     -> {
+            is CalculatorState.Loading     -> {
                 activitySipCalculatorBinding.toolbarContainer.titleText.text = getString(R.string.equity_linked_calculator)
-                sipAnalytics.trackElssSipScreen()
+                sipAnalytics.logElssSipScreen()
             }
         }
     }
@@ -253,18 +253,18 @@ class SIPCalculatorActivity : BaseActivity() {
                     activitySipCalculatorBinding.toolbarContainer.titleText.setTextColor(
                         ContextCompat.getColor(this, R.color.app_tab_bar_headding_expanded_text)
                     )
-                    activitySipCalculatorBinding.toolbarContainer.backIcon.setImageResource(R.drawable.back_green)
+                    activitySipCalculatorBinding.toolbarContainer.imageView.setImageResource(R.drawable.back_green)
                 }
                 1f   -> {   // fully collapsed
                     activitySipCalculatorBinding.toolbarContainer.titleText.setTextColor(
                         ContextCompat.getColor(this, R.color.app_tab_bar_collapsed_text)
                     )
-                    activitySipCalculatorBinding.toolbarContainer.backIcon.setImageResource(R.drawable.back_white)
+                    activitySipCalculatorBinding.toolbarContainer.imageView.setImageResource(R.drawable.back_white)
                 }
             }
 
             // Alpha fades out as user scrolls; fully transparent when collapsed
-            activitySipCalculatorBinding.toolbarContainer.titleContainer.background
+            activitySipCalculatorBinding.toolbarContainer.toolbar.background
                 .mutate()
                 .alpha = (255 * (1 - progress)).toInt()
         }
@@ -289,22 +289,22 @@ class SIPCalculatorActivity : BaseActivity() {
      */
     private fun getCalculatorType(sipType: String): CalculatorState = when {
         sipType.equals("AdvanceSipCalculator", ignoreCase = true)
-            -> CalculatorState.Idle
+            -> CalculatorState.Idle.INSTANCE
 
         sipType.equals("NormalSipCalculator", ignoreCase = true)
-            -> CalculatorState.Failure
+            -> CalculatorState.Failure.INSTANCE
 
         sipType.equals("LumpSumSipCalculator", ignoreCase = true)
-            -> CalculatorState.LumpSumType
+            -> CalculatorState.LumpSumType.INSTANCE
 
         sipType.equals("SwpSipCalculator", ignoreCase = true)
-            -> CalculatorState.Empty
+            -> CalculatorState.Empty.INSTANCE
 
         sipType.equals("ElssSipCalculator", ignoreCase = true)
-            -> CalculatorState.Loading
+            -> CalculatorState.Loading.INSTANCE
 
         // Any other value
-        else -> CalculatorState.Failure
+        else -> CalculatorState.Failure.INSTANCE
     }
 
     // ── Inner adapter ─────────────────────────────────────────────────────────

@@ -1,0 +1,58 @@
+package com.finance.emi.calculate.emiloan.common.ui.activity;
+
+import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.binding;
+import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.start;
+import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.started;
+import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.finance.emi.calculate.R;
+import com.finance.emi.calculate.emiloan.common.ui.models.LoanRepaymentResult;
+
+import app.databinding4.AppCurrencyProvider;
+import app.databinding4.PrepaymentListActivityBinding;
+import app.databinding4.PrepaymentListContentBinding2;
+import app.emi.model.LoanRepaymentResult2;
+
+@RunWith(RobolectricTestRunner.class)
+public class EMIPrePaymentListActivityTest {
+
+    @Test
+    public void addsAPrepaymentToTheList() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EMIPrePaymentListActivity.class)
+                .putExtra("LOAN_PREPAYMENT_DATA", LoanRepaymentResult2.LoanRepaymentEmpty.INSTANCE);
+        EMIPrePaymentListActivity list = start(EMIPrePaymentListActivity.class, intent);
+        PrepaymentListContentBinding2 content = com.finance.emi.calculate.module.emi.ui.EmiTestSupport.<PrepaymentListActivityBinding>binding(list).contentLayout;
+        list.findViewById(R.id.addPrepayment).performClick();
+        Intent add = started(list);
+
+        EMICreatePrePaymentActivity form = start(EMICreatePrePaymentActivity.class, add);
+        AppCurrencyProvider screen = binding(form);
+        screen.repaymentFormBinding.paymentAmountInput.setText("10000");
+        screen.repaymentFormBinding.startingMonthInput.setText("6");
+        screen.repaymentFormBinding.saveButton.performClick();
+        ShadowActivity created = shadowOf(form);
+        waitFor(form::isFinishing);
+        shadowOf(list).receiveResult(add, created.getResultCode(), created.getResultIntent());
+        assertEquals(1, content.prepaymentList.getAdapter().getItemCount());
+
+        content.saveButton.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
+        LoanRepaymentResult2.LoanRepaymentValue saved = (LoanRepaymentResult2.LoanRepaymentValue)
+                shadowOf(list).getResultIntent().getSerializableExtra("LOAN_PREPAYMENT_DATA");
+        LoanRepaymentResult prepayment = saved.getRepayments().get(0);
+        assertEquals("one_time", prepayment.getRepaymentMode());
+        assertEquals(10000.0, prepayment.getRepaymentAmount(), 0.0);
+        assertEquals(6.0, prepayment.getMonth(), 0.0);
+    }
+}

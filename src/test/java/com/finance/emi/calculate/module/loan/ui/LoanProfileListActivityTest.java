@@ -1,0 +1,62 @@
+package com.finance.emi.calculate.module.loan.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding5.LoanProfilesProListBinding;
+import app.emi.model.FeesChargesResult2;
+import app.emi.model.InterestChangeResult2;
+import app.emi.model.LoanDetailState;
+import app.emi.model.LoanRepaymentResult2;
+import app.emi.model.MoratoriumPeriodResult2;
+import app.emi.model.ValvaRiaResult2;
+import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileDatabase;
+import com.finance.emi.calculate.emiloan.common.ui.models.LoanDetailResult;
+import com.finance.emi.calculate.module.loan.utils.EmiProfileEntityConverter;
+
+import java.util.Calendar;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoanProfileListActivityTest {
+
+    @Before
+    public void startWithoutProfiles() {
+        // the database is a process-wide singleton; each test starts from its own empty one
+        EmiProfileDatabase.writeInstance(null);
+    }
+
+    @Test
+    public void listsTheSavedProfilesWithTheirTotals() {
+        Context context = RuntimeEnvironment.getApplication();
+        Calendar firstEmi = Calendar.getInstance();
+        firstEmi.add(Calendar.MONTH, -2);
+        EmiProfileDatabase.getInstance(context).profileDao().insert(new EmiProfileEntityConverter().getEmiProfileEntity(
+                new LoanDetailState.LoanDetailValue(new LoanDetailResult(null, "Car Loan", "My car", "100000", "10", "12")),
+                firstEmi.getTimeInMillis(), FeesChargesResult2.FeesChargesEmpty.INSTANCE,
+                InterestChangeResult2.InterestChangeEmpty.INSTANCE, ValvaRiaResult2.ValvaRiaEmpty.INSTANCE,
+                MoratoriumPeriodResult2.MoratoriumPeriodEmpty.INSTANCE, LoanRepaymentResult2.LoanRepaymentEmpty.INSTANCE, true));
+
+        LoanProfileListActivity activity = Robolectric.buildActivity(LoanProfileListActivity.class,
+                new Intent(context, LoanProfileListActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        LoanProfilesProListBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+
+        assertEquals(1, binding.loanProfilesProList.emiProfilesList.getAdapter().getItemCount());
+        // this month's EMI of the 12-month loan, 3 of whose EMIs are paid (the first two months ago)
+        assertEquals("8,791.6 ₹", binding.totalEmi.getText().toString());
+        assertEquals("24%", binding.progress.getText().toString());
+    }
+}
