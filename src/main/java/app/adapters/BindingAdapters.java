@@ -27,7 +27,7 @@ public abstract class BindingAdapters {
 	}
 
 	public static void setBackgroundDrawable(View view, int drawableRes) {
-		view.setBackground(ContextCompat.getDrawable(view.getContext(), drawableRes));
+		view.setBackgroundResource(drawableRes);
 	}
 
 	public static void setImageResource(ImageView view, int resId) {

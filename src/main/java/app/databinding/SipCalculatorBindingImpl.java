@@ -854,10 +854,10 @@ public class SipCalculatorBindingImpl extends ActivityCompareLoanBinding  {
             TextViewBindingAdapter.setText(this.helpText, monthlyPaymentLabel);
         }
         if ((dirtyFlags & 0x6000100L) != 0L) {
-            BindingAdapters.setSpinnerSelection(this.typeSpinner, withdrawFrequencyIndex);
+            BindingAdapters.setSpinnerSelection(this.typeSpinner, ViewDataBinding.safeUnbox(withdrawFrequencyIndex));
         }
         if ((dirtyFlags & 0x6000010L) != 0L) {
-            BindingAdapters.setSpinnerSelection(this.frequencySpinner, tenureTypeIndex);
+            BindingAdapters.setSpinnerSelection(this.frequencySpinner, ViewDataBinding.safeUnbox(tenureTypeIndex));
         }
     }
 }

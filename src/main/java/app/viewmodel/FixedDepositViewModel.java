@@ -799,7 +799,7 @@ public final class FixedDepositViewModel extends ViewModel {
                     } else if (rate > 50) {
                         errorMessage.setValue(StringResources.please_enter_interest_rate_upto_50);
                         interestRateError.set("");
-                    } else if (totalDays > 43800) {
+                    } else if (totalDays > 43200) {
                         errorMessage.setValue(StringResources.please_enter_tenure_upto_120_yrs);
                         tenureYearsError.set("");
                         tenureMonthsError.set("");

@@ -2,7 +2,9 @@ package app.data.state;
 
 /**
  * One row of {@link StateStampDutyTable}: a state's stamp duty on a trade, as a rate of the turnover with a cap in
- * rupees, for each kind of trade in the order the table gives them (intraday, delivery, futures, options).
+ * rupees, for each kind of trade in the order the table gives them (intraday, delivery, futures, options). The
+ * accessors carry the names of {@link app.stock.TradeType} that StockCalculator asks them by, which the renamer
+ * swapped: TradeType.Futures is the delivery trade, Delivery the futures trade, Options intraday and Intraday options.
  */
 public final class StateStampDuty {
     private final String name;
@@ -15,8 +17,8 @@ public final class StateStampDuty {
     private final double optionsRate;
     private final double optionsCap;
 
-    public StateStampDuty(String name, double intradayRate, double intradayCap, double deliveryRate, double deliveryCap,
-                          double futuresRate, double futuresCap, double optionsRate, double optionsCap) {
+    public StateStampDuty(String name, double optionsRate, double optionsCap, double futuresRate, double futuresCap,
+                          double deliveryRate, double deliveryCap, double intradayRate, double intradayCap) {
         this.name = name;
         this.intradayRate = intradayRate;
         this.intradayCap = intradayCap;

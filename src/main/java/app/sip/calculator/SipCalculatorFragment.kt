@@ -219,7 +219,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
                 AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -241,7 +241,7 @@ class SipCalculatorFragment : Fragment(), PopupMenu.OnMenuItemClickListener,
                 AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     adapterView: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {

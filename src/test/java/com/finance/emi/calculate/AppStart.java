@@ -19,10 +19,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
+import currencyrates.CurrencyRatesServer;
+
 /**
  * The start: runs the app under Robolectric as a user starts it, from the manifest's launcher activity, following
  * each screen that hands on to the next and closes itself, until a screen stays (the home page); then prints what
  * that screen shows. With -Dactivity=<class name> it opens that activity instead.
+ *
+ * The currency screen's rates come from the local rates server of stubs/ (started here), never from the maker's.
  *
  * Run it with the README's start command: mvn -q test -Dtest=AppStart [-Dactivity=...]
  * (surefire runs it only when asked by name).
@@ -32,6 +36,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        System.setProperty(CurrencyRatesServer.BASE_URL_PROPERTY, CurrencyRatesServer.start());
         Context context = RuntimeEnvironment.getApplication();
         String activityName = System.getProperty("activity", "");
         Intent intent;
@@ -51,6 +56,7 @@ public class AppStart {
         StringBuilder out = new StringBuilder("== " + activity.getClass().getName() + "\n");
         print(activity.getWindow().getDecorView(), 0, out);
         System.out.println(out);
+        CurrencyRatesServer.stop();
     }
 
     @SuppressWarnings("unchecked")

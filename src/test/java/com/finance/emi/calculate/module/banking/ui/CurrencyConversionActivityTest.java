@@ -1,0 +1,64 @@
+package com.finance.emi.calculate.module.banking.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.finance.emi.calculate.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.databinding2.ConverterBaseBinding;
+import app.databinding2.TalnoRenToolbarBindingBase;
+import currencyrates.CurrencyRatesServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CurrencyConversionActivityTest {
+
+    @After
+    public void stopRatesServer() {
+        CurrencyRatesServer.stop();
+        System.clearProperty(CurrencyRatesServer.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void convertsAnAmountAtTheServedRates() throws Exception {
+        System.setProperty(CurrencyRatesServer.BASE_URL_PROPERTY, CurrencyRatesServer.start());
+        Context context = RuntimeEnvironment.getApplication();
+        CurrencyConversionActivity activity = Robolectric.buildActivity(CurrencyConversionActivity.class,
+                new Intent(context, CurrencyConversionActivity.class)).setup().get();
+        TalnoRenToolbarBindingBase binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        ConverterBaseBinding content = binding.toolbarContainer;
+
+        // pick the target currency in the searchable popup: Euro instead of the default Indian rupee
+        content.bottomInput.performClick();
+        AlertDialog popup = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ListView currencies = popup.findViewById(R.id.currencyList);
+        View euroRow = currencies.getAdapter().getView(2, null, currencies);
+        currencies.performItemClick(euroRow, 2, 2);
+        content.amountInput.setText("100");
+        content.submitButton.performClick();
+        for (int i = 0; i < 250 && content.detailLabelText.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals("100 USD \n=\n 92 EUR", content.detailLabelText.getText().toString());
+        assertEquals("1 USD = 0.92 EUR", content.exchangeRateText.getText().toString());
+        assertEquals(CurrencyRatesServer.RATES_DATE, content.labelText.getText().toString());
+    }
+}

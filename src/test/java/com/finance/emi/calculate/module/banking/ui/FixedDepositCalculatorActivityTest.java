@@ -1,0 +1,62 @@
+package com.finance.emi.calculate.module.banking.ui;
+
+import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.forgetFileProviderPaths;
+import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.pickDate;
+import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.resultOf;
+import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.rowsOnceListed;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.databinding2.CurrencyConverterBindingBase;
+import app.databinding2.ResultListBinding;
+
+@RunWith(RobolectricTestRunner.class)
+public class FixedDepositCalculatorActivityTest {
+
+    @Test
+    public void computesTheMaturityAndListsTheSchedule() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        FixedDepositCalculatorActivity activity = Robolectric.buildActivity(FixedDepositCalculatorActivity.class,
+                new Intent(context, FixedDepositCalculatorActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        CurrencyConverterBindingBase form = DataBindingUtil.getBinding(activity.fixedDepositCalculatorFragment.requireView());
+
+        pickDate(form.resultCard, 2024, 0, 1);
+        form.secondaryInput.setText("100000");   // deposit
+        form.toAmountInput.setText("7");          // rate, % a year
+        form.conversionInput.setText("1");        // years; cumulative, the default type
+        form.primaryButton.performClick();
+
+        assertEquals("107,201 ₹", resultOf(form.titleText));   // interest added every quarter
+        assertEquals("100,000 ₹", form.resultText.getText().toString());
+        assertEquals("7,201 ₹", form.footerText.getText().toString());
+        assertEquals("1-Jan-2025", form.conversionFactorText.getText().toString());
+        form.tertiaryButton.performClick();   // share the result as text
+        Intent text = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT).contains("Maturity value : 107,201 ₹"));
+
+        // the Stats tab lists the months, groups them by year, and shares them as an Excel file
+        ResultListBinding stats = DataBindingUtil.getBinding(activity.fixedDepositStatsFragment.requireView());
+        assertEquals(12, rowsOnceListed(stats.itemsList, 12));
+        stats.categorySpinner.setSelection(1);
+        assertEquals(2, rowsOnceListed(stats.itemsList, 2));   // up to December 2024, and January 2025
+        forgetFileProviderPaths();
+        stats.actionButton.performClick();
+        Intent share = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".xls"));
+    }
+}

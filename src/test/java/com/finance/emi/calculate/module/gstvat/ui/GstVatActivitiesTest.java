@@ -1,0 +1,66 @@
+package com.finance.emi.calculate.module.gstvat.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.finance.emi.calculate.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.selrato.databinding.ActivityVatCalculatorBinding;
+import app.selrato.databinding.SelraToBinding;
+import app.selrato.databinding.SelraToBinding2;
+
+@RunWith(RobolectricTestRunner.class)
+public class GstVatActivitiesTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static void waitFor(TextView view) throws InterruptedException {
+        for (int i = 0; i < 100 && !view.getText().toString().matches(".*\\d.*"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void addsGstAtTheChosenRate() throws InterruptedException {
+        SelraToActivity activity = Robolectric.buildActivity(SelraToActivity.class, new Intent(context, SelraToActivity.class)).setup().get();
+        SelraToBinding content = DataBindingUtil.getBinding(activity.findViewById(R.id.gstCalculatorContent));
+
+        content.amountInput.setText("1000");
+        content.rateGroup.check(R.id.percent_18);
+        content.calculateButton.performClick();
+        waitFor(content.percentageHintLabel);
+
+        assertEquals("180 ₹", content.resultLabel.getText().toString());
+        assertEquals("1,180 ₹", content.percentageHintLabel.getText().toString());
+    }
+
+    @Test
+    public void removesVatIncludedInAPrice() throws InterruptedException {
+        VATCalculatorActivity activity = Robolectric.buildActivity(VATCalculatorActivity.class, new Intent(context, VATCalculatorActivity.class)).setup().get();
+        ActivityVatCalculatorBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        SelraToBinding2 content = binding.vatCalculatorContent;
+
+        content.amountInput.setText("1050");
+        content.rateOfGstGroup.check(R.id.percent_5);
+        content.rateSpinner.setSelection(1);   // remove VAT
+        content.calculateButton.performClick();
+        waitFor(content.resultSectionTitle);
+
+        assertEquals("50 ₹", content.gstAmountText.getText().toString());
+        assertEquals("1,000 ₹", content.resultSectionTitle.getText().toString());
+    }
+}

@@ -1,0 +1,54 @@
+package com.finance.emi.calculate.stock.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.brokerage.StockAppBarBinding;
+import app.brokerage.StockCalculatorContentBinding;
+import app.stock.TradeType;
+
+@RunWith(RobolectricTestRunner.class)
+public class StockCalculatorActivityTest {
+
+    @Test
+    public void addsUpTheChargesOfADeliveryTrade() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        // the home page's delivery tile passes TradeType.Futures (the renamer swapped the trade names)
+        Intent intent = new Intent(context, StockCalculatorActivity.class).putExtra("calcType", TradeType.Futures.INSTANCE.toString());
+        StockCalculatorActivity activity = Robolectric.buildActivity(StockCalculatorActivity.class, intent).setup().get();
+        StockAppBarBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        StockCalculatorContentBinding content = binding.contentBinding;
+
+        content.optionInput.setText("100");   // shares
+        content.periodInput.setText("100");   // buy price
+        content.discountInput.setText("110"); // sell price
+        content.amountInput.setText("0.1");   // buy brokerage %
+        content.rateInput.setText("20");      // buy brokerage cap
+        content.feeInput.setText("0.1");      // sell brokerage %
+        content.taxInput.setText("20");       // sell brokerage cap
+        content.calculateButton.performClick();
+        for (int i = 0; i < 100 && !content.noteLabel.getText().toString().matches(".*\\d.*"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        // NSE, Andhra Pradesh: brokerage 21, STT 21, exchange 0.68, GST 3.90, SEBI 0.02, stamp duty 1.05
+        assertEquals("21 ₹", content.titleText.getText().toString());
+        assertEquals("1.05 ₹", content.infoTitle.getText().toString());
+        assertEquals("47.66 ₹", content.footnoteLabel.getText().toString());
+        assertEquals("952.34 ₹", content.noteLabel.getText().toString());
+        assertEquals("9.48 %", content.detailOneLabel.getText().toString());
+    }
+}
