@@ -4,7 +4,7 @@
 #     (scrubbed for Debian's aapt v1 and its API 29 framework-res.apk);
 #  2. aapt packages src/main/res (+ assets) with the AARs' res into target/resources.ap_ (Robolectric's binary
 #     resources) and writes com.finance.emi.calculate.R; tools/lib_r.py writes each library's R with the app's values;
-#  3. stages src/main/java minus tools/excluded-sources.txt (or the list EXCLUDED_SOURCES names), plus stubs/ and
+#  3. stages src/main/java minus tools/excluded-sources.txt, plus stubs/ and
 #     the R classes, into target/stage.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -48,7 +48,7 @@ rm -rf "$T/gen" && mkdir -p "$T/gen"
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I "$FW" \
-  -S "${RES_DIR:-src/main/res}" "${res_dirs[@]}" "${assets[@]}" -m -J "$T/gen" --output-text-symbols "$T/gen" \
+  -S src/main/res "${res_dirs[@]}" "${assets[@]}" -m -J "$T/gen" --output-text-symbols "$T/gen" \
   -F "$T/resources.ap_"
 python3 tools/lib_r.py "$T/gen/R.txt" "$T/gen" "$T"/aar/*/
 
@@ -56,14 +56,6 @@ rm -rf "$T/stage" && mkdir -p "$T/stage"
 cp -r src/main/java/. stubs/. "$T/stage/"
 cp -r "$T/gen/." "$T/stage/"
 rm "$T/stage/R.txt"
-sed -e 's/\s*#.*//' -e '/^\s*$/d' "${EXCLUDED_SOURCES:-tools/excluded-sources.txt}" | while read -r path; do
+sed -e 's/\s*#.*//' -e '/^\s*$/d' tools/excluded-sources.txt | while read -r path; do
   rm -rf "$T/stage/$path"
 done
-# EXTRA_SOURCES: a directory of more Java sources to stage where no staged source stands (for trying a part
-# before everything it names compiles); unset in the real build
-if [ -n "${EXTRA_SOURCES:-}" ]; then
-  (cd "$EXTRA_SOURCES" && find . -name '*.java') | while read -r f; do
-    base=${f%.java}
-    [ -e "$T/stage/$base.java" ] || [ -e "$T/stage/$base.kt" ] || { mkdir -p "$T/stage/$(dirname "$f")"; cp "$EXTRA_SOURCES/$f" "$T/stage/$f"; }
-  done
-fi

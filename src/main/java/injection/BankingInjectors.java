@@ -1,7 +1,5 @@
 package injection;
 
-import android.content.Context;
-
 import com.finance.emi.calculate.module.banking.ui.CashCalculatorActivity;
 import com.finance.emi.calculate.module.banking.ui.CurrencyConversionActivity;
 import com.finance.emi.calculate.module.banking.ui.FixedDepositCalculatorActivity;
@@ -21,9 +19,7 @@ import analytics2.PpfAnalytics;
 import analytics2.RecurringDepositAnalytics;
 import analytics2.SimpleCompoundAnalytics;
 import app.analytics.AmountFormatter;
-import app.analytics.DpConverter;
 import app.analytics.ExcelTemplateManager;
-import app.analytics.ReturnDifferenceText;
 import app.calculator.ui.FixedDepositCalculatorFragment;
 import app.calculator.ui.FixedDepositFragment;
 import app.calculator.ui.FixedDepositFragmentMembersInjector;
@@ -65,6 +61,8 @@ import app.stock.RateAppPrompt;
 import app.stock.StockAnalytics;
 import app.stock.StockCalculator;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import gstutils.GstAnalytics;
 import okhttp3.OkHttpClient;
 import sip.SipInfoFragment;
@@ -73,24 +71,25 @@ import vat.VatAnalytics;
 /** Registers with the app component the injectors of the banking part's activities, fragments and receivers. */
 final class BankingInjectors {
 
-    /* The banking part's own bindings, made once (as Dagger's singletons would be). */
-    private static FinanceCalculator financeCalculator;
-    private static ReportExporter reportExporter;
-    private static StateStampDutyTable stateStampDutyTable;
-
     private BankingInjectors() {
     }
 
     static void bindAll(DaggerAppComponentImpl component) {
         AppModule appModule = new AppModule();
+        /* The banking part's own bindings, made once a component (as Dagger's singletons are). */
+        Provider<FinanceCalculator> financeCalculator = DoubleCheck.provider(() -> appModule.provideFileAppUtils(
+                new ExcelTemplateManager(component.context()), component.dpConverter()));
+        Provider<ReportExporter> reportExporter = DoubleCheck.provider(
+                () -> new ReportExporter(new ExcelTemplateManager(component.context()), component.dpConverter()));
+        Provider<StateStampDutyTable> stateStampDutyTable = DoubleCheck.provider(StateStampDutyTable::new);
 
         component.bind(CashCalculatorActivity.class, activity -> {
             component.injectBaseActivity(activity);
             CashCalculatorInjector.bindResultViewBinder(activity, new AmountFormatter(component.context()));
             CashCalculatorInjector.bindSliderBinder(activity, new AnalyticsModule().provideAnalyticsTracker(component.analyticsManager()));
             CashCalculatorInjector.bindCalculatorPresenter(activity, component.schedulerProvider());
-            CashCalculatorInjector.bindOutputFieldBinder(activity, dpConverter(component));
-            CashCalculatorInjector.bindInputFieldBinder(activity, currencyProvider(component));
+            CashCalculatorInjector.bindOutputFieldBinder(activity, component.dpConverter());
+            CashCalculatorInjector.bindInputFieldBinder(activity, component.currencyProvider());
             CashCalculatorInjector.bindCalculatorCallback(activity, component.themeHolder());
         });
         component.bind(CurrencyConversionActivity.class, activity -> {
@@ -99,23 +98,23 @@ final class BankingInjectors {
             CurrencyConversionInjector.bindValidationHelper(activity, currencyConverter(appModule));
             CurrencyConversionInjector.bindDropdownBinder(activity, appModule.provideAnalyticsHelper(component.analyticsManager()));
             CurrencyConversionInjector.bindCalculatorPresenter(activity, component.schedulerProvider());
-            CurrencyConversionInjector.bindTextInputBinder(activity, financeCalculator(component));
-            CurrencyConversionInjector.bindOutputFieldBinder(activity, dpConverter(component));
-            CurrencyConversionInjector.bindInputFieldBinder(activity, currencyProvider(component));
+            CurrencyConversionInjector.bindTextInputBinder(activity, financeCalculator.get());
+            CurrencyConversionInjector.bindOutputFieldBinder(activity, component.dpConverter());
+            CurrencyConversionInjector.bindInputFieldBinder(activity, component.currencyProvider());
             CurrencyConversionInjector.bindCalculatorCallback(activity, component.themeHolder());
         });
 
         MembersInjector<FixedDepositCalculatorFragment> fixedDepositCalculatorInjector = fragment -> {
             PpfCalculatorFragmentInjector.injectAmountFormatter(fragment, new AmountFormatter(component.context()));
-            PpfCalculatorFragmentInjector.injectDpConverter(fragment, dpConverter(component));
-            PpfCalculatorFragmentInjector.injectBankingCalculationsUtils(fragment, financeCalculator(component));
+            PpfCalculatorFragmentInjector.injectDpConverter(fragment, component.dpConverter());
+            PpfCalculatorFragmentInjector.injectBankingCalculationsUtils(fragment, financeCalculator.get());
             PpfCalculatorFragmentInjector.injectBaseScheduler(fragment, component.schedulerProvider());
             PpfCalculatorFragmentInjector.injectFdCalculatorAnalytics(fragment, new FixedDepositAnalytics(component.analyticsManager()));
             PpfCalculatorFragmentInjector.injectAdMobInScreenAdsController(fragment, component.inScreenAdsController());
-            PpfCalculatorFragmentInjector.injectReturnDifferenceText(fragment, currencyProvider(component));
+            PpfCalculatorFragmentInjector.injectReturnDifferenceText(fragment, component.currencyProvider());
         };
         MembersInjector<FixedDepositFragment> fixedDepositStatsInjector = fragment -> {
-            FixedDepositFragmentMembersInjector.setBankingCalculationsUtils(fragment, financeCalculator(component));
+            FixedDepositFragmentMembersInjector.setBankingCalculationsUtils(fragment, financeCalculator.get());
             FixedDepositFragmentMembersInjector.setFixedDepositAnalytics(fragment, new FixedDepositAnalytics(component.analyticsManager()));
         };
         MembersInjector<FixedDepositInfoFragment> fixedDepositInfoInjector =
@@ -126,7 +125,7 @@ final class BankingInjectors {
         component.bind(FixedDepositCalculatorActivity.class, activity -> {
             component.injectBaseActivity(activity);
             FixedDepositCalculatorInjector.bindCalculatorPresenter(activity, component.schedulerProvider());
-            FixedDepositCalculatorInjector.bindTextInputBinder(activity, financeCalculator(component));
+            FixedDepositCalculatorInjector.bindTextInputBinder(activity, financeCalculator.get());
             FixedDepositCalculatorInjector.bindResultViewBinder(activity, new AmountFormatter(component.context()));
             FixedDepositCalculatorInjector.bindCalculatorCallback(activity, component.themeHolder());
             FixedDepositCalculatorInjector.bindSchemeRateTable(activity, newFragment(new FixedDepositCalculatorFragment(), fixedDepositCalculatorInjector));
@@ -137,16 +136,16 @@ final class BankingInjectors {
 
         MembersInjector<PpfCalculatorFragment> ppfCalculatorInjector = fragment -> {
             RdCalculatorFragmentInjector.injectAmountFormatter(fragment, new AmountFormatter(component.context()));
-            RdCalculatorFragmentInjector.injectDpConverter(fragment, dpConverter(component));
-            RdCalculatorFragmentInjector.injectBankingCalculationsUtils(fragment, financeCalculator(component));
+            RdCalculatorFragmentInjector.injectDpConverter(fragment, component.dpConverter());
+            RdCalculatorFragmentInjector.injectBankingCalculationsUtils(fragment, financeCalculator.get());
             RdCalculatorFragmentInjector.injectBaseScheduler(fragment, component.schedulerProvider());
             RdCalculatorFragmentInjector.injectExcelTemplateManager(fragment, new ExcelTemplateManager(component.context()));
             RdCalculatorFragmentInjector.injectAdMobInScreenAdsController(fragment, component.inScreenAdsController());
-            RdCalculatorFragmentInjector.injectReturnDifferenceText(fragment, currencyProvider(component));
+            RdCalculatorFragmentInjector.injectReturnDifferenceText(fragment, component.currencyProvider());
             RdCalculatorFragmentInjector.injectPpfCalculatorAnalytics(fragment, new PpfAnalytics(component.analyticsManager()));
         };
         MembersInjector<PpfStatsFragment> ppfStatsInjector = fragment -> {
-            fragment.bankingCalculationsUtils = financeCalculator(component);
+            fragment.bankingCalculationsUtils = financeCalculator.get();
             fragment.ppfCalculatorAnalytics = new PpfAnalytics(component.analyticsManager());
         };
         MembersInjector<PpfInfoFragment> ppfInfoInjector =
@@ -166,17 +165,17 @@ final class BankingInjectors {
         });
 
         MembersInjector<RdCalculatorFragment> rdCalculatorInjector = fragment -> {
-            TermDepositFragmentMembersInjector.setBankingCalculationsUtils(fragment, financeCalculator(component));
+            TermDepositFragmentMembersInjector.setBankingCalculationsUtils(fragment, financeCalculator.get());
             TermDepositFragmentMembersInjector.setBaseScheduler(fragment, component.schedulerProvider());
-            TermDepositFragmentMembersInjector.setAppCurrencyProvider(fragment, currencyProvider(component));
-            TermDepositFragmentMembersInjector.setAppUtils(fragment, dpConverter(component));
+            TermDepositFragmentMembersInjector.setAppCurrencyProvider(fragment, component.currencyProvider());
+            TermDepositFragmentMembersInjector.setAppUtils(fragment, component.dpConverter());
             TermDepositFragmentMembersInjector.setAppConfig(fragment, new ExcelTemplateManager(component.context()));
             TermDepositFragmentMembersInjector.setInScreenAdsManager(fragment, component.inScreenAdsController());
             TermDepositFragmentMembersInjector.setRdCalculatorAnalytics(fragment, new RecurringDepositAnalytics(component.analyticsManager()));
             TermDepositFragmentMembersInjector.setInputValidatorFormatter(fragment, new AmountFormatter(component.context()));
         };
         MembersInjector<RdStatsFragment> rdStatsInjector = fragment -> {
-            RdStatsFragmentInjector.injectBankingCalculationsUtils(fragment, financeCalculator(component));
+            RdStatsFragmentInjector.injectBankingCalculationsUtils(fragment, financeCalculator.get());
             RdStatsFragmentInjector.injectRdCalculatorAnalytics(fragment, new RecurringDepositAnalytics(component.analyticsManager()));
         };
         MembersInjector<RecurringDepositFragment> rdInfoInjector =
@@ -196,17 +195,17 @@ final class BankingInjectors {
         });
 
         MembersInjector<SimpleCompoundInterestFragment> simpleCompoundCalculatorInjector = fragment -> {
-            SavingsFragmentMembersInjector.setBankingCalculationsUtils(fragment, financeCalculator(component));
+            SavingsFragmentMembersInjector.setBankingCalculationsUtils(fragment, financeCalculator.get());
             SavingsFragmentMembersInjector.setBaseScheduler(fragment, component.schedulerProvider());
-            SavingsFragmentMembersInjector.setAppCurrencyProvider(fragment, currencyProvider(component));
-            SavingsFragmentMembersInjector.setAppUtils(fragment, dpConverter(component));
+            SavingsFragmentMembersInjector.setAppCurrencyProvider(fragment, component.currencyProvider());
+            SavingsFragmentMembersInjector.setAppUtils(fragment, component.dpConverter());
             SavingsFragmentMembersInjector.setAppConfig(fragment, new ExcelTemplateManager(component.context()));
             SavingsFragmentMembersInjector.setInScreenAdsManager(fragment, component.inScreenAdsController());
             SavingsFragmentMembersInjector.setSimpleCompoundCalculatorAnalytics(fragment, new SimpleCompoundAnalytics(component.analyticsManager()));
             SavingsFragmentMembersInjector.setInputValidatorFormatter(fragment, new AmountFormatter(component.context()));
         };
         MembersInjector<SimpleCompoundFragment2> simpleCompoundStatsInjector = fragment -> {
-            fragment.bankingCalculationsUtils = financeCalculator(component);
+            fragment.bankingCalculationsUtils = financeCalculator.get();
             fragment.simpleCompoundCalculatorAnalytics = new SimpleCompoundAnalytics(component.analyticsManager());
         };
         MembersInjector<SimpleCompoundFragment> simpleCompoundInfoInjector = fragment ->
@@ -218,7 +217,7 @@ final class BankingInjectors {
             component.injectBaseActivity(activity);
             SimpleCompoundInterestCalculatorInjector.bindCalculatorPresenter(activity, component.schedulerProvider());
             SimpleCompoundInterestCalculatorInjector.bindSummaryBinder(activity, new SimpleCompoundAnalytics(component.analyticsManager()));
-            SimpleCompoundInterestCalculatorInjector.bindTextInputBinder(activity, financeCalculator(component));
+            SimpleCompoundInterestCalculatorInjector.bindTextInputBinder(activity, financeCalculator.get());
             SimpleCompoundInterestCalculatorInjector.bindResultViewBinder(activity, new AmountFormatter(component.context()));
             SimpleCompoundInterestCalculatorInjector.bindCalculatorCallback(activity, component.themeHolder());
             SimpleCompoundInterestCalculatorInjector.bindCompoundRateTable(activity, newFragment(new SimpleCompoundInterestFragment(), simpleCompoundCalculatorInjector));
@@ -228,15 +227,15 @@ final class BankingInjectors {
 
         MembersInjector<SipCalculatorFragment> sipCalculatorInjector = fragment -> {
             fragment.baseScheduler = component.schedulerProvider();
-            fragment.appCurrencyProvider = currencyProvider(component);
+            fragment.appCurrencyProvider = component.currencyProvider();
             fragment.sipAnalytics = new SipAnalytics(component.analyticsManager());
-            fragment.appUtils = dpConverter(component);
-            fragment.sipCalculationsUtils = reportExporter(component);
+            fragment.appUtils = component.dpConverter();
+            fragment.sipCalculationsUtils = reportExporter.get();
             fragment.inScreenAdsManager = component.inScreenAdsController();
             fragment.adsHelper = new AmountFormatter(component.context());
         };
         MembersInjector<SipStatsFragment> sipStatsInjector = fragment -> {
-            SipStatsInjector.setSipCalculationsUtils(fragment, reportExporter(component));
+            SipStatsInjector.setSipCalculationsUtils(fragment, reportExporter.get());
             SipStatsInjector.setSipAnalytics(fragment, new SipAnalytics(component.analyticsManager()));
         };
         MembersInjector<SipInfoFragment> sipInfoInjector = fragment -> fragment.sipAnalytics = new SipAnalytics(component.analyticsManager());
@@ -256,7 +255,7 @@ final class BankingInjectors {
 
         component.bind(SelraToActivity.class, activity -> {
             component.injectBaseActivity(activity);
-            activity.appCurrencyProvider = currencyProvider(component);
+            activity.appCurrencyProvider = component.currencyProvider();
             activity.baseScheduler = component.schedulerProvider();
             activity.inputValidatorFormatter = new AmountFormatter(component.context());
             activity.themeManager = component.themeHolder();
@@ -264,7 +263,7 @@ final class BankingInjectors {
         });
         component.bind(VATCalculatorActivity.class, activity -> {
             component.injectBaseActivity(activity);
-            activity.appCurrencyProvider = currencyProvider(component);
+            activity.appCurrencyProvider = component.currencyProvider();
             activity.baseScheduler = component.schedulerProvider();
             activity.inputValidatorFormatter = new AmountFormatter(component.context());
             activity.themeManager = component.themeHolder();
@@ -273,12 +272,12 @@ final class BankingInjectors {
         component.bind(StockCalculatorActivity.class, activity -> {
             component.injectBaseActivity(activity);
             StockAnalytics stockAnalytics = new StockAnalytics(component.analyticsManager());
-            activity.appCurrencyProvider = currencyProvider(component);
+            activity.appCurrencyProvider = component.currencyProvider();
             activity.baseScheduler = component.schedulerProvider();
             activity.rateThisAppUtility = new RateAppPrompt(activity, component.keyValDao(), stockAnalytics);
-            activity.stampDutyDataProvider = stateStampDutyTable();
+            activity.stampDutyDataProvider = stateStampDutyTable.get();
             activity.stockAnalytics = stockAnalytics;
-            activity.stockCalculatorUtils = new StockCalculator(stateStampDutyTable());
+            activity.stockCalculatorUtils = new StockCalculator(stateStampDutyTable.get());
             activity.themeManager = component.themeHolder();
         });
     }
@@ -289,40 +288,10 @@ final class BankingInjectors {
         return fragment;
     }
 
-    private static DpConverter dpConverter(DaggerAppComponentImpl component) {
-        Context context = component.context();
-        return new DpConverter(context, context.getPackageName());
-    }
-
-    private static ReturnDifferenceText currencyProvider(DaggerAppComponentImpl component) {
-        return new ReturnDifferenceText(component.context(), component.keyValUtils());
-    }
-
-    private static synchronized FinanceCalculator financeCalculator(DaggerAppComponentImpl component) {
-        if (financeCalculator == null) {
-            financeCalculator = new AppModule().provideFileAppUtils(new ExcelTemplateManager(component.context()), dpConverter(component));
-        }
-        return financeCalculator;
-    }
-
-    private static synchronized ReportExporter reportExporter(DaggerAppComponentImpl component) {
-        if (reportExporter == null) {
-            reportExporter = new ReportExporter(new ExcelTemplateManager(component.context()), dpConverter(component));
-        }
-        return reportExporter;
-    }
-
     /** The rates service, through the currency API module (its base URL may be set by "currency.api.base.url"). */
     private static CurrencyConverter currencyConverter(AppModule appModule) {
         ApiModule apiModule = new ApiModule();
         return appModule.provideCurrencyConverter(ProvideCurrencyApiFactory.provideCurrencyApi(apiModule,
                 ProvideRetrofitFactory.provideRetrofit(apiModule, new OkHttpClient(), ProvideGsonFactory.provideGson(apiModule))));
-    }
-
-    private static synchronized StateStampDutyTable stateStampDutyTable() {
-        if (stateStampDutyTable == null) {
-            stateStampDutyTable = new StateStampDutyTable();
-        }
-        return stateStampDutyTable;
     }
 }

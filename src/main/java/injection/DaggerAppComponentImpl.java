@@ -28,7 +28,9 @@ import analytics.WelcomeScreenAnalytics;
 import app.ads.AdManager;
 import app.ads.AdMobInScreenAdsController;
 import app.ads.StatsCalculatorFactory;
+import app.analytics.DpConverter;
 import app.analytics.LanguageProviderFactory;
+import app.analytics.ReturnDifferenceText;
 import app.analytics.QuizAnalytics;
 import app.base.BaseActivity;
 import app.injection.AppComponent;
@@ -162,6 +164,15 @@ public final class DaggerAppComponentImpl implements AppComponent {
 
     public AdMobInScreenAdsController inScreenAdsController() {
         return inScreenAdsControllerProvider.get();
+    }
+
+    public DpConverter dpConverter() {
+        Context context = context();
+        return new DpConverter(context, context.getPackageName());
+    }
+
+    public ReturnDifferenceText currencyProvider() {
+        return new ReturnDifferenceText(context(), keyValUtils());
     }
 
     /* Members injection. */

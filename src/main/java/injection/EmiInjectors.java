@@ -1,7 +1,5 @@
 package injection;
 
-import android.content.Context;
-
 import com.finance.emi.calculate.emiloan.common.ui.activity.EMICreatePrePaymentActivity;
 import com.finance.emi.calculate.emiloan.common.ui.activity.EMIPrePaymentListActivity;
 import com.finance.emi.calculate.emiloan.common.ui.activity.EMIProStatisticsActivity;
@@ -14,9 +12,7 @@ import com.finance.emi.calculate.module.emi.ui.EmiInformationActivity;
 import com.finance.emi.calculate.module.emi.ui.EmiStatisticsActivity;
 
 import app.analytics.AmountFormatter;
-import app.analytics.DpConverter;
 import app.analytics.ExcelTemplateManager;
-import app.analytics.ReturnDifferenceText;
 import app.emi.repository.EmiCalculatorsRepository;
 import app.emi.schedule.RepaymentCalculator;
 import app.emi.schedule.RepaymentCalculatorFactory;
@@ -40,11 +36,11 @@ final class EmiInjectors {
         component.bind(EMICalculatorActivity.class, activity -> {
             component.injectBaseActivity(activity);
             EmiAnalytics emiAnalytics = new EmiAnalytics(component.analyticsManager());
-            activity.appUtils = dpConverter(component);
+            activity.appUtils = component.dpConverter();
             activity.themeManager = component.themeHolder();
             activity.baseScheduler = component.schedulerProvider();
             activity.inputValidatorFormatter = new AmountFormatter(component.context());
-            activity.appCurrencyProvider = currencyProvider(component);
+            activity.appCurrencyProvider = component.currencyProvider();
             activity.emiCalculatorsRepositoryInterface = new EmiCalculatorsRepository();
             activity.rateThisAppUtility = new RateAppPrompt(activity, component.keyValDao(), emiAnalytics);
             activity.emiUtils = repaymentCalculator(component);
@@ -54,7 +50,7 @@ final class EmiInjectors {
             component.injectBaseActivity(activity);
             activity.schedulerProvider = component.schedulerProvider();
             activity.themeManager = component.themeHolder();
-            activity.appUtils = dpConverter(component);
+            activity.appUtils = component.dpConverter();
             activity.emiAnalytics = new EmiAnalytics(component.analyticsManager());
             activity.fileUtils = new ExcelTemplateManager(component.context());
             activity.amountFormatter = new AmountFormatter(component.context());
@@ -75,8 +71,8 @@ final class EmiInjectors {
             component.injectBaseActivity(activity);
             activity.baseScheduler = component.schedulerProvider();
             activity.inputValidatorFormatter = new AmountFormatter(component.context());
-            activity.appCurrencyProvider = currencyProvider(component);
-            activity.appUtils = dpConverter(component);
+            activity.appCurrencyProvider = component.currencyProvider();
+            activity.appUtils = component.dpConverter();
             activity.advanceEmiAnalytics = new AdvanceEmiAnalytics(component.analyticsManager());
             activity.themeManager = component.themeHolder();
         });
@@ -84,8 +80,8 @@ final class EmiInjectors {
             component.injectBaseActivity(activity);
             activity.baseScheduler = component.schedulerProvider();
             activity.inputValidatorFormatter = new AmountFormatter(component.context());
-            activity.appCurrencyProvider = currencyProvider(component);
-            activity.appUtils = dpConverter(component);
+            activity.appCurrencyProvider = component.currencyProvider();
+            activity.appUtils = component.dpConverter();
             activity.themeManager = component.themeHolder();
             activity.compareLoanAnalytics = new CompareLoanAnalytics(component.analyticsManager());
         });
@@ -95,10 +91,10 @@ final class EmiInjectors {
             activity.baseScheduler = component.schedulerProvider();
             activity.fileUtils = new ExcelTemplateManager(component.context());
             activity.emiUtils = repaymentCalculator;
-            activity.appUtils = dpConverter(component);
+            activity.appUtils = component.dpConverter();
             activity.themeManager = component.themeHolder();
             activity.emiProAnalytics = new EmiAnalytics2(component.analyticsManager());
-            activity.appCurrencyProvider = currencyProvider(component);
+            activity.appCurrencyProvider = component.currencyProvider();
             activity.inputValidatorFormatter = new AmountFormatter(component.context());
             activity.emiProUtils = new RepaymentScheduleBuilder(repaymentCalculator);
         });
@@ -113,23 +109,14 @@ final class EmiInjectors {
             activity.themeManager = component.themeHolder();
             activity.emiUtils = repaymentCalculator(component);
             activity.fileUtils = new ExcelTemplateManager(component.context());
-            activity.appUtils = dpConverter(component);
+            activity.appUtils = component.dpConverter();
         });
-    }
-
-    private static DpConverter dpConverter(DaggerAppComponentImpl component) {
-        Context context = component.context();
-        return new DpConverter(context, context.getPackageName());
-    }
-
-    private static ReturnDifferenceText currencyProvider(DaggerAppComponentImpl component) {
-        return new ReturnDifferenceText(component.context(), component.keyValUtils());
     }
 
     /** The repayment calculator, made by its factory and given the app's package helper by its members-injector. */
     private static RepaymentCalculator repaymentCalculator(DaggerAppComponentImpl component) {
         RepaymentCalculator repaymentCalculator = RepaymentCalculatorFactory.createCalculator();
-        RepaymentCalculatorInjector.setAppUtils(repaymentCalculator, dpConverter(component));
+        RepaymentCalculatorInjector.setAppUtils(repaymentCalculator, component.dpConverter());
         return repaymentCalculator;
     }
 }

@@ -1,7 +1,5 @@
 package injection;
 
-import android.content.Context;
-
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileResultMapper;
 import com.finance.emi.calculate.module.loan.calculator.ui.LoanAmountCalculatorActivity;
 import com.finance.emi.calculate.module.loan.calculator.ui.LoanInterestCalculatorActivity;
@@ -20,8 +18,6 @@ import com.finance.emi.calculate.module.loan.utils.LoanConstants;
 import com.finance.emi.calculate.module.loan.utils.LoanProfileViewAnalytics;
 
 import app.analytics.AmountFormatter;
-import app.analytics.DpConverter;
-import app.analytics.ReturnDifferenceText;
 import app.calculator.loan.EmiAnalytics;
 import app.calculator.loan.LoanAmountAnalytics;
 import app.calculator.loan.LoanCalculator;
@@ -33,52 +29,53 @@ import app.injection.loan.LoanAmountCalculatorInjector;
 import app.injection.loan.LoanInterestCalculatorInjector;
 import app.injection.loan.LoanTenureCalculatorInjector;
 import app.injection.loan.MoratoriumCalculatorInjector;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /** Registers with the app component the injectors of the loan part's activities, fragments and receivers. */
 final class LoanInjectors {
-
-    /* The loan part's own bindings, made once (as Dagger's singletons would be). */
-    private static LoanCalculator loanCalculator;
-    private static EmiProfileResultMapper emiProfileResultMapper;
 
     private LoanInjectors() {
     }
 
     static void bindAll(DaggerAppComponentImpl component) {
+        /* The loan part's own bindings, made once a component (as Dagger's singletons are). */
+        Provider<LoanCalculator> loanCalculator = DoubleCheck.provider(LoanCalculator::new);
+        Provider<EmiProfileResultMapper> emiProfileResultMapper = DoubleCheck.provider(EmiProfileResultMapper::new);
         component.bind(LoanAmountCalculatorActivity.class, activity -> {
             component.injectBaseActivity(activity);
-            LoanAmountCalculatorInjector.bindOutputFieldBinder(activity, dpConverter(component));
-            LoanAmountCalculatorInjector.bindInputFieldBinder(activity, currencyProvider(component));
+            LoanAmountCalculatorInjector.bindOutputFieldBinder(activity, component.dpConverter());
+            LoanAmountCalculatorInjector.bindInputFieldBinder(activity, component.currencyProvider());
             LoanAmountCalculatorInjector.bindCalculatorPresenter(activity, component.schedulerProvider());
             LoanAmountCalculatorInjector.bindResultViewBinder(activity, new AmountFormatter(component.context()));
             LoanAmountCalculatorInjector.bindLoanAmountOutputModel(activity, new LoanAmountAnalytics(component.analyticsManager()));
-            LoanAmountCalculatorInjector.bindLoanSchedule(activity, loanCalculator());
+            LoanAmountCalculatorInjector.bindLoanSchedule(activity, loanCalculator.get());
             LoanAmountCalculatorInjector.bindCalculatorCallback(activity, component.themeHolder());
         });
         component.bind(LoanInterestCalculatorActivity.class, activity -> {
             component.injectBaseActivity(activity);
-            LoanInterestCalculatorInjector.bindOutputFieldBinder(activity, dpConverter(component));
-            LoanInterestCalculatorInjector.bindInputFieldBinder(activity, currencyProvider(component));
+            LoanInterestCalculatorInjector.bindOutputFieldBinder(activity, component.dpConverter());
+            LoanInterestCalculatorInjector.bindInputFieldBinder(activity, component.currencyProvider());
             LoanInterestCalculatorInjector.bindCalculatorPresenter(activity, component.schedulerProvider());
             LoanInterestCalculatorInjector.bindResultViewBinder(activity, new AmountFormatter(component.context()));
             LoanInterestCalculatorInjector.bindLoanInterestOutputModel(activity, new LoanInterestAnalytics(component.analyticsManager()));
-            LoanInterestCalculatorInjector.bindLoanSchedule(activity, loanCalculator());
+            LoanInterestCalculatorInjector.bindLoanSchedule(activity, loanCalculator.get());
             LoanInterestCalculatorInjector.bindCalculatorCallback(activity, component.themeHolder());
         });
         component.bind(LoanTenureCalculatorActivity.class, activity -> {
             component.injectBaseActivity(activity);
-            LoanTenureCalculatorInjector.bindOutputFieldBinder(activity, dpConverter(component));
-            LoanTenureCalculatorInjector.bindInputFieldBinder(activity, currencyProvider(component));
+            LoanTenureCalculatorInjector.bindOutputFieldBinder(activity, component.dpConverter());
+            LoanTenureCalculatorInjector.bindInputFieldBinder(activity, component.currencyProvider());
             LoanTenureCalculatorInjector.bindCalculatorPresenter(activity, component.schedulerProvider());
             LoanTenureCalculatorInjector.bindResultViewBinder(activity, new AmountFormatter(component.context()));
             LoanTenureCalculatorInjector.bindLoanTenureOutputModel(activity, new LoanTenureAnalytics(component.analyticsManager()));
-            LoanTenureCalculatorInjector.bindLoanSchedule(activity, loanCalculator());
+            LoanTenureCalculatorInjector.bindLoanSchedule(activity, loanCalculator.get());
             LoanTenureCalculatorInjector.bindCalculatorCallback(activity, component.themeHolder());
         });
         component.bind(MoratoriumCalculatorActivity.class, activity -> {
             component.injectBaseActivity(activity);
-            MoratoriumCalculatorInjector.bindOutputFieldBinder(activity, dpConverter(component));
-            MoratoriumCalculatorInjector.bindInputFieldBinder(activity, currencyProvider(component));
+            MoratoriumCalculatorInjector.bindOutputFieldBinder(activity, component.dpConverter());
+            MoratoriumCalculatorInjector.bindInputFieldBinder(activity, component.currencyProvider());
             MoratoriumCalculatorInjector.bindCalculatorPresenter(activity, component.schedulerProvider());
             MoratoriumCalculatorInjector.bindMoratoriumPeriodModel(activity, new RepaymentCalculator());
             MoratoriumCalculatorInjector.bindResultViewBinder(activity, new AmountFormatter(component.context()));
@@ -90,7 +87,7 @@ final class LoanInjectors {
             activity.loanUtils = new LoanConstants();
             activity.themeManager = component.themeHolder();
             activity.baseScheduler = component.schedulerProvider();
-            activity.appCurrencyProvider = currencyProvider(component);
+            activity.appCurrencyProvider = component.currencyProvider();
             activity.inputValidatorFormatter = new AmountFormatter(component.context());
             activity.homeLoanEligibilityAnalytics = new HomeLoanEligibilityAnalytics(component.analyticsManager());
         });
@@ -102,45 +99,22 @@ final class LoanInjectors {
             activity.bannerController = new AmountFormatter(component.context());
             activity.createLoanProfileAnalytics = new CreateLoanProfileAnalytics(component.analyticsManager());
             activity.emiProfileEntityConverter = new EmiProfileEntityConverter();
-            activity.emiProfileResultMapper = emiProfileResultMapper();
+            activity.emiProfileResultMapper = emiProfileResultMapper.get();
         });
         component.bind(LoanProfileListActivity.class, activity -> {
             component.injectBaseActivity(activity);
             activity.emiUtils = new RepaymentCalculator();
-            activity.profileutis = new EmiProfileUpdater(currencyProvider(component));
-            activity.appCurrencyProvider = currencyProvider(component);
+            activity.profileutis = new EmiProfileUpdater(component.currencyProvider());
+            activity.appCurrencyProvider = component.currencyProvider();
             activity.themeManager = component.themeHolder();
             activity.loanProfileListAnalytics = new LoanProfileViewAnalytics(component.analyticsManager());
-            activity.emiProfileResultMapper = emiProfileResultMapper();
+            activity.emiProfileResultMapper = emiProfileResultMapper.get();
         });
         component.bind(AppAlarmReceiver.class, receiver -> {
-            receiver.emiProfileResultMapper = emiProfileResultMapper();
-            receiver.appCurrencyProvider = currencyProvider(component);
+            receiver.emiProfileResultMapper = emiProfileResultMapper.get();
+            receiver.appCurrencyProvider = component.currencyProvider();
             receiver.analyticsManager = component.analyticsManager();
         });
         component.bind(BootReceiver.class, receiver -> receiver.alarmManager = new DailyAlarmScheduler(component.context()));
-    }
-
-    private static DpConverter dpConverter(DaggerAppComponentImpl component) {
-        Context context = component.context();
-        return new DpConverter(context, context.getPackageName());
-    }
-
-    private static ReturnDifferenceText currencyProvider(DaggerAppComponentImpl component) {
-        return new ReturnDifferenceText(component.context(), component.keyValUtils());
-    }
-
-    private static synchronized LoanCalculator loanCalculator() {
-        if (loanCalculator == null) {
-            loanCalculator = new LoanCalculator();
-        }
-        return loanCalculator;
-    }
-
-    private static synchronized EmiProfileResultMapper emiProfileResultMapper() {
-        if (emiProfileResultMapper == null) {
-            emiProfileResultMapper = new EmiProfileResultMapper();
-        }
-        return emiProfileResultMapper;
     }
 }

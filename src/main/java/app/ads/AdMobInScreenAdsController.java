@@ -38,7 +38,11 @@ public class AdMobInScreenAdsController {
 
     /** Shows the loading view while the screen's ad loads; it goes away when none arrives. */
     public void startLoading(View loadingView) {
-        loadingView.setVisibility(isAdsEnabled(loadingView.getContext()) ? View.VISIBLE : View.GONE);
+        if (!isAdsEnabled(loadingView.getContext())) {
+            loadingView.setVisibility(View.GONE);
+            return;
+        }
+        loadingView.setVisibility(View.VISIBLE);
         AdView adView = new AdView(loadingView.getContext());
         adView.setAdListener(new AdListener() {
             @Override
@@ -46,9 +50,7 @@ public class AdMobInScreenAdsController {
                 loadingView.setVisibility(View.GONE);
             }
         });
-        if (isAdsEnabled(loadingView.getContext())) {
-            adView.loadAd(new AdRequest.Builder().build());
-        }
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     /** Loads an ad into the placeholder, which shows only once an ad has arrived. */

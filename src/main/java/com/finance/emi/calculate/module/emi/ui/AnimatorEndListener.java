@@ -16,7 +16,7 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
         }
     }
 
-    AnimatorEndListener() {
+    public AnimatorEndListener() {
     }
 
     @Override

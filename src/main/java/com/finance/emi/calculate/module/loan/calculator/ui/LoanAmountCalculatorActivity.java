@@ -17,6 +17,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import analytics.AnalyticsHelper;
 
+import com.finance.emi.calculate.module.emi.ui.AnimatorEndListener;
+
 import app.base.BaseActivity;
 
 import com.jakewharton.rxbinding2.widget.RxTextView;
@@ -59,7 +61,7 @@ public final class LoanAmountCalculatorActivity extends BaseActivity {
     private LoanCalculatorViewModel loanAmountCalculatorViewModel;
     private LoanAmountBindingBase binding;
     private CalculatorFormBinding contentBinding;
-    private final AnimationListener progressAnimatorListener = new AnimationListener();
+    private final AnimatorEndListener progressAnimatorListener = new AnimatorEndListener();
 
     public LoanCalculator loanUtils;
 

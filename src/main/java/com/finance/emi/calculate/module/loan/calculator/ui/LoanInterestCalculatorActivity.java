@@ -18,6 +18,8 @@ import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import analytics.AnalyticsHelper;
 
+import com.finance.emi.calculate.module.emi.ui.AnimatorEndListener;
+
 import app.base.BaseActivity;
 
 import app.emi.databinding.EmiCalculatorBinding;
@@ -62,7 +64,7 @@ public final class LoanInterestCalculatorActivity extends BaseActivity {
     private LoanCalculatorViewModel2 loanInterestCalculatorViewModel;
     private LoanInterestBindingBase binding;
     private EmiCalculatorBinding contentBinding;
-    private final AnimationListener progressAnimatorListener = new AnimationListener();
+    private final AnimatorEndListener progressAnimatorListener = new AnimatorEndListener();
 
     public LoanCalculator loanUtils;
 

@@ -16,6 +16,8 @@ import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import analytics.AnalyticsHelper;
 
+import com.finance.emi.calculate.module.emi.ui.AnimatorEndListener;
+
 import app.base.BaseActivity;
 
 import app.emi.databinding.EmiCalculatorBindingBase;
@@ -59,7 +61,7 @@ public final class LoanTenureCalculatorActivity extends BaseActivity {
     private EmiViewModel loanTenureCalculatorViewModel;
     private ThirdCalculatorBindingBase binding;
     private EmiCalculatorBindingBase contentBinding;
-    private final AnimationListener progressAnimatorListener = new AnimationListener();
+    private final AnimatorEndListener progressAnimatorListener = new AnimatorEndListener();
 
     public LoanCalculator loanUtils;
 
