@@ -1,4 +1,4 @@
-package com.finance.emi.calculate.module.emi.ui;
+package com.finance.emi.calculate;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +21,10 @@ import java.util.function.BooleanSupplier;
 import androidx.core.content.FileProvider;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Helpers of the EMI screens' tests: starting a screen, its binding, and waiting for the view models' Rx work. */
-public final class EmiTestSupport {
+/** Helpers of the screens' tests: starting a screen, its binding, and waiting for the view models' Rx work. */
+public final class ScreenTestSupport {
 
-    private EmiTestSupport() {
+    private ScreenTestSupport() {
     }
 
     public static <T extends Activity> T start(Class<T> type) {
@@ -41,11 +41,17 @@ public final class EmiTestSupport {
 
     /** Runs the main looper until the condition holds (the calculations hop through the io scheduler). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until the view shows a number (a calculated result). */
+    public static String resultOf(TextView view) throws InterruptedException {
+        waitFor(() -> view.getText().toString().matches(".*\\d.*"));
+        return view.getText().toString();
     }
 
     /** The activity the screen started last (for a chooser: the intent it offers). */

@@ -1,5 +1,6 @@
 package com.finance.emi.calculate.stock.ui;
 
+import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -13,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.brokerage.StockAppBarBinding;
 import app.brokerage.StockCalculatorContentBinding;
@@ -39,10 +39,7 @@ public class StockCalculatorActivityTest {
         content.feeInput.setText("0.1");      // sell brokerage %
         content.taxInput.setText("20");       // sell brokerage cap
         content.calculateButton.performClick();
-        for (int i = 0; i < 100 && !content.noteLabel.getText().toString().matches(".*\\d.*"); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> content.noteLabel.getText().toString().matches(".*\\d.*"));
 
         // NSE, Andhra Pradesh: brokerage 21, STT 21, exchange 0.68, GST 3.90, SEBI 0.02, stamp duty 1.05
         assertEquals("21 ₹", content.titleText.getText().toString());

@@ -1,5 +1,6 @@
 package com.finance.emi.calculate.module.banking.ui;
 
+import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.databinding2.CalculatorAppBarBinding;
 import app.databinding2.CalculatorContentBinding;
@@ -37,10 +37,7 @@ public class CashCalculatorActivityTest {
         content.extraInput.setText("4");      // 1 notes
         Thread.sleep(400);                    // the inputs are read after a 300 ms debounce
         content.actionButton.performClick();
-        for (int i = 0; i < 100 && content.altTitleText.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> content.altTitleText.getText().length() > 0);
 
         assertEquals("10", content.summaryText.getText().toString());
         assertEquals("3,524 ₹", content.altTitleText.getText().toString());

@@ -1,5 +1,6 @@
 package com.finance.emi.calculate.module.banking.ui;
 
+import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.AlertDialog;
@@ -20,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.databinding2.ConverterBaseBinding;
 import app.databinding2.TalnoRenToolbarBindingBase;
@@ -52,10 +52,7 @@ public class CurrencyConversionActivityTest {
         currencies.performItemClick(euroRow, 2, 2);
         content.amountInput.setText("100");
         content.submitButton.performClick();
-        for (int i = 0; i < 250 && content.detailLabelText.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> content.detailLabelText.getText().length() > 0);
 
         assertEquals("100 USD \n=\n 92 EUR", content.detailLabelText.getText().toString());
         assertEquals("1 USD = 0.92 EUR", content.exchangeRateText.getText().toString());

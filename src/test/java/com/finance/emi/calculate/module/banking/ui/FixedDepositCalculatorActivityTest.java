@@ -1,8 +1,8 @@
 package com.finance.emi.calculate.module.banking.ui;
 
-import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.forgetFileProviderPaths;
+import static com.finance.emi.calculate.ScreenTestSupport.forgetFileRoots;
 import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.pickDate;
-import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.resultOf;
+import static com.finance.emi.calculate.ScreenTestSupport.resultOf;
 import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.rowsOnceListed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +53,7 @@ public class FixedDepositCalculatorActivityTest {
         assertEquals(12, rowsOnceListed(stats.itemsList, 12));
         stats.categorySpinner.setSelection(1);
         assertEquals(2, rowsOnceListed(stats.itemsList, 2));   // up to December 2024, and January 2025
-        forgetFileProviderPaths();
+        forgetFileRoots();
         stats.actionButton.performClick();
         Intent share = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());

@@ -1,7 +1,7 @@
 package com.finance.emi.calculate.module.banking.ui;
 
 import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.pickDate;
-import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.resultOf;
+import static com.finance.emi.calculate.ScreenTestSupport.resultOf;
 import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.rowsOnceListed;
 import static org.junit.Assert.assertEquals;
 

@@ -1,9 +1,11 @@
 package com.finance.emi.calculate.module.emi.ui;
 
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.start;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.text;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.waitFor;
+import static com.finance.emi.calculate.ScreenTestSupport.start;
+import static com.finance.emi.calculate.ScreenTestSupport.text;
+import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+
+import com.finance.emi.calculate.ScreenTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,7 @@ public class AdvanceEMICalculatorActivityTest {
     @Test
     public void calculatesTheEmiPaidInAdvance() throws InterruptedException {
         AdvanceEMICalculatorActivity activity = start(AdvanceEMICalculatorActivity.class);
-        FormBinding form = EmiTestSupport.<ActivityAdvancedEmiCalculatorBinding>binding(activity).advancedEmiCalculator;
+        FormBinding form = ScreenTestSupport.<ActivityAdvancedEmiCalculatorBinding>binding(activity).advancedEmiCalculator;
         form.searchInput.setText("100000");     // principal
         form.secondInputField.setText("10");    // rate
         form.amountInput.setText("1");          // tenure, years

@@ -1,10 +1,12 @@
 package com.finance.emi.calculate.module.emi.ui;
 
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.start;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.text;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.waitFor;
+import static com.finance.emi.calculate.ScreenTestSupport.start;
+import static com.finance.emi.calculate.ScreenTestSupport.text;
+import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import com.finance.emi.calculate.ScreenTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,7 @@ public class CompareLoanActivityTest {
     @Test
     public void comparesTwoLoans() throws InterruptedException {
         CompareLoanActivity activity = start(CompareLoanActivity.class);
-        CompareLoanContentBinding form = EmiTestSupport.<ToolbarLayoutBinding>binding(activity).compareLoanContent;
+        CompareLoanContentBinding form = ScreenTestSupport.<ToolbarLayoutBinding>binding(activity).compareLoanContent;
         form.principalInput1.setText("100000");
         form.interestInput1.setText("10");
         form.loanInput1.setText("1");

@@ -1,12 +1,14 @@
 package com.finance.emi.calculate.module.emi.ui;
 
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.binding;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.start;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.started;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.text;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.waitFor;
+import static com.finance.emi.calculate.ScreenTestSupport.binding;
+import static com.finance.emi.calculate.ScreenTestSupport.start;
+import static com.finance.emi.calculate.ScreenTestSupport.started;
+import static com.finance.emi.calculate.ScreenTestSupport.text;
+import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import com.finance.emi.calculate.ScreenTestSupport;
 
 import android.content.Intent;
 
@@ -27,7 +29,7 @@ public class EMICalculatorActivityTest {
 
     /** 100000 at 10 % a year over 1 year, calculated with the given tab. */
     static BaseEmiCalculatorBinding calculate(EMICalculatorActivity activity, boolean statistics) throws InterruptedException {
-        BaseEmiCalculatorBinding form = EmiTestSupport.<AppBarBinding2>binding(activity).emiContentLite;
+        BaseEmiCalculatorBinding form = ScreenTestSupport.<AppBarBinding2>binding(activity).emiContentLite;
         form.principal.setText("100000");
         form.interest.setText("10");
         form.loanTenure.setText("1");   // years
@@ -63,7 +65,7 @@ public class EMICalculatorActivityTest {
         calculate(calculator, true);
 
         EmiStatisticsActivity statistics = start(EmiStatisticsActivity.class, started(calculator));
-        RecyclerView rows = EmiTestSupport.<BaseEmiStatsBinding>binding(statistics).emiStatsContent.recyclerView;
+        RecyclerView rows = ScreenTestSupport.<BaseEmiStatsBinding>binding(statistics).emiStatsContent.recyclerView;
         RepaymentListAdapter adapter = (RepaymentListAdapter) rows.getAdapter();
         waitFor(() -> adapter.getItemCount() == 12);
 

@@ -1,14 +1,16 @@
 package com.finance.emi.calculate.module.emi.ui;
 
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.forgetFileRoots;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.sharedFile;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.start;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.started;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.text;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.waitFor;
+import static com.finance.emi.calculate.ScreenTestSupport.forgetFileRoots;
+import static com.finance.emi.calculate.ScreenTestSupport.sharedFile;
+import static com.finance.emi.calculate.ScreenTestSupport.start;
+import static com.finance.emi.calculate.ScreenTestSupport.started;
+import static com.finance.emi.calculate.ScreenTestSupport.text;
+import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import com.finance.emi.calculate.ScreenTestSupport;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -64,7 +66,7 @@ public class EMICalculatorProActivityTest {
 
     /** 100000 at 10 % a year over 1 year, with no fees, prepayments, moratorium or rate changes. */
     static EmiCalculatorContentBinding calculate(EMICalculatorProActivity activity) throws InterruptedException {
-        EmiCalculatorContentBinding form = EmiTestSupport.<AppBarEmiBinding>binding(activity).emiCalculatorContentPro;
+        EmiCalculatorContentBinding form = ScreenTestSupport.<AppBarEmiBinding>binding(activity).emiCalculatorContentPro;
         form.principal.setText("100000");
         form.interest.setText("10");
         form.loanTenure.setText("1");
@@ -106,7 +108,7 @@ public class EMICalculatorProActivityTest {
                 (ArrayList<RepaymentScheduleProModel>) open.getSerializableExtra("REPAYMENT_SCHEDULE_PRO_MODELS");
 
         EMIProStatisticsActivity statistics = start(EMIProStatisticsActivity.class, open);
-        LoanProfileBinding content = EmiTestSupport.<ToolbarBinding>binding(statistics).topBannerAd;
+        LoanProfileBinding content = ScreenTestSupport.<ToolbarBinding>binding(statistics).topBannerAd;
         RecyclerView rows = content.reschedulePaymentRecyclerView;
         assertEquals(12, rows.getAdapter().getItemCount());
         content.statsSpinner.setSelection(1);   // Jan-Dec
@@ -205,7 +207,7 @@ public class EMICalculatorProActivityTest {
     @Test
     public void startsTheScheduleOnTheFirstEmiDate() throws InterruptedException {
         EMICalculatorProActivity activity = start(EMICalculatorProActivity.class);
-        EmiCalculatorContentBinding form = EmiTestSupport.<AppBarEmiBinding>binding(activity).emiCalculatorContentPro;
+        EmiCalculatorContentBinding form = ScreenTestSupport.<AppBarEmiBinding>binding(activity).emiCalculatorContentPro;
         form.dateButton.performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ((DatePicker) shadowOf(dialog).getView()).updateDate(2025, Calendar.MARCH, 15);

@@ -1,11 +1,13 @@
 package com.finance.emi.calculate.module.emi.ui;
 
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.binding;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.start;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.started;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.text;
+import static com.finance.emi.calculate.ScreenTestSupport.binding;
+import static com.finance.emi.calculate.ScreenTestSupport.start;
+import static com.finance.emi.calculate.ScreenTestSupport.started;
+import static com.finance.emi.calculate.ScreenTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+
+import com.finance.emi.calculate.ScreenTestSupport;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -40,7 +42,7 @@ public class EMIRecentSearchActivityTest {
         Intent open = started(calculator);
 
         EMIRecentSearchActivity recent = start(EMIRecentSearchActivity.class, open);
-        RecyclerView rows = EmiTestSupport.<BaseContentBinding>binding(recent).recyclerView;
+        RecyclerView rows = ScreenTestSupport.<BaseContentBinding>binding(recent).recyclerView;
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 1000);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -1,8 +1,10 @@
 package com.finance.emi.calculate.module.emi.ui;
 
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.start;
+import static com.finance.emi.calculate.ScreenTestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+
+import com.finance.emi.calculate.ScreenTestSupport;
 
 import android.webkit.WebView;
 
@@ -18,7 +20,7 @@ public class EmiInformationActivityTest {
     @Test
     public void showsTheEmiInformationPage() {
         EmiInformationActivity activity = start(EmiInformationActivity.class);
-        WebView page = EmiTestSupport.<AdAppBarBinding>binding(activity).webView;
+        WebView page = ScreenTestSupport.<AdAppBarBinding>binding(activity).webView;
 
         assertEquals("file:///android_asset/html/about_emi.html", shadowOf(page).getLastLoadedUrl());
     }

@@ -1,11 +1,11 @@
 package com.finance.emi.calculate.module.emi.ui;
 
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.binding;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.forgetFileRoots;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.sharedFile;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.start;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.started;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.waitFor;
+import static com.finance.emi.calculate.ScreenTestSupport.binding;
+import static com.finance.emi.calculate.ScreenTestSupport.forgetFileRoots;
+import static com.finance.emi.calculate.ScreenTestSupport.sharedFile;
+import static com.finance.emi.calculate.ScreenTestSupport.start;
+import static com.finance.emi.calculate.ScreenTestSupport.started;
+import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;

@@ -1,11 +1,11 @@
 package com.finance.emi.calculate.module.gstvat.ui;
 
+import static com.finance.emi.calculate.ScreenTestSupport.resultOf;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.selrato.databinding.ActivityVatCalculatorBinding;
 import app.selrato.databinding.SelraToBinding;
@@ -27,13 +26,6 @@ public class GstVatActivitiesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static void waitFor(TextView view) throws InterruptedException {
-        for (int i = 0; i < 100 && !view.getText().toString().matches(".*\\d.*"); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     @Test
     public void addsGstAtTheChosenRate() throws InterruptedException {
         SelraToActivity activity = Robolectric.buildActivity(SelraToActivity.class, new Intent(context, SelraToActivity.class)).setup().get();
@@ -42,7 +34,7 @@ public class GstVatActivitiesTest {
         content.amountInput.setText("1000");
         content.rateGroup.check(R.id.percent_18);
         content.calculateButton.performClick();
-        waitFor(content.percentageHintLabel);
+        resultOf(content.percentageHintLabel);
 
         assertEquals("180 ₹", content.resultLabel.getText().toString());
         assertEquals("1,180 ₹", content.percentageHintLabel.getText().toString());
@@ -58,7 +50,7 @@ public class GstVatActivitiesTest {
         content.rateOfGstGroup.check(R.id.percent_5);
         content.rateSpinner.setSelection(1);   // remove VAT
         content.calculateButton.performClick();
-        waitFor(content.resultSectionTitle);
+        resultOf(content.resultSectionTitle);
 
         assertEquals("50 ₹", content.gstAmountText.getText().toString());
         assertEquals("1,000 ₹", content.resultSectionTitle.getText().toString());

@@ -1,5 +1,6 @@
 package com.finance.emi.calculate.module.loan.ui;
 
+import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -36,10 +37,7 @@ public class HomeLoanEligibilityActivityTest {
         Thread.sleep(400);                              // the inputs are debounced by 300 ms
         ShadowLooper.idleMainLooper();
         form.contiueButton.performClick();
-        for (int i = 0; i < 100 && form.profinePhoneCaption2.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> form.profinePhoneCaption2.getText().length() > 0);
 
         // 60 % of 50000 less 5000 of other EMIs leaves 25000 a month, which repays 2880771 at 8.5 % over 20 years
         assertEquals("25,000 ₹", form.principalLbl.getText().toString());

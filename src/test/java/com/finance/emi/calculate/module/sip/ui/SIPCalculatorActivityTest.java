@@ -1,8 +1,8 @@
 package com.finance.emi.calculate.module.sip.ui;
 
-import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.forgetFileProviderPaths;
+import static com.finance.emi.calculate.ScreenTestSupport.forgetFileRoots;
 import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.pickDate;
-import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.resultOf;
+import static com.finance.emi.calculate.ScreenTestSupport.resultOf;
 import static com.finance.emi.calculate.module.banking.ui.BankingTestSupport.rowsOnceListed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +53,7 @@ public class SIPCalculatorActivityTest {
         // the Stats tab lists the months and shares them as an Excel file
         RecyclerFormBinding stats = DataBindingUtil.getBinding(activity.sipStatsFragment.requireView());
         assertEquals(12, rowsOnceListed(stats.breakupList, 12));
-        forgetFileProviderPaths();
+        forgetFileRoots();
         stats.shareButton.performClick();
         Intent share = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".xls"));

@@ -1,9 +1,9 @@
 package com.finance.emi.calculate.emiloan.common.ui.activity;
 
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.binding;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.start;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.started;
-import static com.finance.emi.calculate.module.emi.ui.EmiTestSupport.waitFor;
+import static com.finance.emi.calculate.ScreenTestSupport.binding;
+import static com.finance.emi.calculate.ScreenTestSupport.start;
+import static com.finance.emi.calculate.ScreenTestSupport.started;
+import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +32,7 @@ public class EMIPrePaymentListActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EMIPrePaymentListActivity.class)
                 .putExtra("LOAN_PREPAYMENT_DATA", LoanRepaymentResult2.LoanRepaymentEmpty.INSTANCE);
         EMIPrePaymentListActivity list = start(EMIPrePaymentListActivity.class, intent);
-        PrepaymentListContentBinding2 content = com.finance.emi.calculate.module.emi.ui.EmiTestSupport.<PrepaymentListActivityBinding>binding(list).contentLayout;
+        PrepaymentListContentBinding2 content = com.finance.emi.calculate.ScreenTestSupport.<PrepaymentListActivityBinding>binding(list).contentLayout;
         list.findViewById(R.id.addPrepayment).performClick();
         Intent add = started(list);
 

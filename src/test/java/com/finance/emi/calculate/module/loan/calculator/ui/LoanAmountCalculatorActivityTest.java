@@ -1,5 +1,6 @@
 package com.finance.emi.calculate.module.loan.calculator.ui;
 
+import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoanAmountCalculatorActivityTest {
@@ -33,10 +33,7 @@ public class LoanAmountCalculatorActivityTest {
         form.feeEditText.setText("10");           // interest rate, % a year
         form.tenureEditText.setText("1");         // tenure, in years
         form.calculateButton.performClick();
-        for (int i = 0; i < 100 && form.resultValue.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> form.resultValue.getText().length() > 0);
 
         // 100000 at 10 % over 12 months is repaid by 8791.59 a month
         assertEquals("100,000 ₹", form.resultValue.getText().toString());

@@ -1,5 +1,6 @@
 package com.finance.emi.calculate.module.loan.calculator.ui;
 
+import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoanInterestCalculatorActivityTest {
@@ -33,10 +33,7 @@ public class LoanInterestCalculatorActivityTest {
         form.interestInput.setText("8792");          // EMI
         form.tenureInput.setText("1");               // tenure, in years
         form.calculateButton.performClick();
-        for (int i = 0; i < 100 && form.emiText.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> form.emiText.getText().length() > 0);
 
         assertEquals("10 %", form.emiText.getText().toString());
     }

@@ -1,5 +1,6 @@
 package com.finance.emi.calculate.module.loan.calculator.ui;
 
+import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoratoriumCalculatorActivityTest {
@@ -35,10 +35,7 @@ public class MoratoriumCalculatorActivityTest {
         form.tenureInput.setText("3");              // moratorium, in months
         form.principalAmountInput.setText("0");     // EMIs paid before it
         form.calculateButton.performClick();        // "no change in EMI" is the selected option
-        for (int i = 0; i < 100 && form.principalLabelText.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> form.principalLabelText.getText().length() > 0);
 
         // the EMI stays 8791.59; the three months' interest, added to the loan, lengthens it to 16 months
         assertEquals("8,791.6 ₹", form.principalLabelText.getText().toString());
