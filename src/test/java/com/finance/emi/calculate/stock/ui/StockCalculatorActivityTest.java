@@ -15,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.finance.emi.calculate.R;
+
 import app.brokerage.StockAppBarBinding;
 import app.brokerage.StockCalculatorContentBinding;
 import app.stock.TradeType;
@@ -30,6 +32,7 @@ public class StockCalculatorActivityTest {
         StockCalculatorActivity activity = Robolectric.buildActivity(StockCalculatorActivity.class, intent).setup().get();
         StockAppBarBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         StockCalculatorContentBinding content = binding.contentBinding;
+        assertEquals(R.id.nse, content.modeGroup.getCheckedRadioButtonId());   // NSE's charges apply from the start
 
         content.optionInput.setText("100");   // shares
         content.periodInput.setText("100");   // buy price

@@ -3,9 +3,11 @@ package com.finance.emi.calculate.emiloan.common.ui.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.Button
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.finance.emi.calculate.emiloan.common.ui.models.LoanRepaymentResult
 import app.databinding4.PrepaymentListActivityBinding
 import app.databinding4.PrepaymentListContentBinding2
@@ -50,6 +52,12 @@ class EMIPrePaymentListActivity : BaseActivity(), OnRowActionListener {
         prepaymentListAdapter = LoanPrepaymentAdapter(this)
         activityPrepaymentListBinding = DataBindingUtil.setContentView(this, R.layout.activity_prepayment_list)
         activityPrepaymentListContentBinding = activityPrepaymentListBinding.contentLayout
+        prepaymentListAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                activityPrepaymentListContentBinding.noPrepaymentContainer.visibility =
+                    if (prepaymentListAdapter.itemCount == 0) View.VISIBLE else View.GONE
+            }
+        })
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

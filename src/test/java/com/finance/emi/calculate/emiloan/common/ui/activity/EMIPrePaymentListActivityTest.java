@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,7 @@ public class EMIPrePaymentListActivityTest {
                 .putExtra("LOAN_PREPAYMENT_DATA", LoanRepaymentResult2.LoanRepaymentEmpty.INSTANCE);
         EMIPrePaymentListActivity list = start(EMIPrePaymentListActivity.class, intent);
         PrepaymentListContentBinding2 content = com.finance.emi.calculate.ScreenTestSupport.<PrepaymentListActivityBinding>binding(list).contentLayout;
+        assertEquals(View.VISIBLE, content.noPrepaymentContainer.getVisibility());
         list.findViewById(R.id.addPrepayment).performClick();
         Intent add = started(list);
 
@@ -45,6 +47,7 @@ public class EMIPrePaymentListActivityTest {
         waitFor(form::isFinishing);
         shadowOf(list).receiveResult(add, created.getResultCode(), created.getResultIntent());
         assertEquals(1, content.prepaymentList.getAdapter().getItemCount());
+        assertEquals(View.GONE, content.noPrepaymentContainer.getVisibility());
 
         content.saveButton.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
