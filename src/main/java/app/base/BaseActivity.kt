@@ -104,7 +104,7 @@ abstract class BaseActivity : AppCompatActivity(), HasInjector {
 
     protected open fun setUpListeners() {}
 
-    protected open fun setupListeners() {}
+    protected open fun setupListeners() = bindEvents()
 
     protected open fun initDependencies() {}
 

@@ -83,7 +83,7 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
 
     private FeesBindingImpl(DataBindingComponent bindingComponent, View root,
                             Object[] bindings) {
-        super(bindingComponent, root, 15, (Button) bindings[51], (LinearLayout) bindings[29], (AppCompatTextView) bindings[20],
+        super(bindingComponent, root, 19, (Button) bindings[51], (LinearLayout) bindings[29], (AppCompatTextView) bindings[20],
                 (ConstraintLayout) bindings[6],
                 (View) bindings[40], (ConstraintLayout) bindings[39], (AppCompatTextView) bindings[38], (EditText) bindings[8],
                 (EditText) bindings[7], (ConstraintLayout) bindings[50],
@@ -323,6 +323,17 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
                 return onSpinnerChanged((ObservableField<String>) object, fieldId);
             case 14:
                 return onThriceYearlyFeesChanged((ObservableField<String>) object, fieldId);
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                // the thrice-yearly and yearly amounts and months
+                if (fieldId == BR.observable) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x20000000L << (localFieldId - 15);
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -369,10 +380,20 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
         java.lang.String viewModelBiMonthlyMonth = null;
         java.lang.String viewModelThriceYearlyMonth = null;
         java.lang.String viewModelYearlyMonth = null;
+        java.lang.String[] viewModelThriceYearlyAndYearly = new java.lang.String[4];
 
         LoanFeesViewModel viewModel = this.viewModel;
 
-        if ((dirtyFlags & 0x1ffffL) != 0) {
+        if ((dirtyFlags & 0x1e001ffffL) != 0) {
+            for (int i = 0; i < 4; i++) {
+                if ((dirtyFlags & (0x18000L | 0x20000000L << i)) != 0) {
+                    ObservableField<String> field = viewModel == null ? null : i == 0 ? viewModel.getThriceYearlyFeesAmount()
+                            : i == 1 ? viewModel.getThriceYearlyFeesMonth() : i == 2 ? viewModel.getYearlyFeesAmount()
+                            : viewModel.getYearlyFeesMonth();
+                    updateRegistration(15 + i, field);
+                    viewModelThriceYearlyAndYearly[i] = field != null ? field.get() : null;
+                }
+            }
             if ((dirtyFlags & 0x18001L) != 0) {
                 ObservableField<String> viewModelHalfYearlyFeesField = null;
                 if (viewModel != null) {
@@ -601,14 +622,18 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
         }
         if ((dirtyFlags & 0x18001L) != 0) {
             TextViewBindingAdapter.setText(this.amountInput, viewModelHalfYearlyFees);
-            TextViewBindingAdapter.setText(this.infoInput, viewModelHalfYearlyFees);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
             this.amountLayout.setVisibility(viewModelHalfYearlyEnabledVisibility);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
             TextViewBindingAdapter.setText(this.extraInput, viewModelHalfYearlyMonth);
-            TextViewBindingAdapter.setText(this.secondaryInput, viewModelHalfYearlyMonth);
+        }
+        EditText[] thriceYearlyAndYearlyInputs = {this.infoInput, this.secondaryInput, this.secondaryAmountInput, this.footerInput};
+        for (int i = 0; i < 4; i++) {
+            if ((dirtyFlags & (0x18000L | 0x20000000L << i)) != 0) {
+                TextViewBindingAdapter.setText(thriceYearlyAndYearlyInputs[i], viewModelThriceYearlyAndYearly[i]);
+            }
         }
         if ((dirtyFlags & 0x18400L) != 0) {
             TextViewBindingAdapter.setText(this.feeInput, viewModelMonthlyMonth);

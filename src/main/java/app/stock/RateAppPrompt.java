@@ -1,7 +1,10 @@
 package app.stock;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import app.persistence.KeyValDao;
 import app.persistence.KeyValEntity;
@@ -76,7 +79,11 @@ public final class RateAppPrompt {
 
     private void onRateNowClick() {
         saveRatePromptShown();
-        showRatePrompt();
+        try {
+            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.finance.emi.calculate")));
+        } catch (ActivityNotFoundException e) {
+            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.finance.emi.calculate")));
+        }
         this.analytics.trackRateNowClick();
     }
 

@@ -55,8 +55,10 @@ class LoanFeesViewModel(private val disposable: CompositeDisposable, private val
 
     var thriceYearlyFeesEnabled :ObservableField<Boolean> = ObservableField()
         private set
-    private var thriceYearlyFeesAmount :ObservableField<String> = ObservableField()
-    private var thriceYearlyFeesMonth :ObservableField<String> = ObservableField()
+    var thriceYearlyFeesAmount :ObservableField<String> = ObservableField()
+        private set
+    var thriceYearlyFeesMonth :ObservableField<String> = ObservableField()
+        private set
 
     var halfYearlyFeesEnabled :ObservableField<Boolean> = ObservableField()
         private set
@@ -88,9 +90,6 @@ class LoanFeesViewModel(private val disposable: CompositeDisposable, private val
     init {
         nf.maximumFractionDigits = 1
         selectedFeesMode.set(0)
-        val profileData = loanDataUpdateCallback.getUserProfile()
-        if (profileData is FeesChargesResult2.FeesChargesValue)
-            loadFeesCharges(profileData)
 
         monthlyFeesEnabled.set(false)
         biMonthlyFeesEnabled.set(false)
@@ -98,6 +97,10 @@ class LoanFeesViewModel(private val disposable: CompositeDisposable, private val
         halfYearlyFeesEnabled.set(false)
         yearlyFeesEnabled.set(false)
         quarterlyFeesEnabled.set(false)
+
+        val profileData = loanDataUpdateCallback.getUserProfile()
+        if (profileData is FeesChargesResult2.FeesChargesValue)
+            loadFeesCharges(profileData)
 
     }
 

@@ -94,6 +94,9 @@ public class ShellScreensTest {
         assertEquals(ExitActivity.class.getName(), exit.getComponent().getClassName());
 
         ExitActivity exitScreen = Robolectric.buildActivity(ExitActivity.class, exit).setup().get();
+        // the recommend/rate label goes on its own button, not on "Go to home"
+        assertEquals(exitScreen.getString(R.string.go_to_home), ((TextView) exitScreen.findViewById(R.id.goToHome)).getText().toString());
+        assertFalse(((TextView) exitScreen.findViewById(R.id.recommendOrRateApp)).getText().toString().isEmpty());
         exitScreen.findViewById(R.id.goToHome).performClick();
         assertEquals(HomePageActivity.class.getName(), shadowOf(exitScreen).getNextStartedActivity().getComponent().getClassName());
 

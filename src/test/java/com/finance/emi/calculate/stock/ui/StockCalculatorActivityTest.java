@@ -2,8 +2,11 @@ package com.finance.emi.calculate.stock.ui;
 
 import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -14,11 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
+import com.finance.emi.calculate.FinancialCalculatorApplication;
 import com.finance.emi.calculate.R;
 
 import app.brokerage.StockAppBarBinding;
 import app.brokerage.StockCalculatorContentBinding;
+import app.persistence.KeyValEntity;
+import app.persistence.KeyValUtils;
 import app.stock.TradeType;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +36,10 @@ public class StockCalculatorActivityTest {
     public void addsUpTheChargesOfADeliveryTrade() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         // the home page's delivery tile passes TradeType.Futures (the renamer swapped the trade names)
+        KeyValEntity asked = new KeyValEntity();   // the rate prompt was last put off long ago: it is due again
+        asked.setKey(KeyValUtils.PreferenceKeys.Companion.getLastTimeRateThisAppDispKey());
+        asked.setValue("{\"time\":0,\"isRateThisAppFlag\":true}");
+        ((FinancialCalculatorApplication) context).keyValPersistenceDao.insert(asked);
         Intent intent = new Intent(context, StockCalculatorActivity.class).putExtra("calcType", TradeType.Futures.INSTANCE.toString());
         StockCalculatorActivity activity = Robolectric.buildActivity(StockCalculatorActivity.class, intent).setup().get();
         StockAppBarBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
@@ -50,5 +62,10 @@ public class StockCalculatorActivityTest {
         assertEquals("47.66 ₹", content.footnoteLabel.getText().toString());
         assertEquals("952.34 ₹", content.noteLabel.getText().toString());
         assertEquals("9.48 %", content.detailOneLabel.getText().toString());
+
+        // "Rate now" (the first dialog, before the calculation's progress) opens the app's store page
+        ((AlertDialog) ShadowAlertDialog.getShownDialogs().get(0)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("market://details?id=com.finance.emi.calculate", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

@@ -205,7 +205,9 @@ class CurrencyConversionActivity : BaseActivity() {
         currencyListView.onItemClickListener = AdapterView.OnItemClickListener { _, view, _, _ ->
             alertDialog.dismiss()
             val country = view.tag as CountryCurrency
-            textView.setText("${country.code} ${country.flagUnicode}")
+            val code = if (textView == activityCurrencyConversion.toolbarContainer.footerInput)
+                currencyConverterViewModel.fromCurrencyCode else currencyConverterViewModel.toCurrencyCode
+            code.set("${country.code} ${country.flagUnicode}")
         }
 
         // Show the dialog

@@ -2,6 +2,7 @@ package com.finance.emi.calculate.module.banking.ui;
 
 import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.databinding2.ConverterBaseBinding;
 import app.databinding2.TalnoRenToolbarBindingBase;
@@ -50,6 +52,7 @@ public class CurrencyConversionActivityTest {
         ListView currencies = popup.findViewById(R.id.currencyList);
         View euroRow = currencies.getAdapter().getView(2, null, currencies);
         currencies.performItemClick(euroRow, 2, 2);
+        ShadowLooper.idleMainLooper();   // the next frame shows the pick
         content.amountInput.setText("100");
         content.submitButton.performClick();
         waitFor(() -> content.detailLabelText.getText().length() > 0);
@@ -57,5 +60,11 @@ public class CurrencyConversionActivityTest {
         assertEquals("100 USD \n=\n 92 EUR", content.detailLabelText.getText().toString());
         assertEquals("1 USD = 0.92 EUR", content.exchangeRateText.getText().toString());
         assertEquals(CurrencyRatesServer.RATES_DATE, content.labelText.getText().toString());
+
+        content.detailButton.performClick();   // Reset: the picked currency goes back to the default too
+        waitFor(() -> content.bottomInput.getText().toString().startsWith("INR"));
+        assertTrue(content.bottomInput.getText().toString().startsWith("INR"));
+        activity.findViewById(R.id.backButton).performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -149,9 +149,19 @@ public class EMICalculatorProActivityTest {
         ShadowLooper.idleMainLooper();
         fees.interestInput.setText("100");         // amount
         fees.feeInput.setText("1");                // from the first month
+        fees.granularitySpinner.setSelection(1);   // and yearly
+        ShadowLooper.idleMainLooper();
+        fees.secondaryAmountInput.setText("1000");
+        fees.footerInput.setText("12");
         saveAndRecalculate(activity, fees.calculateButton, form);
 
-        assertEquals("106,699 ₹", text(form.totalSummary));   // 105,499 and 12 monthly fees of 100
+        assertEquals("107,699 ₹", text(form.totalSummary));   // 105,499, 12 monthly fees of 100 and one yearly of 1,000
+
+        // reopened, the sheet shows the fees saved
+        LoanProfileStatsBinding again = openSheet(activity, form.emiDetailsButton);
+        assertEquals("100", text(again.interestInput));
+        assertEquals("1000", text(again.secondaryAmountInput));
+        assertEquals("12", text(again.footerInput));
     }
 
     @Test

@@ -91,16 +91,15 @@ class EMICreatePrePaymentActivity : BaseActivity() {
         })
     }
 
-    /** Fills the form with a prepayment being edited. */
+    /** Fills the form with a prepayment being edited, through the view model that the form binding shows. */
     private fun showPrepayment(result: LoanRepaymentResult?) {
         if (result == null) return
         val numberFormat = NumberFormat.getInstance()
         numberFormat.isGroupingUsed = false
-        val form = activityCreatePrepayment.repaymentFormBinding
-        form.modeSpinner.setSelection(modes.indexOf(result.repaymentMode).coerceAtLeast(0))
-        form.periodSpinner.setSelection(result.effectOfRepayment)
-        form.paymentAmountInput.setText(numberFormat.format(result.repaymentAmount))
-        form.startingMonthInput.setText(numberFormat.format(result.month))
+        loanRepaymentViewModel.setTenure(modes.indexOf(result.repaymentMode).coerceAtLeast(0))
+        loanRepaymentViewModel.setStartingMonth(result.effectOfRepayment)
+        loanRepaymentViewModel.paymentAmountError.set(numberFormat.format(result.repaymentAmount))
+        loanRepaymentViewModel.startingMonthError.set(numberFormat.format(result.month))
     }
 
     private fun selection(onSelected: (Int) -> Unit) = object : AdapterView.OnItemSelectedListener {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.finance.emi.calculate.R;
 import com.finance.emi.calculate.emiloan.common.ui.models.LoanRepaymentResult;
@@ -42,6 +43,9 @@ public class EMIPrePaymentListActivityTest {
         AppCurrencyProvider screen = binding(form);
         screen.repaymentFormBinding.paymentAmountInput.setText("10000");
         screen.repaymentFormBinding.startingMonthInput.setText("6");
+        screen.repaymentFormBinding.modeSpinner.setSelection(1);     // yearly
+        screen.repaymentFormBinding.periodSpinner.setSelection(1);   // reduce the monthly EMI
+        ShadowLooper.idleMainLooper();
         screen.repaymentFormBinding.saveButton.performClick();
         ShadowActivity created = shadowOf(form);
         waitFor(form::isFinishing);
@@ -49,12 +53,24 @@ public class EMIPrePaymentListActivityTest {
         assertEquals(1, content.prepaymentList.getAdapter().getItemCount());
         assertEquals(View.GONE, content.noPrepaymentContainer.getVisibility());
 
+        // tapping the row opens the form filled with that prepayment
+        content.prepaymentList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        content.prepaymentList.layout(0, 0, 1080, content.prepaymentList.getMeasuredHeight());
+        content.prepaymentList.getChildAt(0).performClick();
+        AppCurrencyProvider edit = binding(start(EMICreatePrePaymentActivity.class, started(list)));
+        assertEquals("10000", edit.repaymentFormBinding.paymentAmountInput.getText().toString());
+        assertEquals("6", edit.repaymentFormBinding.startingMonthInput.getText().toString());
+        assertEquals(1, edit.repaymentFormBinding.modeSpinner.getSelectedItemPosition());
+        assertEquals(1, edit.repaymentFormBinding.periodSpinner.getSelectedItemPosition());
+
         content.saveButton.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         LoanRepaymentResult2.LoanRepaymentValue saved = (LoanRepaymentResult2.LoanRepaymentValue)
                 shadowOf(list).getResultIntent().getSerializableExtra("LOAN_PREPAYMENT_DATA");
         LoanRepaymentResult prepayment = saved.getRepayments().get(0);
-        assertEquals("one_time", prepayment.getRepaymentMode());
+        assertEquals("yearly", prepayment.getRepaymentMode());
+        assertEquals(1, prepayment.getEffectOfRepayment());
         assertEquals(10000.0, prepayment.getRepaymentAmount(), 0.0);
         assertEquals(6.0, prepayment.getMonth(), 0.0);
     }
