@@ -112,7 +112,7 @@ public final class FinanceCalculator {
             calendar.add(2, 1);
             instance3 = calendar;
         }
-        calculatorInputState.setMaturityValue(d3);
+        calculatorInputState.setMaturityValue(i7 == StringResources.short_term_fd ? d3 + d5 : d3);
         calculatorInputState.setSchedule(arrayList);
         calculatorInputState.setTotalInvested(d);
         calculatorInputState.setStartDate(instance.getTimeInMillis());
@@ -347,7 +347,7 @@ public final class FinanceCalculator {
             i5++;
             i4++;
         }
-        detailsState.setMaturityValue(d4);
+        detailsState.setMaturityValue(i3 == StringResources.simple_interest ? d4 + d5 : d4);
         detailsState.setSchedule(arrayList);
         detailsState.setTotalInvested(d7);
         detailsState.setStartDate(instance.getTimeInMillis());

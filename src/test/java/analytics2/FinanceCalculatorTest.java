@@ -35,6 +35,7 @@ public class FinanceCalculatorTest {
         // yearly deposits, simple interest: 1 % a month on 100000, then on 200000
         CalculationResult r = calculator.calculateRecurringDepositSchedule(100000, 12, 24, StringResources.yearly, StringResources.simple_interest, jan1());
         assertEquals(12000 + 24000, r.getTotalInterest(), 1e-6);
+        assertEquals(200000 + 36000, r.getMaturityValue(), 1e-6);   // but the maturity pays it out
     }
 
     @Test
@@ -46,10 +47,12 @@ public class FinanceCalculatorTest {
     }
 
     @Test
-    public void cumulativeFixedDepositAddsInterestButPayoutDoesNot() {
+    public void cumulativeAndShortTermFixedDepositsAddInterestButPayoutDoesNot() {
         CalculationResult cumulative = calculator.calculateMonthlyPayoutSchedule(100000, 7, 1, 0, 0, StringResources.cumulative, jan1());
+        CalculationResult shortTerm = calculator.calculateMonthlyPayoutSchedule(100000, 7, 0, 0, 120, StringResources.short_term_fd, jan1());
         CalculationResult payout = calculator.calculateMonthlyPayoutSchedule(100000, 7, 1, 0, 0, StringResources.quarterly_payout, jan1());
         assertEquals(100000 + cumulative.getTotalInterest(), cumulative.getMaturityValue(), 1e-6);
+        assertEquals(100000 + shortTerm.getTotalInterest(), shortTerm.getMaturityValue(), 1e-6);
         assertEquals(100000, payout.getMaturityValue(), 1e-6);
         // the 366 days of 2024 at 7 % a year on a 365.25-day basis (a daylight-saving day may count one day less)
         assertEquals(100000 * 0.07 * 366 / 365.25, payout.getTotalInterest(), 40.0);

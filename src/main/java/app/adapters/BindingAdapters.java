@@ -90,6 +90,7 @@ public abstract class BindingAdapters {
 			builder.append(context.getString(StringResources.years));
 		}
 		if(month > 0) {
+			if(builder.length() > 0) builder.append(" ");
 			builder.append(month);
 			builder.append(" ");
 			builder.append(context.getString(StringResources.months));

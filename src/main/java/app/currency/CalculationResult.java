@@ -20,7 +20,6 @@ public class CalculationResult {
     private double monthlyInvestment;
     private double totalInterest;
     private boolean enabled = true;
-    private double inflationValue;
 
     public final int getFrequency() {
         return frequency;
@@ -148,14 +147,6 @@ public class CalculationResult {
 
     public final void setTotalInterest(double value) {
         this.totalInterest = value;
-    }
-
-    public final double getInflationValue() {
-        return inflationValue;
-    }
-
-    public final void setInflationValue(double value) {
-        inflationValue = value;
     }
 
     public final void setEnabled(boolean value) {

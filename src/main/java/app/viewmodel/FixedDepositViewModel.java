@@ -671,7 +671,7 @@ public final class FixedDepositViewModel extends ViewModel {
                     rate != 0 &&
                     (years != 0 || months != 0 || days != 0) &&
                     !(rate > 50) &&
-                    totalDays <= 43200
+                    totalDays <= 43800
                 ) {
                     if (totalDays > 180 &&
                         ((Number) selectedTenureType.get()).intValue() ==
@@ -799,7 +799,7 @@ public final class FixedDepositViewModel extends ViewModel {
                     } else if (rate > 50) {
                         errorMessage.setValue(StringResources.please_enter_interest_rate_upto_50);
                         interestRateError.set("");
-                    } else if (totalDays > 43200) {
+                    } else if (totalDays > 43800) {
                         errorMessage.setValue(StringResources.please_enter_tenure_upto_120_yrs);
                         tenureYearsError.set("");
                         tenureMonthsError.set("");

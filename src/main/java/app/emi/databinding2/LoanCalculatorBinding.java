@@ -1223,7 +1223,7 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 TextViewBindingAdapter.setText(loanInterest, viewModelLoanInterest);
         }
         if ((dirtyFlags & 0x3008000000L) != 0) {
-                loanInterest.setTextColor(viewModelLoanInterestColor);
+                BindingAdapters.setTextColorRes(loanInterest, viewModelLoanInterestColor);
         }
         if ((dirtyFlags & 0x3000002000L) != 0) {
                 TextViewBindingAdapter.setText(loanInterestSaved, viewModelLoanInterestSaved);
@@ -1241,7 +1241,7 @@ public class LoanCalculatorBinding extends EmiCalculatorContentBinding  {
                 BindingAdapters.setOptionalNumber(loanTerm, viewModelLoanTerm);
         }
         if ((dirtyFlags & 0x3000000008L) != 0) {
-                loanTermMonths.setTextColor(viewModelLoanTermMonthsColor);
+                BindingAdapters.setTextColorRes(loanTermMonths, viewModelLoanTermMonthsColor);
         }
         if ((dirtyFlags & 0x3004000000L) != 0) {
                 BindingAdapters.setOptionalNumber(loanTermMonths, viewModelLoanTermMonths);

@@ -1125,7 +1125,7 @@ public class LoanCalculatorBinding2 extends EmiCalculatorContentBinding {
       TextViewBindingAdapter.setText(this.loanInterest, moratoriumInterestText);
     }
     if ((dirtyFlags & 0x3008000000L) != 0) {
-      this.loanInterest.setTextColor(moratoriumInterestColor);
+      BindingAdapters.setTextColorRes(this.loanInterest, moratoriumInterestColor);
     }
     if ((dirtyFlags & 0x3000002000L) != 0) {
       TextViewBindingAdapter.setText(this.loanInterestSaved, lastPaymentText);
@@ -1143,7 +1143,7 @@ public class LoanCalculatorBinding2 extends EmiCalculatorContentBinding {
       BindingAdapters.setOptionalNumber(this.loanTerm, scheduleIconResource);
     }
     if ((dirtyFlags & 0x3000000008L) != 0) {
-      this.loanTermMonths.setTextColor(tenureDifferenceColor);
+      BindingAdapters.setTextColorRes(this.loanTermMonths, tenureDifferenceColor);
     }
     if ((dirtyFlags & 0x3004000000L) != 0) {
       BindingAdapters.setOptionalNumber(this.loanTermMonths, tenureDifferenceResource);

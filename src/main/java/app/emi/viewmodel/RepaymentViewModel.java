@@ -19,7 +19,7 @@ public final class RepaymentViewModel extends ViewModel {
    public RepaymentViewModel(LoanSummary repaymentModel) {
       super();
       Intrinsics.e(repaymentModel, "repaymentModel");
-      this.totalInstallmentsField = new ObservableField(this.numberFormat.format(Integer.valueOf(repaymentModel.getDurationMonths())));
+      this.totalInstallmentsField = new ObservableField(String.valueOf(repaymentModel.getDurationMonths()));
       this.totalInterestField = new ObservableField(this.numberFormat.format(repaymentModel.getInterestPaid()));
       this.totalAmountField = new ObservableField(this.numberFormat.format(repaymentModel.getEmi()));
       this.totalPaymentField = new ObservableField(this.numberFormat.format(repaymentModel.getBalance()));

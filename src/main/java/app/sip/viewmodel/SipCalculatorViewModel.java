@@ -813,7 +813,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 Intrinsics.checkNotNull(yearMode);
                 result.setEnabled((Boolean) yearMode);
                 result.setRate(adjustedRate);
-                result.setInflationValue(inflation);
+                result.setEmi(inflation);
 
                 ObservableField frequencyObs = SipCalculatorViewModel.this.getSelectedFrequency();
                 Object frequency = frequencyObs.get();

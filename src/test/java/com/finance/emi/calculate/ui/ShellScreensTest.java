@@ -114,11 +114,16 @@ public class ShellScreensTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         list.getChildAt(2).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Apply the Dark theme? The app restarts on the home page.",
+                ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertSame(DarkTheme.INSTANCE, app.themeManager.getTheme());
         assertEquals("3", app.keyValPersistenceDao.getValue(KeyValUtils.PreferenceKeys.Companion.getThemeIdKey()));
         assertEquals(HomePageActivity.class.getName(), shadowOf(themes).getNextStartedActivity().getComponent().getClassName());
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        assertEquals(DarkTheme.INSTANCE.getStartColor(), home.getWindow().getStatusBarColor());
     }
 
     @Test

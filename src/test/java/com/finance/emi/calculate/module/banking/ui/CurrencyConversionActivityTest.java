@@ -14,6 +14,7 @@ import android.widget.ListView;
 import androidx.databinding.DataBindingUtil;
 
 import com.finance.emi.calculate.R;
+import com.finance.emi.calculate.ScreenTestSupport;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,6 +61,8 @@ public class CurrencyConversionActivityTest {
         assertEquals("100 USD \n=\n 92 EUR", content.detailLabelText.getText().toString());
         assertEquals("1 USD = 0.92 EUR", content.exchangeRateText.getText().toString());
         assertEquals(CurrencyRatesServer.RATES_DATE, content.labelText.getText().toString());
+        content.bottomButton.performClick();   // share the result as text
+        assertTrue(ScreenTestSupport.started(activity).getStringExtra(Intent.EXTRA_TEXT).contains("Date : " + CurrencyRatesServer.RATES_DATE));
 
         content.detailButton.performClick();   // Reset: the picked currency goes back to the default too
         waitFor(() -> content.bottomInput.getText().toString().startsWith("INR"));

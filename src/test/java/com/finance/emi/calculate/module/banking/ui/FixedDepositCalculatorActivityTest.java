@@ -47,6 +47,7 @@ public class FixedDepositCalculatorActivityTest {
         form.tertiaryButton.performClick();   // share the result as text
         Intent text = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(text.getStringExtra(Intent.EXTRA_TEXT).contains("Maturity value : 107,201 ₹"));
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT).contains("Calculated by https://"));
 
         // the Stats tab lists the months, groups them by year, and shares them as an Excel file
         ResultListBinding stats = DataBindingUtil.getBinding(activity.fixedDepositStatsFragment.requireView());
@@ -58,5 +59,10 @@ public class FixedDepositCalculatorActivityTest {
         Intent share = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".xls"));
+
+        form.conversionInput.setText("119");   // tenures of up to 120 years are taken
+        form.primaryButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1-Jan-2143", form.conversionFactorText.getText().toString());
     }
 }

@@ -82,6 +82,9 @@ public class EMICalculatorProActivityTest {
         assertEquals("8,791.6 ₹", text(form.emi));
         assertEquals("5,499 ₹", text(form.summaryText));      // total interest (the rows are in whole units)
         assertEquals("105,499 ₹", text(form.totalSummary));   // total payment
+        int resultColour = form.getRoot().getContext().getColor(R.color.output_result_text_color);   // not the id itself
+        assertEquals(resultColour, form.loanTermMonths.getCurrentTextColor());
+        assertEquals(resultColour, form.loanInterest.getCurrentTextColor());
     }
 
     @Test

@@ -10,12 +10,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import androidx.databinding.DataBindingUtil;
+
+import java.util.Calendar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.emi.databinding2.BaseEmiStatsBinding;
+import app.emi.databinding2.TopBannerAdBinding;
 import jxl.Sheet;
 import jxl.Workbook;
 
@@ -39,5 +44,10 @@ public class EmiStatisticsActivityTest {
         assertEquals("5499", sheet.getCell(5, 7).getContents());       // total interest
         assertEquals("12", sheet.getCell(1, 22).getContents());        // the 12th month's row
         assertEquals("0", sheet.getCell(5, 22).getContents());         // its balance
+
+        screen.emiStatsContent.yearlyButton.performClick();   // the yearly table names its years as they are written
+        waitFor(() -> screen.emiStatsContent.recyclerView.getAdapter().getItemCount() < 12);
+        TopBannerAdBinding firstYear = DataBindingUtil.getBinding(screen.emiStatsContent.recyclerView.getChildAt(0));
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), firstYear.detailText.getText().toString());
     }
 }

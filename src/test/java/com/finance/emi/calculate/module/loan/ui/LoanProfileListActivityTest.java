@@ -1,6 +1,7 @@
 package com.finance.emi.calculate.module.loan.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.databinding4.ToolbarBinding;
 import app.databinding5.LoanProfilesProListBinding;
 import app.emi.model.FeesChargesResult2;
 import app.emi.model.InterestChangeResult2;
@@ -15,6 +17,8 @@ import app.emi.model.LoanDetailState;
 import app.emi.model.LoanRepaymentResult2;
 import app.emi.model.MoratoriumPeriodResult2;
 import app.emi.model.ValvaRiaResult2;
+import com.finance.emi.calculate.ScreenTestSupport;
+import com.finance.emi.calculate.emiloan.common.ui.activity.EMIProStatisticsActivity;
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileDatabase;
 import com.finance.emi.calculate.emiloan.common.ui.models.LoanDetailResult;
 import com.finance.emi.calculate.module.loan.utils.EmiProfileEntityConverter;
@@ -44,7 +48,7 @@ public class LoanProfileListActivityTest {
         Calendar firstEmi = Calendar.getInstance();
         firstEmi.add(Calendar.MONTH, -2);
         EmiProfileDatabase.getInstance(context).profileDao().insert(new EmiProfileEntityConverter().getEmiProfileEntity(
-                new LoanDetailState.LoanDetailValue(new LoanDetailResult(null, "Car Loan", "My car", "100000", "10", "12")),
+                new LoanDetailState.LoanDetailValue(new LoanDetailResult(null, "Car Loan", "My car", "150000", "10", "12")),
                 firstEmi.getTimeInMillis(), FeesChargesResult2.FeesChargesEmpty.INSTANCE,
                 InterestChangeResult2.InterestChangeEmpty.INSTANCE, ValvaRiaResult2.ValvaRiaEmpty.INSTANCE,
                 MoratoriumPeriodResult2.MoratoriumPeriodEmpty.INSTANCE, LoanRepaymentResult2.LoanRepaymentEmpty.INSTANCE, true));
@@ -56,7 +60,12 @@ public class LoanProfileListActivityTest {
 
         assertEquals(1, binding.loanProfilesProList.emiProfilesList.getAdapter().getItemCount());
         // this month's EMI of the 12-month loan, 3 of whose EMIs are paid (the first two months ago)
-        assertEquals("8,791.6 ₹", binding.totalEmi.getText().toString());
-        assertEquals("24%", binding.progress.getText().toString());
+        assertEquals("13,187.4 ₹", binding.totalEmi.getText().toString());
+        assertEquals("25%", binding.progress.getText().toString());
+
+        // the profile opens its statistics with its own loan amount, not the sum of the rounded principal parts
+        binding.loanProfilesProList.emiProfilesList.getChildAt(0).performClick();
+        EMIProStatisticsActivity stats = ScreenTestSupport.start(EMIProStatisticsActivity.class, shadowOf(activity).getNextStartedActivity());
+        assertEquals("150,000", ScreenTestSupport.<ToolbarBinding>binding(stats).topBannerAd.loanProfileStatTab.laValue.getText().toString());
     }
 }

@@ -12,6 +12,8 @@ import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.finance.emi.calculate.ScreenTestSupport;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,9 +77,12 @@ public class SIPCalculatorActivityTest {
         assertEquals("11,220 ₹", form.interestLabelText.getText().toString());
     }
 
+    private SIPCalculatorActivity activity;
+    private ActivityCompareLoanBinding form;
+
     private String maturityOf(String type, String years) throws InterruptedException {
-        SIPCalculatorActivity activity = open(type);
-        ActivityCompareLoanBinding form = DataBindingUtil.getBinding(activity.sipCalculatorFragment.requireView());
+        activity = open(type);
+        form = DataBindingUtil.getBinding(activity.sipCalculatorFragment.requireView());
         pickDate(form.inputCard, 2024, 0, 1);
         form.interestInput.setText("100000");
         form.tenureInput.setText("12");       // return, % a year
@@ -93,5 +98,8 @@ public class SIPCalculatorActivityTest {
         assertEquals("143,076.9 ₹", maturityOf("ElssSipCalculator", "3"));      // 100000 x 1.01^36, after the lock-in
         // monthly deposits growing at the return less inflation, 6 % a year: 100000 x 1.005 x (1.005^12 - 1) / 0.005
         assertEquals("1,239,724 ₹", maturityOf("AdvanceSipCalculator", "1"));
+        form.resetButton.performClick();   // share the result as text
+        String shared = ScreenTestSupport.started(activity).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.contains("Expected return : 12 %\nExpected inflation : 6 %"));
     }
 }

@@ -15,6 +15,7 @@ import app.emi.schedule.RepaymentCalculator
 import app.reschedule.RepaymentScheduleAdapter
 import app.theme.ThemeHolder
 import com.finance.emi.calculate.R
+import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileRecord
 import com.finance.emi.calculate.emiloan.common.ui.graphs.data.Entry
 import com.finance.emi.calculate.emiloan.common.ui.graphs.data.PieEntry
 import java.text.NumberFormat
@@ -106,7 +107,9 @@ class EMIProStatisticsActivity : BaseActivity() {
         }
     }
 
-    private fun loanAmount(): Double = schedule.sumOf { it.prepaymentAmount + it.principalComponent }
+    private fun loanAmount(): Double = (intent.getSerializableExtra("EMI_PROFILE_MODEL") as EmiProfileRecord?)
+        ?.loanDetailData?.loanDetail?.principalAmount?.toDouble()
+        ?: schedule.sumOf { it.prepaymentAmount + it.principalComponent }
 
     private fun showTotals() {
         val details = activityEmiProStatistics.topBannerAd.loanProfileStatTab
@@ -116,7 +119,7 @@ class EMIProStatisticsActivity : BaseActivity() {
         val prepayment = schedule.sumOf { it.principalComponent }
         val lowestEmi = schedule.minOfOrNull { it.outstandingBalance } ?: 0.0
         val highestEmi = schedule.maxOfOrNull { it.outstandingBalance } ?: 0.0
-        details.laValue.text = numberFormat.format(principal + prepayment)
+        details.laValue.text = numberFormat.format(loanAmount())
         details.interestValue.text = rateRange()
         details.durationValue.text = schedule.size.toString()
         details.durationReducedToValue.text = schedule.size.toString()

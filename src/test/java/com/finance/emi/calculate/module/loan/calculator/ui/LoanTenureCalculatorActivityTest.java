@@ -30,11 +30,11 @@ public class LoanTenureCalculatorActivityTest {
         EmiCalculatorBindingBase form = binding.calculatorContent;
 
         form.emiInput.setText("100000");        // principal
-        form.principalInput.setText("8792");    // EMI
+        form.principalInput.setText("2000");    // EMI
         form.loanTenureInput.setText("10");     // interest rate, % a year
         form.calculateButton.performClick();
         waitFor(() -> form.loanTenureDipsText.getText().length() > 0);
 
-        assertEquals("1 Years", form.loanTenureDipsText.getText().toString());
+        assertEquals("5 Years 5 Months", form.loanTenureDipsText.getText().toString());
     }
 }
