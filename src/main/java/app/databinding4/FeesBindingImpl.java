@@ -380,20 +380,10 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
         java.lang.String viewModelBiMonthlyMonth = null;
         java.lang.String viewModelThriceYearlyMonth = null;
         java.lang.String viewModelYearlyMonth = null;
-        java.lang.String[] viewModelThriceYearlyAndYearly = new java.lang.String[4];
 
         LoanFeesViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x1e001ffffL) != 0) {
-            for (int i = 0; i < 4; i++) {
-                if ((dirtyFlags & (0x18000L | 0x20000000L << i)) != 0) {
-                    ObservableField<String> field = viewModel == null ? null : i == 0 ? viewModel.getThriceYearlyFeesAmount()
-                            : i == 1 ? viewModel.getThriceYearlyFeesMonth() : i == 2 ? viewModel.getYearlyFeesAmount()
-                            : viewModel.getYearlyFeesMonth();
-                    updateRegistration(15 + i, field);
-                    viewModelThriceYearlyAndYearly[i] = field != null ? field.get() : null;
-                }
-            }
             if ((dirtyFlags & 0x18001L) != 0) {
                 ObservableField<String> viewModelHalfYearlyFeesField = null;
                 if (viewModel != null) {
@@ -629,10 +619,16 @@ public class FeesBindingImpl extends LoanProfileStatsBinding {
         if ((dirtyFlags & 0x18008L) != 0) {
             TextViewBindingAdapter.setText(this.extraInput, viewModelHalfYearlyMonth);
         }
+        // the thrice-yearly and yearly amounts and months, registered as fields 15 to 18
         EditText[] thriceYearlyAndYearlyInputs = {this.infoInput, this.secondaryInput, this.secondaryAmountInput, this.footerInput};
+        ObservableField<?>[] thriceYearlyAndYearlyFields = viewModel == null ? new ObservableField<?>[4]
+                : new ObservableField<?>[] {viewModel.getThriceYearlyFeesAmount(), viewModel.getThriceYearlyFeesMonth(),
+                        viewModel.getYearlyFeesAmount(), viewModel.getYearlyFeesMonth()};
         for (int i = 0; i < 4; i++) {
             if ((dirtyFlags & (0x18000L | 0x20000000L << i)) != 0) {
-                TextViewBindingAdapter.setText(thriceYearlyAndYearlyInputs[i], viewModelThriceYearlyAndYearly[i]);
+                ObservableField<?> field = thriceYearlyAndYearlyFields[i];
+                updateRegistration(15 + i, field);
+                TextViewBindingAdapter.setText(thriceYearlyAndYearlyInputs[i], field != null ? (String) field.get() : null);
             }
         }
         if ((dirtyFlags & 0x18400L) != 0) {

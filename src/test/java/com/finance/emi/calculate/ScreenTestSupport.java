@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -70,6 +71,13 @@ public final class ScreenTestSupport {
     public static File sharedFile(Activity activity, Intent shared) {
         String path = shared.<android.net.Uri>getParcelableExtra(Intent.EXTRA_STREAM).getPath();
         return new File(activity.getExternalFilesDir(null), path.substring("/excel/".length()));
+    }
+
+    /** Lays a list out 1080 px wide and as tall as its rows, so that its rows exist to be read and tapped. */
+    public static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
     }
 
     public static String text(TextView view) {

@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.finance.emi.calculate.R;
+import com.finance.emi.calculate.ScreenTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +46,7 @@ public class HomePageActivityTest {
 
     private List<String> tiles(Activity activity, int recyclerViewId) {
         RecyclerView list = activity.findViewById(recyclerViewId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        ScreenTestSupport.layOut(list);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             titles.add(((TextView) ((android.view.ViewGroup) list.getChildAt(i)).getChildAt(1)).getText().toString());

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.finance.emi.calculate.FinancialCalculatorApplication;
 import com.finance.emi.calculate.R;
+import com.finance.emi.calculate.ScreenTestSupport;
 import com.finance.emi.calculate.base.info.DetailInfoActivity;
 import com.finance.emi.calculate.base.ui.FinancialInvestmentQuizActivity;
 
@@ -111,8 +112,7 @@ public class ShellScreensTest {
     public void choosingAThemeStoresItAppliesItAndRestartsTheHomePage() {
         ThemeSelectionActivity themes = Robolectric.buildActivity(ThemeSelectionActivity.class).setup().get();
         RecyclerView list = themes.findViewById(R.id.themesList);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        ScreenTestSupport.layOut(list);
         list.getChildAt(2).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Apply the Dark theme? The app restarts on the home page.",

@@ -11,7 +11,7 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.ListView
 
-import androidx.appcompat.widget.AppCompatEditText
+import androidx.databinding.ObservableField
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
@@ -148,11 +148,11 @@ class CurrencyConversionActivity : BaseActivity() {
     }
 
     private fun onFromCurrencyClick(view: View) {
-        showCurrencyPopup(view as AppCompatEditText)
+        showCurrencyPopup(currencyConverterViewModel.fromCurrencyCode)
     }
 
     private fun onToCurrencyClick(view: View) {
-        showCurrencyPopup(view as AppCompatEditText)
+        showCurrencyPopup(currencyConverterViewModel.toCurrencyCode)
     }
 
     private fun onShareClick(view: View) {
@@ -166,7 +166,7 @@ class CurrencyConversionActivity : BaseActivity() {
     }
  
  
-    private fun showCurrencyPopup(textView: AppCompatEditText){
+    private fun showCurrencyPopup(currencyCode: ObservableField<Any?>){
         val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val popupView = inflater.inflate(LayoutIds.cureency_homepage_popup, null)
         val currencyListView = popupView.findViewById<ListView>(ViewIds.currencyList)
@@ -205,9 +205,7 @@ class CurrencyConversionActivity : BaseActivity() {
         currencyListView.onItemClickListener = AdapterView.OnItemClickListener { _, view, _, _ ->
             alertDialog.dismiss()
             val country = view.tag as CountryCurrency
-            val code = if (textView == activityCurrencyConversion.toolbarContainer.footerInput)
-                currencyConverterViewModel.fromCurrencyCode else currencyConverterViewModel.toCurrencyCode
-            code.set("${country.code} ${country.flagUnicode}")
+            currencyCode.set("${country.code} ${country.flagUnicode}")
         }
 
         // Show the dialog

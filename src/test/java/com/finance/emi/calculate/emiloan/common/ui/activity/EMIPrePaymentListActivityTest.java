@@ -1,6 +1,7 @@
 package com.finance.emi.calculate.emiloan.common.ui.activity;
 
 import static com.finance.emi.calculate.ScreenTestSupport.binding;
+import static com.finance.emi.calculate.ScreenTestSupport.layOut;
 import static com.finance.emi.calculate.ScreenTestSupport.start;
 import static com.finance.emi.calculate.ScreenTestSupport.started;
 import static com.finance.emi.calculate.ScreenTestSupport.waitFor;
@@ -54,9 +55,7 @@ public class EMIPrePaymentListActivityTest {
         assertEquals(View.GONE, content.noPrepaymentContainer.getVisibility());
 
         // tapping the row opens the form filled with that prepayment
-        content.prepaymentList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        content.prepaymentList.layout(0, 0, 1080, content.prepaymentList.getMeasuredHeight());
+        layOut(content.prepaymentList);
         content.prepaymentList.getChildAt(0).performClick();
         AppCurrencyProvider edit = binding(start(EMICreatePrePaymentActivity.class, started(list)));
         assertEquals("10000", edit.repaymentFormBinding.paymentAmountInput.getText().toString());
