@@ -9,8 +9,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 
 import androidx.databinding.DataBindingUtil;
+
+import com.finance.emi.calculate.R;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +38,10 @@ public class FixedDepositCalculatorActivityTest {
                 new Intent(context, FixedDepositCalculatorActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
         CurrencyConverterBindingBase form = DataBindingUtil.getBinding(activity.fixedDepositCalculatorFragment.requireView());
+
+        // the white tab titles sit on the theme's colour: the tab strip paints nothing over it
+        TabLayout tabs = activity.findViewById(R.id.sliding_tabs);
+        assertEquals(0, Color.alpha(((MaterialShapeDrawable) tabs.getBackground()).getFillColor().getDefaultColor()));
 
         pickDate(form.resultCard, 2024, 0, 1);
         form.secondaryInput.setText("100000");   // deposit

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import com.finance.emi.calculate.ScreenTestSupport;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,6 +48,8 @@ public class EMICalculatorActivityTest {
         assertEquals("8,791.6 ₹", text(form.emiText));
         assertEquals("5,499.1 ₹", text(form.totalPrincipalText));
         assertEquals("105,499.1 ₹", text(form.totalInterestText));
+        // the form sits on a light surface, not on the theme's dark colour that paints the screen
+        assertEquals(Color.WHITE, ((ColorDrawable) form.getRoot().getBackground()).getColor());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -62,6 +63,7 @@ public class LoanProfileListActivityTest {
         // this month's EMI of the 12-month loan, 3 of whose EMIs are paid (the first two months ago)
         assertEquals("13,187.4 ₹", binding.totalEmi.getText().toString());
         assertEquals("25%", binding.progress.getText().toString());
+        assertEquals(Color.WHITE, binding.totalEmi.getCurrentTextColor());   // the header sits on the app bar's colour
 
         // the profile opens its statistics with its own loan amount, not the sum of the rounded principal parts
         binding.loanProfilesProList.emiProfilesList.getChildAt(0).performClick();
