@@ -225,6 +225,7 @@ class VariableInterestFragment : BottomSheetDialogFragment() {
                     if (i == 0) variableInterestViewModel.getEffectOfSpinner().set(
                         interested[0].effectOfInterestChange
                     )
+                    if (i == 0) variableInterestViewModel.setEffectOfInterestChange(interested[0].effectOfInterestChange)
                 }
 
             })

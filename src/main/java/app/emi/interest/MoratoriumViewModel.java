@@ -148,6 +148,9 @@ public final class MoratoriumViewModel extends ViewModel {
                 interestPaymentSelection.set(1);
             }
             displayedValue.set(sanitizedStr);
+            moratoriumInput = sanitizedStr;
+            interestPaymentType = isInterestPayment ? 0 : 1;
+            yearsSelected.setValue(false);
         }
     }
 

@@ -522,6 +522,7 @@ class EMICalculatorProActivity : BaseActivity() {
                 "REPAYMENT_SCHEDULE_PRO_MODELS",
                 emiCalculatorProViewModel.repaymentSchedule!!
             )
+            intent.putExtra("P", emiCalculatorProViewModel.loanDetail.get()!!.principal2.toDouble())
             startActivity(intent)
         }
     }

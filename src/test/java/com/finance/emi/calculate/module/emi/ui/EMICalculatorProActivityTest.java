@@ -41,6 +41,7 @@ import java.util.Calendar;
 
 import app.databinding4.AbstractValvaRiaBinding;
 import app.databinding4.FeesBinding;
+import app.databinding4.LoanDetailsContentBinding;
 import app.databinding4.LoanProfileBinding;
 import app.databinding4.LoanProfileStatsBinding;
 import app.databinding4.PaymentRowBinding;
@@ -131,12 +132,17 @@ public class EMICalculatorProActivityTest {
                 com.google.android.material.R.id.design_bottom_sheet)).getChildAt(0));
     }
 
-    /** Saves the open sheet with its save button and calculates again. */
-    private static void saveAndRecalculate(EMICalculatorProActivity activity, View save, EmiCalculatorContentBinding form)
-            throws InterruptedException {
+    /** Saves the open sheet with its save button. */
+    private static void save(EMICalculatorProActivity activity, View save) throws InterruptedException {
         ShadowLooper.idleMainLooper();
         save.performClick();
         waitFor(() -> activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    /** Saves the open sheet with its save button and calculates again. */
+    private static void saveAndRecalculate(EMICalculatorProActivity activity, View save, EmiCalculatorContentBinding form)
+            throws InterruptedException {
+        save(activity, save);
         String before = text(form.totalSummary);
         form.actionButton.performClick();
         waitFor(() -> !text(form.totalSummary).equals(before));
@@ -198,6 +204,36 @@ public class EMICalculatorProActivityTest {
         assertEquals("11,579.2 ₹", text(form.emi));
         assertEquals("6,712 ₹", text(form.summaryText));
         assertEquals("1,213 ₹", text(form.loanInterest));   // the extra interest
+    }
+
+    @Test
+    public void reopenedSheetsSavedAgainKeepWhatTheyShow() throws InterruptedException {
+        EMICalculatorProActivity activity = start(EMICalculatorProActivity.class);
+        EmiCalculatorContentBinding form = calculate(activity);
+        AbstractValvaRiaBinding moratorium = openSheet(activity, form.rateButton);
+        moratorium.depositContainer.performClick();          // months
+        moratorium.amountEditText.setText("3");
+        moratorium.paymentModeSpinner.setSelection(1);       // I don't pay interest
+        save(activity, moratorium.resetButton);
+        PaymentRowBinding change = openSheet(activity, form.loanButton);
+        change.deleteButton.performClick();
+        View row = change.addNewContainer.getChildAt(0);
+        ((EditText) row.findViewById(R.id.oneTimeValue)).setText("11");
+        ((EditText) row.findViewById(R.id.oneTimeMonth)).setText("7");
+        change.paymentTypeSpinner.setSelection(1);           // change monthly EMI
+        save(activity, change.saveButton);
+
+        save(activity, EMICalculatorProActivityTest.<AbstractValvaRiaBinding>openSheet(activity, form.rateButton).resetButton);
+        save(activity, EMICalculatorProActivityTest.<PaymentRowBinding>openSheet(activity, form.loanButton).saveButton);
+        form.saveButton.performClick();                      // calculates and opens the statistics
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("11,868.7 ₹\n\n11,902.8 ₹", text(form.emi));   // the EMI changes, not the term
+        assertEquals("1,128 ₹", text(form.loanInterest));   // the moratorium's extra interest
+
+        EMIProStatisticsActivity statistics = start(EMIProStatisticsActivity.class, started(activity));
+        LoanDetailsContentBinding details = ScreenTestSupport.<ToolbarBinding>binding(statistics).topBannerAd.loanProfileStatTab;
+        assertEquals("11,868.7 - 11,902.8", text(details.emiValue));   // not the moratorium months' 0
+        assertEquals("100,000", text(details.laValue));   // without the moratorium interest added to the balance
     }
 
     @Test

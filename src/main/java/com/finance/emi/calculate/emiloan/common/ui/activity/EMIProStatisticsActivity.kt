@@ -109,7 +109,7 @@ class EMIProStatisticsActivity : BaseActivity() {
 
     private fun loanAmount(): Double = (intent.getSerializableExtra("EMI_PROFILE_MODEL") as EmiProfileRecord?)
         ?.loanDetailData?.loanDetail?.principalAmount?.toDouble()
-        ?: schedule.sumOf { it.prepaymentAmount + it.principalComponent }
+        ?: intent.getDoubleExtra("P", 0.0)
 
     private fun showTotals() {
         val details = activityEmiProStatistics.topBannerAd.loanProfileStatTab
@@ -117,7 +117,7 @@ class EMIProStatisticsActivity : BaseActivity() {
         val interest = schedule.sumOf { it.totalPayable }
         val fees = schedule.sumOf { it.interestComponent }
         val prepayment = schedule.sumOf { it.principalComponent }
-        val lowestEmi = schedule.minOfOrNull { it.outstandingBalance } ?: 0.0
+        val lowestEmi = schedule.filter { it.outstandingBalance > 0.0 }.minOfOrNull { it.outstandingBalance } ?: 0.0
         val highestEmi = schedule.maxOfOrNull { it.outstandingBalance } ?: 0.0
         details.laValue.text = numberFormat.format(loanAmount())
         details.interestValue.text = rateRange()
