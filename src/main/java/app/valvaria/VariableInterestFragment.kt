@@ -222,10 +222,10 @@ class VariableInterestFragment : BottomSheetDialogFragment() {
 
                     mapperBinding.monthInput?.setText(numberFormat.format(interested[i].month)
                         .replace(",", ""))
-                    if (i == 0) variableInterestViewModel.getEffectOfSpinner().set(
-                        interested[0].effectOfInterestChange
-                    )
-                    if (i == 0) variableInterestViewModel.setEffectOfInterestChange(interested[0].effectOfInterestChange)
+                    if (i == 0) {
+                        variableInterestViewModel.getEffectOfSpinner().set(interested[0].effectOfInterestChange)
+                        variableInterestViewModel.setEffectOfInterestChange(interested[0].effectOfInterestChange)
+                    }
                 }
 
             })
