@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -41,6 +42,15 @@ public class LoanProfileListActivityTest {
     public void startWithoutProfiles() {
         // the database is a process-wide singleton; each test starts from its own empty one
         EmiProfileDatabase.writeInstance(null);
+    }
+
+    @Test
+    public void withoutProfilesTheTitledBarCoversTheSummaryRows() {
+        LoanProfileListActivity activity = Robolectric.buildActivity(LoanProfileListActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        LoanProfilesProListBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+
+        assertEquals(0xFF1565C0, ((ColorDrawable) binding.toolbar.getBackground()).getColor());
     }
 
     @Test
