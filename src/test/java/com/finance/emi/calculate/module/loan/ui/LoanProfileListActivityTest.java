@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.ViewGroup;
-
-import androidx.databinding.DataBindingUtil;
 
 import app.databinding4.ToolbarBinding;
 import app.databinding5.LoanProfilesProListBinding;
@@ -30,7 +26,6 @@ import java.util.Calendar;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,9 +41,9 @@ public class LoanProfileListActivityTest {
 
     @Test
     public void withoutProfilesTheTitledBarCoversTheSummaryRows() {
-        LoanProfileListActivity activity = Robolectric.buildActivity(LoanProfileListActivity.class).setup().get();
+        LoanProfileListActivity activity = ScreenTestSupport.start(LoanProfileListActivity.class);
         ShadowLooper.idleMainLooper();
-        LoanProfilesProListBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        LoanProfilesProListBinding binding = ScreenTestSupport.binding(activity);
 
         assertEquals(0xFF1565C0, ((ColorDrawable) binding.toolbar.getBackground()).getColor());
     }
@@ -64,10 +59,9 @@ public class LoanProfileListActivityTest {
                 InterestChangeResult2.InterestChangeEmpty.INSTANCE, ValvaRiaResult2.ValvaRiaEmpty.INSTANCE,
                 MoratoriumPeriodResult2.MoratoriumPeriodEmpty.INSTANCE, LoanRepaymentResult2.LoanRepaymentEmpty.INSTANCE, true));
 
-        LoanProfileListActivity activity = Robolectric.buildActivity(LoanProfileListActivity.class,
-                new Intent(context, LoanProfileListActivity.class)).setup().get();
+        LoanProfileListActivity activity = ScreenTestSupport.start(LoanProfileListActivity.class);
         ShadowLooper.idleMainLooper();
-        LoanProfilesProListBinding binding = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        LoanProfilesProListBinding binding = ScreenTestSupport.binding(activity);
 
         assertEquals(1, binding.loanProfilesProList.emiProfilesList.getAdapter().getItemCount());
         // this month's EMI of the 12-month loan, 3 of whose EMIs are paid (the first two months ago)
