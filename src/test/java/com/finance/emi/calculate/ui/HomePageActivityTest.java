@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +76,26 @@ public class HomePageActivityTest {
         assertEquals(4, tiles(home, R.id.stockRelatedCalculators).size());
         // first run: the welcome pages open over the home page
         assertEquals(WelcomeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Each tile of a section shows an opaque icon of a colour of its own. */
+    @Test
+    public void tilesOfASectionShowIconsOfTheirOwnColours() {
+        HomePageActivity home = launchApp();
+        for (int section : new int[]{R.id.emiCalculatorRecyclerView, R.id.loanRelatedCalculators,
+                R.id.loanProfileRelatedCalculators, R.id.bankRelatedCalculators, R.id.mutualFundsRelatedCalculators,
+                R.id.stockRelatedCalculators, R.id.gstRelatedCalculators}) {
+            RecyclerView list = home.findViewById(section);
+            ScreenTestSupport.layOut(list);
+            Set<Integer> colours = new HashSet<>();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                ImageView icon = (ImageView) ((ViewGroup) list.getChildAt(i)).getChildAt(0);
+                int colour = ((GradientDrawable) icon.getDrawable()).getColor().getDefaultColor();
+                assertEquals(255, Color.alpha(colour));
+                colours.add(colour);
+            }
+            assertEquals(list.getChildCount(), colours.size());
+        }
     }
 
     /** Taps the tile at {@code position} of a section and returns the intent the home page started. */

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -67,7 +70,19 @@ public class CurrencyConversionActivityTest {
         content.detailButton.performClick();   // Reset: the picked currency goes back to the default too
         waitFor(() -> content.bottomInput.getText().toString().startsWith("INR"));
         assertTrue(content.bottomInput.getText().toString().startsWith("INR"));
-        activity.findViewById(R.id.backButton).performClick();
+        // a tap on the back button's word is the button's
+        View back = activity.findViewById(R.id.backButton);
+        ViewGroup bar = (ViewGroup) back.getParent();
+        TextView word = (TextView) bar.getChildAt(bar.indexOfChild(back) + 1);
+        assertEquals("Back", word.getText().toString());
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action,
+                    at[0] + word.getWidth() / 2f, at[1] + word.getHeight() / 2f, 0));
+        }
+        ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
     }
 }
