@@ -249,7 +249,7 @@ public final class FinanceCalculator {
             d5 += timeInMillis;
             benefitIllustrationModel.setOpeningBalance(d3);
             benefitIllustrationModel.setInterest(timeInMillis);
-            if (i2 % 3 == 0) {
+            if (i2 % 3 == 0 || instance4.getTimeInMillis() == instance2.getTimeInMillis()) {
                 d3 += d4;
                 benefitIllustrationModel.setInterestCredited(d4);
                 d4 = 0.0d;
