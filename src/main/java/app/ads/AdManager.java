@@ -108,6 +108,11 @@ public class AdManager {
         }
         adView.setAdListener(new AdListener() {
             @Override
+            public void onAdLoaded() {
+                adView.setVisibility(View.VISIBLE);
+            }
+
+            @Override
             public void onAdFailedToLoad(LoadAdError error) {
                 adView.setVisibility(View.GONE);
             }
