@@ -63,6 +63,11 @@ public class AdMobInScreenAdsController {
         inScreenAd = new AdView(activity);
         inScreenAd.setAdListener(new AdListener() {
             @Override
+            public void onAdLoaded() {
+                placeholder.setVisibility(View.VISIBLE);
+            }
+
+            @Override
             public void onAdFailedToLoad(LoadAdError error) {
                 placeholder.removeAllViews();
                 placeholder.setVisibility(View.GONE);
