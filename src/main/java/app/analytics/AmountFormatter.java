@@ -81,7 +81,7 @@ public final class AmountFormatter {
     }
 
     public final int getPositiveInputStyle(String inputEt) {
-        if (inputEt.length() == 0) {
+        if (inputEt.length() == 0 || kotlin.text.StringsKt.equals(inputEt, ".", true)) {
             return DrawableRes.input_error_edittext;
         }
         return Double.parseDouble(inputEt) == 0.0d ? DrawableRes.input_error_edittext : DrawableRes.input_edittext;
@@ -122,7 +122,7 @@ public final class AmountFormatter {
     }
 
     public final int getAmountBorderColor(String inputEt) {
-        if (inputEt.length() > 0) {
+        if (inputEt.length() > 0 && !kotlin.text.StringsKt.equals(inputEt, ".", true)) {
             return Double.parseDouble(inputEt) == 0.0d ? DrawableRes.input_red_border : DrawableRes.input_black_border;
         }
         return DrawableRes.input_red_border;
