@@ -919,7 +919,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             TextViewBindingAdapter.setText(feeInput, feeText);
         }
         if ((j & 0x1801000L) != 0L) {
-            BindingAdapters.setBackgroundDrawable(rateInput, rateBorderColor);
+            BindingAdapters.setBackgroundDrawable(optionInput, rateBorderColor);
         }
         if ((0x1a00000L & j) != 0L) {
             TextViewBindingAdapter.setText(rateInput, rateText);
@@ -934,7 +934,7 @@ public class BrokerageCalculatorBinding2 extends StockCalculatorContentBinding {
             TextViewBindingAdapter.setText(infoTitle, infoTitleText);
         }
         if ((0x1900000L & j) != 0L) {
-            BindingAdapters.setBackgroundDrawable(amountInput, amountBorderColor);
+            BindingAdapters.setBackgroundDrawable(discountInput, amountBorderColor);
         }
         if ((j & 0x1804000L) != 0L) {
             TextViewBindingAdapter.setText(amountInput, amountText);
