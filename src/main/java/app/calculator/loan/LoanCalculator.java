@@ -58,6 +58,7 @@ public final class LoanCalculator {
         return loanInterestResult;
     }
 
+    @SneakyThrows
     public final InterestRateModel calculateLoanTenure(InterestRateModel loanTenureResult) {
         Intrinsics.checkNotNullParameter(loanTenureResult, "loanTenureResult");
         double principal = Double.parseDouble(loanTenureResult.getPrincipalString());
@@ -66,6 +67,11 @@ public final class LoanCalculator {
         double dExtraPayment = loanTenureResult.getSummary().length() == 0 ? 0.0d : Double.parseDouble(loanTenureResult.getSummary());
         double monthlyRate = r / 1200;
         double ratio = emi / (principal * monthlyRate);
+        if (ratio <= 1) {
+            CalculatorException calculatorException = new CalculatorException("Error while tenure calculations, principal " + principal + " emi " + emi + " interest " + r);
+            FirebaseCrashlytics.getInstance().recordException(calculatorException);
+            throw calculatorException;
+        }
         double finalTenure = Math.log10(ratio / (ratio - 1)) / Math.log10(1 + monthlyRate);
         loanTenureResult.setBreakdown(String.valueOf(MathKt.roundToInt(finalTenure)));
         loanTenureResult.setTotalPayment((emi * finalTenure) + dExtraPayment);
