@@ -173,6 +173,10 @@ public final class RdStatsFragment extends Fragment {
 
     public void setBenefitIllustrationDataSource(BenefitIllustrationDataSource dataSource) {
         this.benefitIllustrationDataSource = dataSource;
+        if (pendingDataLoad && dataSource != null) {
+            pendingDataLoad = false;
+            loadBenefitIllustration();
+        }
     }
 
 }
