@@ -477,7 +477,7 @@ public final class LoanCalculatorViewModel2 extends ViewModel {
 
             public final void onPrincipalInput(CharSequence it) {
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
-                if (it.length() != 0 && !Intrinsics.areEqual(it.toString(), "0")) {
+                if (it.length() != 0 && !Intrinsics.areEqual(it.toString(), "0") && !Intrinsics.areEqual(it.toString(), ".")) {
                     principalText.set(inputValidator.formatAmount(Double.parseDouble(it.toString())));
                     principalBorder.set(Drawables.input_black_border);
                 } else {
