@@ -412,7 +412,11 @@ public final class MoratoriumCalculatorViewModel extends ViewModel {
                 MoratoriumCalculatorViewModel.calculateEmi$lambda$13(function1, obj);
             }
         };
-        compositeDisposable.add(calculation.subscribe(consumer));
+        compositeDisposable.add(calculation.subscribe(consumer, error -> {
+            MoratoriumCalculatorViewModel.this.getEmiCalculationValid().set(false);
+            MoratoriumCalculatorViewModel.this.getEmiDetails().set(null);
+            MoratoriumCalculatorViewModel.this.getErrorMessage().setValue(StringResources.please_enter_mandatory_fields);
+        }));
     }
 
     public final void setNoOfEmiPaidObservable(Observable observable) {
@@ -445,8 +449,13 @@ public final class MoratoriumCalculatorViewModel extends ViewModel {
                     MoratoriumCalculatorViewModel.this.getPrincipalText().set("");
                     MoratoriumCalculatorViewModel.this.getPrincipalBorder().set(Drawables.input_red_border);
                 } else {
-                    MoratoriumCalculatorViewModel.this.getPrincipalText().set(MoratoriumCalculatorViewModel.getInputValidatorFormatter(MoratoriumCalculatorViewModel.this).formatAmount(Double.parseDouble(it.toString())));
-                    MoratoriumCalculatorViewModel.this.getPrincipalBorder().set(Drawables.input_black_border);
+                    try {
+                        MoratoriumCalculatorViewModel.this.getPrincipalText().set(MoratoriumCalculatorViewModel.getInputValidatorFormatter(MoratoriumCalculatorViewModel.this).formatAmount(Double.parseDouble(it.toString())));
+                        MoratoriumCalculatorViewModel.this.getPrincipalBorder().set(Drawables.input_black_border);
+                    } catch (NumberFormatException e) {
+                        MoratoriumCalculatorViewModel.this.getPrincipalText().set("");
+                        MoratoriumCalculatorViewModel.this.getPrincipalBorder().set(Drawables.input_red_border);
+                    }
                 }
             }
 
