@@ -574,9 +574,20 @@ public final class StockCalculatorViewModel extends ViewModel {
           StockCalculatorViewModel.this.getMessageLiveData().postValue(StringResources.please_enter_mandatory_fields);
           StockCalculatorViewModel.getStockAnalytics(StockCalculatorViewModel.this).trackCalculationError();
         } else {
-          double buyPrice = Double.parseDouble(calculation.getBuyPrice());
-          double sellPrice = Double.parseDouble(calculation.getSellPrice());
-          double numberOfShares = Double.parseDouble(calculation.getNumberOfShares());
+          double buyPrice;
+          double sellPrice;
+          double numberOfShares;
+          try {
+            buyPrice = Double.parseDouble(calculation.getBuyPrice());
+            sellPrice = Double.parseDouble(calculation.getSellPrice());
+            numberOfShares = Double.parseDouble(calculation.getNumberOfShares());
+          } catch (NumberFormatException e) {
+            StockCalculatorViewModel.this.getCalculationSucceeded().set(false);
+            StockCalculatorViewModel.this.getCalculationResult().set((Object)null);
+            StockCalculatorViewModel.this.getMessageLiveData().postValue(StringResources.please_enter_mandatory_fields);
+            StockCalculatorViewModel.getStockAnalytics(StockCalculatorViewModel.this).trackCalculationError();
+            return;
+          }
           if (numberOfShares == (double)0.0F || sellPrice == (double)0.0F || buyPrice == (double)0.0F) {
             StockCalculatorViewModel.this.getCalculationSucceeded().set(false);
             StockCalculatorViewModel.this.getCalculationResult().set((Object)null);
@@ -643,7 +654,10 @@ public final class StockCalculatorViewModel extends ViewModel {
       }
     }
     kotlin.jvm.functions.Function1 calculationResultConsumer = new CalculationResultConsumer();
-    disposables.add(calculationInputs.subscribe(value -> deliverCalculation(calculationResultConsumer, value)));
+    disposables.add(calculationInputs.subscribe(value -> deliverCalculation(calculationResultConsumer, value), error -> {
+      StockCalculatorViewModel.this.getCalculationSucceeded().set(false);
+      StockCalculatorViewModel.this.getMessageLiveData().postValue(StringResources.please_enter_mandatory_fields);
+    }));
   }
 
   public StockCalculatorViewModel(CompositeDisposable disposable, SchedulerProvider baseScheduler, ReturnDifferenceText appCurrencyProvider, StockAnalytics stockAnalytics, StockCalculator stockCalculatorUtils, RateAppPrompt rateThisAppUtility) {
