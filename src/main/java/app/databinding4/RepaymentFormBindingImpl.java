@@ -419,14 +419,14 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
 
     if ((dirtyFlags & 0x7fffffL) != 0) {
         if ((dirtyFlags & 0x600001L) != 0) {
-            updateRegistration(0, null);
+            updateRegistration(0, (ObservableField) null);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            updateRegistration(1, null);
+            updateRegistration(1, (ObservableField) null);
         }
         if ((dirtyFlags & 0x600004L) != 0) {
-            updateRegistration(2, null);
-            boolean visible = ViewDataBinding.safeUnbox(null);
+            updateRegistration(2, (ObservableField) null);
+            boolean visible = ViewDataBinding.safeUnbox((Boolean) null);
             if((dirtyFlags & 0x600004L) != 0) {
                 if(visible) {
                         dirtyFlags |= 0x100000000L;
@@ -438,20 +438,20 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
             viewPaymentSectionBoolean_repaymentPaymentSectionVisibleVIEWGONE = ((visible) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-            updateRegistration(3, null);
+            updateRegistration(3, (ObservableField) null);
         }
         if ((dirtyFlags & 0x600010L) != 0) {
-            updateRegistration(4, null);
+            updateRegistration(4, (ObservableField) null);
         }
         if ((dirtyFlags & 0x600020L) != 0) {
-            updateRegistration(5, null);
+            updateRegistration(5, (ObservableField) null);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
-            updateRegistration(6, null);
+            updateRegistration(6, (ObservableField) null);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
-            updateRegistration(7, null);
-            boolean visible = ViewDataBinding.safeUnbox(null);
+            updateRegistration(7, (ObservableField) null);
+            boolean visible = ViewDataBinding.safeUnbox((Boolean) null);
             if((dirtyFlags & 0x600080L) != 0) {
                 if(visible) {
                         dirtyFlags |= 0x40000000L;
@@ -463,17 +463,17 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
             repaymentModeContainerVISIBLEVIEWGONE = ((visible) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-            updateRegistration(8, null);
+            updateRegistration(8, (ObservableField) null);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
-            updateRegistration(9, null);
+            updateRegistration(9, (ObservableField) null);
         }
         if ((dirtyFlags & 0x600400L) != 0) {
-            updateRegistration(10, null);
+            updateRegistration(10, (ObservableField) null);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
-            updateRegistration(11, null);
-            boolean visible = ViewDataBinding.safeUnbox(null);
+            updateRegistration(11, (ObservableField) null);
+            boolean visible = ViewDataBinding.safeUnbox((Boolean) null);
             if((dirtyFlags & 0x600800L) != 0) {
                 if(visible) {
                         dirtyFlags |= 0x10000000L;
@@ -485,8 +485,8 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
             newPaymentRowBooleanVISIBLEVIEWGONE = ((visible) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x601000L) != 0) {
-            updateRegistration(12, null);
-            boolean visible = ViewDataBinding.safeUnbox(null);
+            updateRegistration(12, (ObservableField) null);
+            boolean visible = ViewDataBinding.safeUnbox((Boolean) null);
             if((dirtyFlags & 0x601000L) != 0) {
                 if(visible) {
                         dirtyFlags |= 0x4000000L;
@@ -498,8 +498,8 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
             buttonsContainerBooleanVISIBLEVIEWGONE = ((visible) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x602000L) != 0) {
-            updateRegistration(13, null);
-            boolean visible = ViewDataBinding.safeUnbox(null);
+            updateRegistration(13, (ObservableField) null);
+            boolean visible = ViewDataBinding.safeUnbox((Boolean) null);
             if((dirtyFlags & 0x602000L) != 0) {
                 if(visible) {
                         dirtyFlags |= 0x1000000000L;
@@ -511,20 +511,20 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
             viewDeleteContainerVisibility = ((visible) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x604000L) != 0) {
-            updateRegistration(14, null);
+            updateRegistration(14, (ObservableField) null);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
-            updateRegistration(15, null);
+            updateRegistration(15, (ObservableField) null);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
-            updateRegistration(16, null);
+            updateRegistration(16, (ObservableField) null);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-            updateRegistration(17, null);
+            updateRegistration(17, (ObservableField) null);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
-            updateRegistration(18, null);
-            boolean visible = ViewDataBinding.safeUnbox(null);
+            updateRegistration(18, (ObservableField) null);
+            boolean visible = ViewDataBinding.safeUnbox((Boolean) null);
             if((dirtyFlags & 0x640000L) != 0) {
                 if(visible) {
                         dirtyFlags |= 0x400000000L;
@@ -536,8 +536,8 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
             effectOfRepaymentValBoolean_effectOfRepaymentVisibleVIEWGONE = ((visible) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x680000L) != 0) {
-            updateRegistration(19, null);
-            boolean visible = ViewDataBinding.safeUnbox(null);
+            updateRegistration(19, (ObservableField) null);
+            boolean visible = ViewDataBinding.safeUnbox((Boolean) null);
             if((dirtyFlags & 0x680000L) != 0) {
                 if(visible) {
                         dirtyFlags |= 0x1000000L;
@@ -549,7 +549,7 @@ public class RepaymentFormBindingImpl extends RepaymentFormBaseBinding {
             viewYearlyContainerVisibility = ((visible) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x700000L) != 0) {
-            updateRegistration(20, null);
+            updateRegistration(20, (ObservableField) null);
         }
     }
         if ((dirtyFlags & 0x680000L) != 0) {
