@@ -10,6 +10,7 @@ import app.melnezo.ResourceIds
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import java.text.NumberFormat
+import java.util.Locale
 import app.emi.model.FeesChargesResult2
 import app.emi.model.OneTimeObservers
 import prefs.AppPreferences
@@ -19,7 +20,7 @@ class LoanFeesViewModel(private val disposable: CompositeDisposable, private val
     internal val inputValidatorFormatter: AmountFormatter, internal val loanDataUpdateCallback: AppPreferences
 ) : ViewModel() {
 
-    private var nf: NumberFormat = NumberFormat.getInstance()
+    private var nf: NumberFormat = NumberFormat.getInstance(Locale.US)
     lateinit var monthlyFeesNChargesInputObservable:Observable<CharSequence>
     lateinit var biMonthlyFeesNChargesInputObservable:Observable<CharSequence>
     lateinit var triceYearlyFeesNChargesInputObservable:Observable<CharSequence>
