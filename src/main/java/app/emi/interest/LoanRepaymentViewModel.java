@@ -104,8 +104,12 @@ public final class LoanRepaymentViewModel extends ViewModel {
           // building the tenure frequency
           ArrayList<String> periodList = buildTenureLabels();
 
-          loanRepaymentResultLiveData.setValue(new LoanRepaymentResult(periodList.get(((Number) getSelectedPeriodPosition().get()).intValue()),Double.parseDouble(paymentAmount.toString()),Double.parseDouble(startingMonth.toString())
+          try {
+            loanRepaymentResultLiveData.setValue(new LoanRepaymentResult(periodList.get(((Number) getSelectedPeriodPosition().get()).intValue()),Double.parseDouble(paymentAmount.toString()),Double.parseDouble(startingMonth.toString())
                   ,((Number) getStartingMonth().get()).intValue()));
+          } catch (NumberFormatException e) {
+            errorMessageLiveData.setValue(StringIds.please_enter_mandatory_fields);
+          }
         }
         return Unit.INSTANCE;
       }
