@@ -26,6 +26,7 @@ import app.emi.model.MoratoriumPeriodResult2;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
@@ -62,7 +63,7 @@ public final class MoratoriumViewModel extends ViewModel {
         this.inputValidatorFormatter = inputValidatorFormatter;
         this.loanDataUpdateCallback = loanDataUpdateCallback;
 
-        this.numberFormat = NumberFormat.getInstance();
+        this.numberFormat = NumberFormat.getInstance(Locale.US);
         this.moratoriumInput = "";
         this.yearsSelected = new MutableLiveData();
         this.submitted = new MutableLiveData();
