@@ -10,8 +10,8 @@ class OneTimeEntryValidator(private val entries: ArrayList<ValvaRiaResult>) :
         val outerPair: Pair<CharSequence, CharSequence> = it
         val leftText = outerPair.first.toString().takeIf(String::isNotEmpty) ?: return@let true
         val rightText: String = outerPair.second.toString().takeIf(String::isNotEmpty) ?: return@let true
-        val amount = leftText.toDouble()
-        val month = rightText.toDouble()
+        val amount = leftText.toDoubleOrNull() ?: return@let true
+        val month = rightText.toDoubleOrNull() ?: return@let true
         if (!(amount > 0.0 && month > 0.0)) return@let true
         ValvaRiaResult()
             .apply {
