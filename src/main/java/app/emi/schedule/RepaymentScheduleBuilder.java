@@ -410,7 +410,7 @@ public final class RepaymentScheduleBuilder {
             double processingFee = 0.0;
 
             if (model.isPaid()) {
-                interestComponent = principal * (model.getEmiAmount() / 1200);
+                interestComponent = remainingBalance * (model.getEmiAmount() / 1200);
 
                 if (!model.isActive()) {
                     // unpaid interest is added to the balance

@@ -227,12 +227,12 @@ public class EMICalculatorProActivityTest {
         save(activity, EMICalculatorProActivityTest.<PaymentRowBinding>openSheet(activity, form.loanButton).saveButton);
         form.saveButton.performClick();                      // calculates and opens the statistics
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals("11,868.7 ₹\n\n11,902.8 ₹", text(form.emi));   // the EMI changes, not the term
-        assertEquals("1,128 ₹", text(form.loanInterest));   // the moratorium's extra interest
+        assertEquals("11,871.1 ₹\n\n11,905.2 ₹", text(form.emi));   // the EMI changes, not the term
+        assertEquals("1,127 ₹", text(form.loanInterest));   // the moratorium's extra interest
 
         EMIProStatisticsActivity statistics = start(EMIProStatisticsActivity.class, started(activity));
         LoanDetailsContentBinding details = ScreenTestSupport.<ToolbarBinding>binding(statistics).topBannerAd.loanProfileStatTab;
-        assertEquals("11,868.7 - 11,902.8", text(details.emiValue));   // not the moratorium months' 0
+        assertEquals("11,871.1 - 11,905.2", text(details.emiValue));   // not the moratorium months' 0
         assertEquals("100,000", text(details.laValue));   // without the moratorium interest added to the balance
     }
 
