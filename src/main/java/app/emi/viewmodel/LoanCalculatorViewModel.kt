@@ -162,8 +162,8 @@ class LoanCalculatorViewModel(
                 .observeOn(baseScheduler.ui())
                 .take(1)
                 .subscribe { loanDetailInput: LoanFormInput ->
-                    if (loanDetailInput.interest == "." || loanDetailInput.interest.isEmpty() || loanDetailInput.tenure.isEmpty() || loanDetailInput.principal2.isEmpty()) {
-                        // Interest is only a decimal point or a field is empty
+                    if (loanDetailInput.interest == "." || loanDetailInput.tenure == "." || loanDetailInput.principal2 == "." || loanDetailInput.interest.isEmpty() || loanDetailInput.tenure.isEmpty() || loanDetailInput.principal2.isEmpty()) {
+                        // A field is only a decimal point or a field is empty
                         calculationSucceeded.set(false)
                         loanDetail.set(null)
                         if (loanDetailInput.interest == ".") {
@@ -536,7 +536,7 @@ class LoanCalculatorViewModel(
                 .observeOn(baseScheduler.ui())
                 .subscribeOn(baseScheduler.io()).skip(1)
                 .subscribe { principalAmount ->
-                    if (principalAmount.isEmpty() || principalAmount.toString() == "0") {
+                    if (principalAmount.isEmpty() || principalAmount.toString() == "0" || principalAmount.toString() == ".") {
                         principalText.set("")
                         principalBorder.set(R.drawable.input_red_border)
                     } else {
