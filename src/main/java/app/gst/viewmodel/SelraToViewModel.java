@@ -325,7 +325,11 @@ public final class SelraToViewModel extends ViewModel {
       public void subscriber(@NotNull CharSequence it) {
         Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.length() > 0) {
-          setInterestRate(Double.parseDouble(it.toString()));
+          try {
+            setInterestRate(Double.parseDouble(it.toString()));
+          } catch (NumberFormatException e) {
+            // Partial input that is not yet a number keeps the previous rate.
+          }
         }
 
         getInterestDisplay().set(inputValidatorFormatter.getRateInputBorder(it.toString()));
