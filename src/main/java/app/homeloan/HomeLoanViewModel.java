@@ -313,10 +313,10 @@ public final class HomeLoanViewModel extends ViewModel {
         // Only the first combined snapshot is evaluated
         disposable.add(combineLatest.subscribeOn(baseScheduler.ioScheduler()).observeOn(baseScheduler.uiScheduler()).take(1).subscribe((value) -> {
                     CalculatorInputSnapshot data = (CalculatorInputSnapshot) value;
-                    double grossIncomeValue = data.getGrossIncome().length() == 0 ? 0.0D : Double.parseDouble(data.getGrossIncome());
+                    double grossIncomeValue = data.getGrossIncome().length() == 0 || Intrinsics.areEqual(data.getGrossIncome(), ".") ? 0.0D : Double.parseDouble(data.getGrossIncome());
                     double interestInputValue = data.getInterestRate().length() != 0 && !Intrinsics.areEqual(data.getInterestRate(), ".") ? Double.parseDouble(data.getInterestRate()) : 0.0D;
-                    double tenureInputValue = data.getTenure().length() != 0 ? Double.parseDouble(data.getTenure()) : 0.0D;
-                    double totalMonthlyEmiValue = data.getSavings().length() == 0 ? 0.0D : Double.parseDouble(data.getSavings());
+                    double tenureInputValue = data.getTenure().length() != 0 && !Intrinsics.areEqual(data.getTenure(), ".") ? Double.parseDouble(data.getTenure()) : 0.0D;
+                    double totalMonthlyEmiValue = data.getSavings().length() == 0 || Intrinsics.areEqual(data.getSavings(), ".") ? 0.0D : Double.parseDouble(data.getSavings());
                     Object tenureUnitValue = tenureInMonths.getValue();
                     Intrinsics.checkNotNull(tenureUnitValue);
                     // Tenure limits are checked in years, so convert when the unit flag is off
