@@ -102,7 +102,7 @@ class LoanCalculatorViewModel(private val disposable: CompositeDisposable,
 
         disposable.add(principalInputChangeObservable.skip(1).observeOn(baseScheduler.ui()).subscribeOn(baseScheduler.io())
                 .subscribe { principalAmount ->
-                    if (principalAmount.trim().isEmpty()) {
+                    if (principalAmount.trim().isEmpty() || principalAmount.toString().toDoubleOrNull() == null) {
                         formattedPrincipal.set("")
                         principalBorder.set(R.drawable.input_red_border)
                     } else {
@@ -158,19 +158,19 @@ class LoanCalculatorViewModel(private val disposable: CompositeDisposable,
                             if (loanDetail.principalAmount.isEmpty()) {
                                 0.00
                             } else {
-                                loanDetail.principalAmount.toDouble()
+                                loanDetail.principalAmount.toDoubleOrNull() ?: 0.00
                             }
                     val parsedLoanTenure: Double =
                             if (loanDetail.loanTenure.isEmpty()) {
                                 0.00
                             } else {
-                                if (tenureInYears.value!!) loanDetail.loanTenure.toDouble() else loanDetail.loanTenure.toDouble() / 12
+                                if (tenureInYears.value!!) (loanDetail.loanTenure.toDoubleOrNull() ?: 0.00) else (loanDetail.loanTenure.toDoubleOrNull() ?: 0.00) / 12
                             }
                     val parsedInterest: Double =
                             if (loanDetail.interest.isEmpty()) {
                                 0.00
                             } else {
-                                loanDetail.interest.toDouble()
+                                loanDetail.interest.toDoubleOrNull() ?: 0.00
                             }
 
                     val error1 = if (loanDetail.profileName.trim().isEmpty() ||
