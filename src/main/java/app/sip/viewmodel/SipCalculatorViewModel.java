@@ -308,7 +308,14 @@ public final class SipCalculatorViewModel extends ViewModel {
                 } else {
                     ObservableField observableField = SipCalculatorViewModel.this.getInvestmentAmountFormatted();
                     AmountFormatter formatter = SipCalculatorViewModel.getInputValidatorFormatter(SipCalculatorViewModel.this);
-                    double amount = Double.parseDouble(charSequence.toString());
+                    double amount;
+                    try {
+                        amount = Double.parseDouble(charSequence.toString());
+                    } catch (NumberFormatException e) {
+                        observableField.set("");
+                        SipCalculatorViewModel.this.getDepositAmountBorder().set(DrawableIds.input_red_border);
+                        return;
+                    }
                     observableField.set(formatter.formatAmount(amount));
                     SipCalculatorViewModel.this.getDepositAmountBorder().set(DrawableIds.input_black_border);
                 }
@@ -563,7 +570,7 @@ public final class SipCalculatorViewModel extends ViewModel {
 
             public final void handle(SipInputModel inputs) {
                 String amountStr = inputs.getInvestmentAmount();
-                double amount = amountStr.length() == 0 ? 0.0 : Double.parseDouble(amountStr);
+                double amount = amountStr.length() == 0 || amountStr.equals(".") ? 0.0 : Double.parseDouble(amountStr);
 
                 String tenureStr = inputs.getTenure();
                 int tenureRaw = tenureStr.length() == 0 ? 0 : Integer.parseInt(tenureStr);
@@ -574,7 +581,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 int tenureMonths = ((Boolean) isYearMode).booleanValue() ? tenureRaw * 12 : tenureRaw;
 
                 String rateStr = inputs.getRate();
-                double rate = rateStr.length() == 0 ? 0.0 : Double.parseDouble(rateStr);
+                double rate = rateStr.length() == 0 || rateStr.equals(".") ? 0.0 : Double.parseDouble(rateStr);
 
                 boolean missingInputs = inputs.getInvestmentAmount().length() == 0
                         || inputs.getTenure().length() == 0
@@ -740,7 +747,7 @@ public final class SipCalculatorViewModel extends ViewModel {
 
             public final void handle(SipInputModel inputs) {
                 String amountStr = inputs.getInvestmentAmount();
-                double amount = amountStr.length() == 0 ? 0.0 : Double.parseDouble(amountStr);
+                double amount = amountStr.length() == 0 || amountStr.equals(".") ? 0.0 : Double.parseDouble(amountStr);
 
                 String tenureStr = inputs.getTenure();
                 int tenureRaw = tenureStr.length() == 0 ? 0 : Integer.parseInt(tenureStr);
@@ -751,7 +758,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 int tenureMonths = ((Boolean) isYearMode).booleanValue() ? tenureRaw * 12 : tenureRaw;
 
                 String rateStr = inputs.getRate();
-                double rate = rateStr.length() == 0 ? 0.0 : Double.parseDouble(rateStr);
+                double rate = rateStr.length() == 0 || rateStr.equals(".") ? 0.0 : Double.parseDouble(rateStr);
 
                 boolean missingInputs = inputs.getInvestmentAmount().length() == 0
                         || inputs.getTenure().length() == 0
@@ -794,7 +801,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 SipCalculatorViewModel.this.getCalculationInProgress().set(true);
 
                 String inflationStr = inputs.getExpectedInflation();
-                double inflation = (inflationStr == null || inflationStr.length() == 0)
+                double inflation = (inflationStr == null || inflationStr.length() == 0 || inflationStr.equals("."))
                         ? 0.0
                         : Double.parseDouble(inflationStr);
 
@@ -917,7 +924,7 @@ public final class SipCalculatorViewModel extends ViewModel {
 
             public final void handle(SipInputModel inputs) {
                 String amountStr = inputs.getInvestmentAmount();
-                double amount = amountStr.length() == 0 ? 0.0 : Double.parseDouble(amountStr);
+                double amount = amountStr.length() == 0 || amountStr.equals(".") ? 0.0 : Double.parseDouble(amountStr);
 
                 String tenureStr = inputs.getTenure();
                 int tenureRaw = tenureStr.length() == 0 ? 0 : Integer.parseInt(tenureStr);
@@ -931,7 +938,7 @@ public final class SipCalculatorViewModel extends ViewModel {
                 }
 
                 String rateStr = inputs.getRate();
-                double rate = rateStr.length() == 0 ? 0.0 : Double.parseDouble(rateStr);
+                double rate = rateStr.length() == 0 || rateStr.equals(".") ? 0.0 : Double.parseDouble(rateStr);
 
                 boolean missingInputs = inputs.getInvestmentAmount().length() == 0
                         || inputs.getTenure().length() == 0
@@ -1132,7 +1139,7 @@ public final class SipCalculatorViewModel extends ViewModel {
 
             public final void handle(SipInputModel inputs) {
                 String amountStr = inputs.getInvestmentAmount();
-                double amount = amountStr.length() == 0 ? 0.0 : Double.parseDouble(amountStr);
+                double amount = amountStr.length() == 0 || amountStr.equals(".") ? 0.0 : Double.parseDouble(amountStr);
 
                 String tenureStr = inputs.getTenure();
                 int tenureRaw = tenureStr.length() == 0 ? 0 : Integer.parseInt(tenureStr);
@@ -1146,11 +1153,11 @@ public final class SipCalculatorViewModel extends ViewModel {
                 }
 
                 String rateStr = inputs.getRate();
-                double rate = rateStr.length() == 0 ? 0.0 : Double.parseDouble(rateStr);
+                double rate = rateStr.length() == 0 || rateStr.equals(".") ? 0.0 : Double.parseDouble(rateStr);
 
                 String withdrawAmountStr = inputs.getRegularWithdrawAmount();
                 Intrinsics.checkNotNull(withdrawAmountStr);
-                double withdrawAmount = withdrawAmountStr.length() == 0 ? 0.0 : Double.parseDouble(withdrawAmountStr);
+                double withdrawAmount = withdrawAmountStr.length() == 0 || withdrawAmountStr.equals(".") ? 0.0 : Double.parseDouble(withdrawAmountStr);
 
                 String withdrawTermStr = inputs.getRegularWithdrawTerm();
                 Intrinsics.checkNotNull(withdrawTermStr);
