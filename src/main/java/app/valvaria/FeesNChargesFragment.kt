@@ -27,6 +27,7 @@ import app.melnezo.ResourceIds
 import app.melnezo.StringIds
 import io.reactivex.disposables.CompositeDisposable
 import java.text.NumberFormat
+import java.util.Locale
 import scheduler.SchedulerProvider
 import com.jakewharton.rxbinding2.widget.RxTextView
 
@@ -38,14 +39,14 @@ class FeesNChargesFragment : BottomSheetDialogFragment() {
     private lateinit var compositeDisposable: CompositeDisposable
 
     private lateinit var durationType: ArrayList<String>
-    private val numberFormat = NumberFormat.getInstance()
+    private val numberFormat = NumberFormat.getInstance(Locale.US)
 
     private lateinit var viewAmountMapperModels: ArrayList<OneTimeInputBinding>
 
     private lateinit var inputValidatorFormatter: AmountFormatter
 
     private val itemSelectedListener = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+        override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
             feesNChargesViewModel.selectFeesType(i)
         }
 
