@@ -37,11 +37,12 @@ import io.reactivex.disposables.CompositeDisposable
 
 import java.text.NumberFormat
 import java.util.ArrayList
+import java.util.Locale
 
 // Interest saver account input fragment
 class ValvaRiaAccountFragment : BottomSheetDialogFragment() {
 
-    private val nf = NumberFormat.getInstance()
+    private val nf = NumberFormat.getInstance(Locale.US)
 
     // View Models and data binding
     private var loanDataUpdateCallback: AppPreferences? = null
