@@ -32,6 +32,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import scheduler.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 import java.text.NumberFormat
+import java.util.Locale
 
 class VariableInterestFragment : BottomSheetDialogFragment() {
 
@@ -41,7 +42,7 @@ class VariableInterestFragment : BottomSheetDialogFragment() {
     private lateinit var baseScheduler: SchedulerProvider
     private lateinit var compositeDisposable: CompositeDisposable
     private lateinit var variableInterestViewModel: InterestChangeViewModel
-    private val numberFormat = NumberFormat.getInstance()
+    private val numberFormat = NumberFormat.getInstance(Locale.US)
     private lateinit var inputValidatorFormatter: AmountFormatter
     private val addRowListener = View.OnClickListener { handleAddRowClick(it) }
     private val deleteRowListener = View.OnClickListener { handleDeleteClick(it) }
@@ -125,7 +126,7 @@ class VariableInterestFragment : BottomSheetDialogFragment() {
     }
 
     private fun initializeBinding() {
-        numberFormat.maximumFractionDigits = 1
+        numberFormat.maximumFractionDigits = 2
         baseScheduler = SchedulerProvider()
         compositeDisposable = CompositeDisposable()
         val inflater =
