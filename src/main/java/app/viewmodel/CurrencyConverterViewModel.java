@@ -255,10 +255,15 @@ public final class CurrencyConverterViewModel extends ViewModel {
                     CurrencyConverterViewModel.this.getConvertedAmount().set("");
                     CurrencyConverterViewModel.this.getInputBorder().set(DrawableIds.input_red_border);
                 } else {
-                    CurrencyConverterViewModel.this.getConvertedAmount().set(
-                            access$getInputValidatorFormatter$p(CurrencyConverterViewModel.this)
-                                    .formatAmount(Double.parseDouble(sequence.toString())));
-                    CurrencyConverterViewModel.this.getInputBorder().set(DrawableIds.input_black_border);
+                    try {
+                        CurrencyConverterViewModel.this.getConvertedAmount().set(
+                                access$getInputValidatorFormatter$p(CurrencyConverterViewModel.this)
+                                        .formatAmount(Double.parseDouble(sequence.toString())));
+                        CurrencyConverterViewModel.this.getInputBorder().set(DrawableIds.input_black_border);
+                    } catch (NumberFormatException e) {
+                        CurrencyConverterViewModel.this.getConvertedAmount().set("");
+                        CurrencyConverterViewModel.this.getInputBorder().set(DrawableIds.input_red_border);
+                    }
                 }
             }
 
