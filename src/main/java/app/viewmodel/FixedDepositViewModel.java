@@ -301,9 +301,13 @@ public final class FixedDepositViewModel extends ViewModel {
                     depositAmountText.set("");
                     depositAmountBorder.set(DrawableIds.input_red_border);
                 } else {
-                    depositAmountText.set(
-                            inputValidatorFormatter.formatAmount(Double.parseDouble(sequence.toString()))
-                    );
+                    try {
+                        depositAmountText.set(
+                                inputValidatorFormatter.formatAmount(Double.parseDouble(sequence.toString()))
+                        );
+                    } catch (NumberFormatException e) {
+                        depositAmountText.set("");
+                    }
                     depositAmountBorder.set(DrawableIds.input_black_border);
                 }
             }
@@ -613,14 +617,22 @@ public final class FixedDepositViewModel extends ViewModel {
                 if (depositTenureInput.getDepositAmount().length() == 0) {
                     abc = 0;
                 } else {
-                    abc = Double.parseDouble(depositTenureInput.getDepositAmount());
+                    try {
+                        abc = Double.parseDouble(depositTenureInput.getDepositAmount());
+                    } catch (NumberFormatException e) {
+                        abc = 0;
+                    }
                 }
 
                 double rate;
                 if (depositTenureInput.getRateOfInterest().length() == 0) {
                     rate = 0;
                 } else {
-                    rate = Double.parseDouble(depositTenureInput.getRateOfInterest());
+                    try {
+                        rate = Double.parseDouble(depositTenureInput.getRateOfInterest());
+                    } catch (NumberFormatException e) {
+                        rate = 0;
+                    }
                 }
 
                 int years;
