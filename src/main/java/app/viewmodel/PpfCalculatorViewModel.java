@@ -117,9 +117,14 @@ public final class PpfCalculatorViewModel extends ViewModel {
                         depositError.set("");
                         depositBorder.set(DrawableIds.input_red_border);
                     } else {
-                        depositError.set(inputFormatter.formatAmount(
-                                Double.parseDouble(depositAmount.toString())));
-                        depositBorder.set(DrawableIds.input_black_border);
+                        try {
+                            depositError.set(inputFormatter.formatAmount(
+                                    Double.parseDouble(depositAmount.toString())));
+                            depositBorder.set(DrawableIds.input_black_border);
+                        } catch (NumberFormatException e) {
+                            depositError.set("");
+                            depositBorder.set(DrawableIds.input_red_border);
+                        }
                     }
                 }));
     }
@@ -152,10 +157,10 @@ public final class PpfCalculatorViewModel extends ViewModel {
 
         disposables.add(
                 toStillTrying.subscribe(userInput -> {
-                    double depositAmount = userInput.getDepositAmount().length() == 0
+                    double depositAmount = userInput.getDepositAmount().length() == 0 || userInput.getDepositAmount().equals(".")
                             ? 0.0 : Double.parseDouble(userInput.getDepositAmount());
 
-                    double interestRate = userInput.getRateOfInterest().length() == 0
+                    double interestRate = userInput.getRateOfInterest().length() == 0 || userInput.getRateOfInterest().equals(".")
                             ? 0.0 : Double.parseDouble(userInput.getRateOfInterest());
 
                     boolean error = (userInput.getDepositAmount().length() == 0 ||
