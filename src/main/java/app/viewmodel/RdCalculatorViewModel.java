@@ -228,14 +228,14 @@ public final class RdCalculatorViewModel extends ViewModel {
                 if (it.getDepositAmount().length() == 0) {
                     depositAmount = 0.0;
                 } else {
-                    depositAmount = Double.parseDouble(it.getDepositAmount());
+                    depositAmount = parseDoubleOrZero(it.getDepositAmount());
                 }
 
                 double rate;
                 if (it.getRateOfInterest().length() == 0) {
                     rate = 0.0;
                 } else {
-                    rate = Double.parseDouble(it.getRateOfInterest());
+                    rate = parseDoubleOrZero(it.getRateOfInterest());
                 }
 
                 int savingTerm;
@@ -354,6 +354,14 @@ public final class RdCalculatorViewModel extends ViewModel {
             }
         });
         disposables.add(combined.subscribe(consumer));
+    }
+
+    private static double parseDoubleOrZero(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
     }
 
     private static void consumeValue(Function1 function, Object value) {
@@ -480,7 +488,11 @@ public final class RdCalculatorViewModel extends ViewModel {
                     getFormattedDepositAmount().set("");
                     getDepositAmountBorder().set(DrawableIds.input_red_border);
                 } else {
-                    getFormattedDepositAmount().set(getInputValidatorFormatter(RdCalculatorViewModel.this).formatAmount(Double.parseDouble(text.toString())));
+                    try {
+                        getFormattedDepositAmount().set(getInputValidatorFormatter(RdCalculatorViewModel.this).formatAmount(Double.parseDouble(text.toString())));
+                    } catch (NumberFormatException e) {
+                        getFormattedDepositAmount().set("");
+                    }
                     getDepositAmountBorder().set(DrawableIds.input_black_border);
                 }
 
