@@ -288,8 +288,13 @@ public final class SavingsCalculatorViewModel extends ViewModel {
                     depositAmountText.set("");
                     depositAmountBorder.set(DrawableIds.input_red_border);
                 } else {
-                    depositAmountText.set(validatorFormatter.formatAmount(Double.parseDouble(charSequence.toString())));
-                    depositAmountBorder.set(DrawableIds.input_black_border);
+                    try {
+                        depositAmountText.set(validatorFormatter.formatAmount(Double.parseDouble(charSequence.toString())));
+                        depositAmountBorder.set(DrawableIds.input_black_border);
+                    } catch (NumberFormatException e) {
+                        depositAmountText.set("");
+                        depositAmountBorder.set(DrawableIds.input_red_border);
+                    }
                 }
             }
 
@@ -449,12 +454,20 @@ public final class SavingsCalculatorViewModel extends ViewModel {
                 if (savingPlanInput.getDepositAmount().length() == 0) {
                     depositAmount = 0.0;
                 } else {
-                    depositAmount = Double.parseDouble(savingPlanInput.getDepositAmount());
+                    try {
+                        depositAmount = Double.parseDouble(savingPlanInput.getDepositAmount());
+                    } catch (NumberFormatException e) {
+                        depositAmount = 0.0;
+                    }
                 }
                 if (savingPlanInput.getRateOfInterest().length() == 0) {
                     rateOfInterest = 0.0;
                 } else {
-                    rateOfInterest = Double.parseDouble(savingPlanInput.getRateOfInterest());
+                    try {
+                        rateOfInterest = Double.parseDouble(savingPlanInput.getRateOfInterest());
+                    } catch (NumberFormatException e) {
+                        rateOfInterest = 0.0;
+                    }
                 }
                 Object monthlyValue = monthlyLiveData.getValue();
                 g7.l_2.b(monthlyValue);
