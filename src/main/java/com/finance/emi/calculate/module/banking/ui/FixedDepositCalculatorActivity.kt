@@ -4,6 +4,7 @@ import analytics2.FinanceCalculator
 import analytics2.FixedDepositAnalytics
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
@@ -199,6 +200,17 @@ class FixedDepositCalculatorActivity : BaseActivity() {
                 2 -> fixedDepositInfoFragment
                 else -> Fragment()
             }
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            when (position) {
+                0 -> fixedDepositCalculatorFragment = fragment as FixedDepositCalculatorFragment
+                1 -> fixedDepositStatsFragment = fragment as FixedDepositFragment
+                2 -> fixedDepositInfoFragment = fragment as FixedDepositInfoFragment
+            }
+            fixedDepositStatsFragment.setBenefitIllustrationDataSource(fixedDepositCalculatorFragment)
+            return fragment
         }
     }
 
