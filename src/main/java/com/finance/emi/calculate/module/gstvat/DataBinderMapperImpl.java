@@ -33,7 +33,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(IncludeIds.vat_calculator_content, LAYOUT_VATCALCULATORCONTENT);
         TAG_LOOKUP.put("layout/activity_vat_calculator_0", IncludeIds.activity_vat_calculator);
         TAG_LOOKUP.put("layout/gst_calculator_content_0", IncludeIds.gst_calculator_content);
+        TAG_LOOKUP.put("layout-sw600dp/gst_calculator_content_0", IncludeIds.gst_calculator_content);
         TAG_LOOKUP.put("layout/vat_calculator_content_0", IncludeIds.vat_calculator_content);
+        TAG_LOOKUP.put("layout-sw600dp/vat_calculator_content_0", IncludeIds.vat_calculator_content);
     }
 
     @Override
