@@ -41,7 +41,7 @@ public final class SelraToActivity extends BaseActivity {
     public ThemeHolder themeManager;
     public GstAnalytics gstAnalytics;
 
-    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private static final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private SelraToBinding binding;
     private SelraToViewModel viewModel;
 
@@ -84,6 +84,6 @@ public final class SelraToActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
     }
 }
