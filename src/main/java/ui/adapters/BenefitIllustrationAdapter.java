@@ -197,8 +197,8 @@ public final class BenefitIllustrationAdapter extends ListAdapter<BenefitIllustr
     public final void setInvestmentModels(ArrayList investmentModels) {
         Intrinsics.checkNotNull(investmentModels);
         this.investmentModels = investmentModels;
-        this.displayedModels = investmentModels;
-        submitList(investmentModels);
+        regroupByMode();
+        submitList(displayedModels);
     }
 
     /**
