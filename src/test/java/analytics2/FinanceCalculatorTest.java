@@ -44,6 +44,14 @@ public class FinanceCalculatorTest {
         assertEquals(12000, r.getTotalInvested(), 1e-6);
         assertEquals(r.getTotalInvested() + r.getTotalInterest(), r.getMaturityValue(), 1e-6);
         assertEquals(12, r.getSchedule().size());
+
+        // from the 31st the months end on the 29th, so a short 13th period's interest is credited at maturity
+        Calendar jan31 = Calendar.getInstance();
+        jan31.setTimeInMillis(jan1());
+        jan31.set(Calendar.DAY_OF_MONTH, 31);
+        CalculationResult monthEnd = calculator.calculateFixedDepositSchedule(1000, 7, 12, jan31.getTimeInMillis());
+        assertEquals(13, monthEnd.getSchedule().size());
+        assertEquals(monthEnd.getTotalInvested() + monthEnd.getTotalInterest(), monthEnd.getMaturityValue(), 1e-6);
     }
 
     @Test

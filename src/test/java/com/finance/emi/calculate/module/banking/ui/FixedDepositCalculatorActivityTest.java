@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.databinding2.CurrencyConverterBindingBase;
@@ -63,6 +64,12 @@ public class FixedDepositCalculatorActivityTest {
         assertEquals(12, rowsOnceListed(stats.itemsList, 12));
         stats.categorySpinner.setSelection(1);
         assertEquals(2, rowsOnceListed(stats.itemsList, 2));   // up to December 2024, and January 2025
+        form.conversionInput.setText("2");   // calculated again, the list stays grouped by year
+        form.primaryButton.performClick();
+        assertEquals(3, rowsOnceListed(stats.itemsList, 3));
+        form.conversionInput.setText("1");
+        form.primaryButton.performClick();
+        assertEquals(2, rowsOnceListed(stats.itemsList, 2));
         forgetFileRoots();
         stats.actionButton.performClick();
         Intent share = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -73,5 +80,29 @@ public class FixedDepositCalculatorActivityTest {
         form.primaryButton.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("1-Jan-2143", form.conversionFactorText.getText().toString());
+    }
+
+    @Test
+    public void keepsWorkingAfterALoneDecimalPointAndARotation() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<FixedDepositCalculatorActivity> controller = Robolectric.buildActivity(
+                FixedDepositCalculatorActivity.class, new Intent(context, FixedDepositCalculatorActivity.class)).setup();
+        controller.recreate();
+        FixedDepositCalculatorActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        CurrencyConverterBindingBase form = DataBindingUtil.getBinding(activity.fixedDepositCalculatorFragment.requireView());
+
+        form.secondaryInput.setText(".");   // the amount's hint is cleared, and the field still listens
+        ShadowLooper.idleMainLooper();
+        form.secondaryInput.setText("100000");
+        assertEquals("1.0 Lakh / 100.0 Thousand", resultOf(form.toCurrencyText));
+
+        pickDate(form.resultCard, 2024, 0, 1);
+        form.toAmountInput.setText("7");
+        form.conversionInput.setText("1");
+        form.primaryButton.performClick();
+        assertEquals("107,201 ₹", resultOf(form.titleText));
+        ResultListBinding stats = DataBindingUtil.getBinding(activity.fixedDepositStatsFragment.requireView());
+        assertEquals(12, rowsOnceListed(stats.itemsList, 12));   // the Stats tab shown is the one filled
     }
 }

@@ -38,6 +38,7 @@ import com.finance.emi.calculate.emiloan.common.ui.activity.EMIProStatisticsActi
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 
 import app.databinding4.AbstractValvaRiaBinding;
 import app.databinding4.FeesBinding;
@@ -234,6 +235,36 @@ public class EMICalculatorProActivityTest {
         LoanDetailsContentBinding details = ScreenTestSupport.<ToolbarBinding>binding(statistics).topBannerAd.loanProfileStatTab;
         assertEquals("11,871.1 - 11,905.2", text(details.emiValue));   // not the moratorium months' 0
         assertEquals("100,000", text(details.laValue));   // without the moratorium interest added to the balance
+    }
+
+    @Test
+    public void reopenedSheetsShowTheDecimalsSavedInACommaLocale() throws InterruptedException {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);   // "1.234,5"
+        try {
+            EMICalculatorProActivity activity = start(EMICalculatorProActivity.class);
+            EmiCalculatorContentBinding form = calculate(activity);
+            LoanProfileStatsBinding fees = openSheet(activity, form.emiDetailsButton);
+            fees.granularitySpinner.setSelection(2);   // monthly
+            ShadowLooper.idleMainLooper();
+            fees.interestInput.setText("100.5");
+            fees.feeInput.setText("1");
+            save(activity, fees.calculateButton);
+            PaymentRowBinding change = openSheet(activity, form.loanButton);
+            change.deleteButton.performClick();
+            View row = change.addNewContainer.getChildAt(0);
+            ((EditText) row.findViewById(R.id.oneTimeValue)).setText("8.25");
+            ((EditText) row.findViewById(R.id.oneTimeMonth)).setText("7");
+            save(activity, change.saveButton);
+
+            LoanProfileStatsBinding feesAgain = openSheet(activity, form.emiDetailsButton);
+            assertEquals("100.5", text(feesAgain.interestInput));
+            save(activity, feesAgain.calculateButton);
+            PaymentRowBinding again = openSheet(activity, form.loanButton);
+            assertEquals("8.25", text((EditText) again.addNewContainer.getChildAt(0).findViewById(R.id.oneTimeValue)));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

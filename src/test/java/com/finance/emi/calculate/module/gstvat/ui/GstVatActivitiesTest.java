@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.selrato.databinding.ActivityVatCalculatorBinding;
 import app.selrato.databinding.SelraToBinding;
@@ -38,6 +39,21 @@ public class GstVatActivitiesTest {
 
         assertEquals("180 ₹", content.resultLabel.getText().toString());
         assertEquals("1,180 ₹", content.percentageHintLabel.getText().toString());
+    }
+
+    @Test
+    public void stillCalculatesAfterARotation() throws InterruptedException {
+        ActivityController<SelraToActivity> controller =
+                Robolectric.buildActivity(SelraToActivity.class, new Intent(context, SelraToActivity.class)).setup();
+        controller.recreate();
+        SelraToBinding content = DataBindingUtil.getBinding(controller.get().findViewById(R.id.gstCalculatorContent));
+
+        content.amountInput.setText("1000");
+        content.rateGroup.check(R.id.percent_18);
+        content.calculateButton.performClick();
+        resultOf(content.percentageHintLabel);
+
+        assertEquals("180 ₹", content.resultLabel.getText().toString());
     }
 
     @Test
