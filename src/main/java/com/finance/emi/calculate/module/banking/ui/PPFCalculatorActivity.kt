@@ -3,6 +3,7 @@ package com.finance.emi.calculate.module.banking.ui
 import analytics2.PpfAnalytics
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
@@ -203,6 +204,17 @@ class PPFCalculatorActivity : BaseActivity() {
                 2 -> ppfInfoFragment
                 else -> Fragment()
             }
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            when (position) {
+                0 -> ppfCalculatorFragment = fragment as PpfCalculatorFragment
+                1 -> ppfStatsFragment = fragment as PpfStatsFragment
+                2 -> ppfInfoFragment = fragment as PpfInfoFragment
+            }
+            ppfStatsFragment.setBenefitIllustrationDataSource(ppfCalculatorFragment)
+            return fragment
         }
     }
 

@@ -2,6 +2,7 @@ package com.finance.emi.calculate.module.banking.ui
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
@@ -57,6 +58,17 @@ class RecurringDepositCalculatorActivity : BaseActivity() {
             1 -> recurringDepositStatsFragment
             2 -> recurringDepositInfoFragment
             else -> Fragment()
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            when (position) {
+                0 -> recurringDepositCalculatorFragment = fragment as RdCalculatorFragment
+                1 -> recurringDepositStatsFragment = fragment as RdStatsFragment
+                2 -> recurringDepositInfoFragment = fragment as RecurringDepositFragment
+            }
+            recurringDepositStatsFragment.setBenefitIllustrationDataSource(recurringDepositCalculatorFragment)
+            return fragment
         }
     }
 

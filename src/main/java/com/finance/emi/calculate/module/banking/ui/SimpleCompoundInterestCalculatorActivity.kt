@@ -2,6 +2,7 @@ package com.finance.emi.calculate.module.banking.ui
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -58,6 +59,17 @@ class SimpleCompoundInterestCalculatorActivity : BaseActivity() {
             1 -> simpleCompoundInterestStatsFragment
             2 -> simpleCompoundInterestInfoFragment
             else -> Fragment()
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            when (position) {
+                0 -> simpleCompoundInterestCalculatorFragment = fragment as SimpleCompoundInterestFragment
+                1 -> simpleCompoundInterestStatsFragment = fragment as SimpleCompoundFragment2
+                2 -> simpleCompoundInterestInfoFragment = fragment as SimpleCompoundFragment
+            }
+            simpleCompoundInterestStatsFragment.setBenefitIllustrationDataSource(simpleCompoundInterestCalculatorFragment)
+            return fragment
         }
     }
 

@@ -2,6 +2,7 @@ package com.finance.emi.calculate.module.sip.ui
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
@@ -324,6 +325,17 @@ class SIPCalculatorActivity : BaseActivity() {
             1    -> sipStatsFragment
             2    -> sipInfoFragment
             else -> Fragment()   // fallback
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            when (position) {
+                0 -> sipCalculatorFragment = fragment as SipCalculatorFragment
+                1 -> sipStatsFragment = fragment as SipStatsFragment
+                2 -> sipInfoFragment = fragment as SipInfoFragment
+            }
+            sipStatsFragment.setBenefitIllustrationDataSource(sipCalculatorFragment)
+            return fragment
         }
     }
 }
