@@ -127,7 +127,7 @@ public final class StockCalculatorActivity extends BaseActivity {
     }
 
     private String calculatorTitle = "";
-    private CompositeDisposable compositeDisposable;
+    private static final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private StockAppBarBinding activityStockCalculatorBinding;
 
     private ProgressDialog progressDialog;
@@ -575,7 +575,6 @@ public final class StockCalculatorActivity extends BaseActivity {
 
     public void initViewModel() {
         this.numberFormat.setMaximumFractionDigits(2);
-        this.compositeDisposable = new CompositeDisposable();
         ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_stock_calculator);
         Intrinsics.checkNotNullExpressionValue(binding, "setContentView(this, R.l…ctivity_stock_calculator)");
         this.activityStockCalculatorBinding = (StockAppBarBinding) binding;
@@ -839,7 +838,7 @@ public final class StockCalculatorActivity extends BaseActivity {
             } else {
                 compositeDisposable2 = compositeDisposable3;
             }
-            compositeDisposable2.dispose();
+            compositeDisposable2.clear();
         }
         getAdsController().destroy();
     }

@@ -67,7 +67,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
    public DpConverter appUtils;
    public AdvanceEmiAnalytics advanceEmiAnalytics;
    public ThemeHolder themeManager;
-   private CompositeDisposable compositeDisposable;
+   private static final CompositeDisposable compositeDisposable = new CompositeDisposable();
    private final AnimatorEndListener animatorEndListener = new AnimatorEndListener();
 
    private final void animateProgressBars(int primaryProgress, int secondaryProgress) {
@@ -719,7 +719,6 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
    }
 
    public void initBinding() {
-      this.compositeDisposable = new CompositeDisposable();
       ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, LayoutIds.activity_advanced_emi_calculator);
       Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(this, R.l\u2026_advanced_emi_calculator)");
       ActivityAdvancedEmiCalculatorBinding activityBinding = (ActivityAdvancedEmiCalculatorBinding) contentBinding;
@@ -1015,7 +1014,7 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
             activeDisposable = null;
          }
 
-         activeDisposable.dispose();
+         activeDisposable.clear();
       }
 
       FormBinding currentBinding = this.advancedEmiCalculator;

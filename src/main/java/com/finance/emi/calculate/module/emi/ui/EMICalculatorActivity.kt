@@ -89,7 +89,7 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
 
     internal lateinit var moreEmiCalculatorAdapter: MoreEmiCalculatorAdapter
 
-    private lateinit var compositeDisposable: CompositeDisposable
+    companion object { private val compositeDisposable = CompositeDisposable() }
 
     private lateinit var emiRecentSearchDatabase: EmiRecentSearchDatabase
 
@@ -97,7 +97,6 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
 
     override fun initDependencies() {
         numberFormat.maximumFractionDigits = 1
-        compositeDisposable = CompositeDisposable()
         moreEmiCalculatorAdapter = MoreEmiCalculatorAdapter(this)
         emiRecentSearchDatabase = EmiRecentSearchDatabase.getInstance(this)!!
         activityEmiCalculator = DataBindingUtil.setContentView(this, LayoutIds.activity_emi_calculator)
@@ -310,7 +309,7 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
             }
         }
         if (!compositeDisposable.isDisposed) {
-            compositeDisposable.dispose()
+            compositeDisposable.clear()
         }
         adController().destroy()
     }

@@ -137,9 +137,9 @@ class EMICalculatorProActivity : BaseActivity() {
     private lateinit var emiCalculatorContentPro: EmiCalculatorContentBinding
 
     /**
-     * Holds RxJava subscriptions, disposed in onDestroy.
+     * Holds RxJava subscriptions, cleared in onDestroy.
      */
-    private lateinit var compositeDisposable: CompositeDisposable
+    companion object { private val compositeDisposable = CompositeDisposable() }
     
     /** Listener attached to the interest progress animation */
     private val animatorListener = ProEndAnimationListener()
@@ -149,8 +149,6 @@ class EMICalculatorProActivity : BaseActivity() {
      * Sets up dependencies and binds layout.
      */
     override fun initViewModel() {
-        compositeDisposable = CompositeDisposable()
-
         // initialize the data binding
         activityEmiCalculatorPro = DataBindingUtil.setContentView<ViewDataBinding>(
             this,
@@ -560,7 +558,7 @@ class EMICalculatorProActivity : BaseActivity() {
             progressDialog!!.dismiss()
         }
         if (!compositeDisposable.isDisposed()) {
-            compositeDisposable.dispose()
+            compositeDisposable.clear()
         }
         adController.destroy()
     }

@@ -55,7 +55,7 @@ import app.gst.viewmodel.VatCalculatorViewModelFactory;
 public final class VATCalculatorActivity extends BaseActivity {
     private ActivityVatCalculatorBinding activityVatCalculatorBinding;
     private String[] modeOfVat;
-    private CompositeDisposable compositeDisposable;
+    private static final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private VatCalculatorViewModel vatCalculatorViewModel;
 
     //Deps
@@ -269,7 +269,7 @@ public final class VATCalculatorActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
         activityVatCalculatorBinding.vatCalculatorContent.topBannerAd.adView.destroy();
         adController().destroy();
     }
@@ -323,7 +323,6 @@ public final class VATCalculatorActivity extends BaseActivity {
                 this.getString(StringResources.add_vat),
                 this.getString(StringResources.remove_vat)
         };
-        this.compositeDisposable = new CompositeDisposable();
         final ViewDataBinding binding = DataBindingUtil.setContentView(this, IncludeIds.activity_vat_calculator);
         Intrinsics.checkNotNullExpressionValue(binding, "setContentView(this, R.l….activity_vat_calculator)");
         this.activityVatCalculatorBinding = (ActivityVatCalculatorBinding) binding;

@@ -41,7 +41,7 @@ class EMICreatePrePaymentActivity : BaseActivity() {
 
     private lateinit var loanRepaymentViewModel: LoanRepaymentViewModel
 
-    private val compositeDisposable = CompositeDisposable()
+    companion object { private val compositeDisposable = CompositeDisposable() }
 
     private val modes = listOf("one_time", "yearly", "monthly", "bi_monthly", "quarterly", "half_yearly", "thrice_yearly")
 
@@ -111,6 +111,6 @@ class EMICreatePrePaymentActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
     }
 }

@@ -57,7 +57,7 @@ public final class LoanAmountCalculatorActivity extends BaseActivity {
 
     private final NumberFormat numberFormat = NumberFormat.getInstance();
     private ProgressDialog progressDialog;
-    private CompositeDisposable compositeDisposable;
+    private static final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private LoanCalculatorViewModel loanAmountCalculatorViewModel;
     private LoanAmountBindingBase binding;
     private CalculatorFormBinding contentBinding;
@@ -96,7 +96,7 @@ public final class LoanAmountCalculatorActivity extends BaseActivity {
             progressDialog.dismiss();
         }
         if (!compositeDisposable.isDisposed()) {
-            compositeDisposable.dispose();
+            compositeDisposable.clear();
         }
         getAdsController().destroy();
     }
@@ -131,7 +131,6 @@ public final class LoanAmountCalculatorActivity extends BaseActivity {
 
     public void initViewModel() {
         numberFormat.setMaximumFractionDigits(1);
-        compositeDisposable = new CompositeDisposable();
         binding = DataBindingUtil.setContentView(this, CalculatorLayoutIds.activity_loan_amount_calculator);
         contentBinding=  binding.calculatorContent;
         loanAmountCalculatorViewModel = new ViewModelProvider(this, new LoanCalculatorViewModelFactory(

@@ -60,7 +60,7 @@ public final class LoanInterestCalculatorActivity extends BaseActivity {
 
     private final NumberFormat numberFormat = NumberFormat.getInstance();
     private ProgressDialog progressDialog;
-    private CompositeDisposable compositeDisposable;
+    private static final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private LoanCalculatorViewModel2 loanInterestCalculatorViewModel;
     private LoanInterestBindingBase binding;
     private EmiCalculatorBinding contentBinding;
@@ -99,7 +99,7 @@ public final class LoanInterestCalculatorActivity extends BaseActivity {
             progressDialog.dismiss();
         }
         if (!compositeDisposable.isDisposed()) {
-            compositeDisposable.dispose();
+            compositeDisposable.clear();
         }
         getAdsController().destroy();
     }
@@ -134,7 +134,6 @@ public final class LoanInterestCalculatorActivity extends BaseActivity {
 
     public void initViewModel() {
         numberFormat.setMaximumFractionDigits(1);
-        compositeDisposable = new CompositeDisposable();
         binding = DataBindingUtil.setContentView(this, CalculatorLayoutIds.activity_loan_interest_calculator);
         contentBinding = binding.calculatorContent;
         loanInterestCalculatorViewModel = new ViewModelProvider(this, new LoanCalculatorViewModelFactory2(

@@ -69,7 +69,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
     private final NumberFormat numberFormat = NumberFormat.getInstance();
     private ProgressDialog progressDialog;
     private CalculatorLayoutBinding activityMoratoriumCalculatorBinding;
-    private CompositeDisposable compositeDisposable;
+    private static final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private MoratoriumCalculatorViewModel moratoriumCalculatorViewModel;
     private EmiRecentSearchDatabase database;
     private AdapterView.OnItemSelectedListener itemSelectedListener = new AdapterView.OnItemSelectedListener() {
@@ -706,7 +706,6 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
 
     public void initComponents() {
         this.numberFormat.setMaximumFractionDigits(1);
-        this.compositeDisposable = new CompositeDisposable();
         EmiRecentSearchDatabase recentSearchDatabase = EmiRecentSearchDatabase.getInstance(this);
         Intrinsics.checkNotNull(recentSearchDatabase);
         this.database = recentSearchDatabase;
@@ -985,7 +984,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
                 disposable = null;
             }
 
-            disposable.dispose();
+            disposable.clear();
         }
 
         this.getAdsController().destroy();
