@@ -13,6 +13,7 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
 import io.reactivex.functions.Function7
 import java.text.NumberFormat
+import java.util.Locale
 import app.emi.model.ValvaRiaResult2
 import app.emi.model.OneTimeObservers
 import prefs.AppPreferences
@@ -24,7 +25,7 @@ class ValvaRiaViewModel constructor(
         internal val inputValidatorFormatter: AmountFormatter,
         internal val loanDataUpdateCallback: AppPreferences) : ViewModel() {
 
-    private val numberFormat: NumberFormat = NumberFormat.getInstance()
+    private val numberFormat: NumberFormat = NumberFormat.getInstance(Locale.US)
 
     lateinit var monthlySaverPaymentInputObservable: Observable<CharSequence>
     lateinit var biMonthlySaverPaymentInputObservable: Observable<CharSequence>

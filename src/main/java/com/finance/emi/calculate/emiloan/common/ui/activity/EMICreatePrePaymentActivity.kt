@@ -22,6 +22,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.disposables.CompositeDisposable
 import scheduler.SchedulerProvider
 import java.text.NumberFormat
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -94,7 +95,7 @@ class EMICreatePrePaymentActivity : BaseActivity() {
     /** Fills the form with a prepayment being edited, through the view model that the form binding shows. */
     private fun showPrepayment(result: LoanRepaymentResult?) {
         if (result == null) return
-        val numberFormat = NumberFormat.getInstance()
+        val numberFormat = NumberFormat.getInstance(Locale.US)
         numberFormat.isGroupingUsed = false
         loanRepaymentViewModel.setTenure(modes.indexOf(result.repaymentMode).coerceAtLeast(0))
         loanRepaymentViewModel.setStartingMonth(result.effectOfRepayment)
