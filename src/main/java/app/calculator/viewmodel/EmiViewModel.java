@@ -390,7 +390,8 @@ public final class EmiViewModel extends ViewModel {
                 .subscribeOn(schedulerProvider.getIoScheduler())
                 .skip(1)
                 .subscribe(it -> {
-                    if (it.length() == 0 || Objects.equals(it.toString(), "0")) {
+                    if (it.length() == 0 || Objects.equals(it.toString(), "0") ||
+                        Objects.equals(it.toString(), ".")) {
                         principalInputText.set("");
                         principalInputBorder.set(R.drawable.input_red_border);
                     } else {

@@ -92,7 +92,7 @@ class InterestChangeViewModel(
                             val timePeriodInMonths = it.second.toString()
 
                             if (interestRate.isNotEmpty() && timePeriodInMonths.isNotEmpty()) {
-                                val interest = interestRate.toDouble()
+                                val interest = interestRate.toDoubleOrNull() ?: 0.0
                                 val month = timePeriodInMonths.toDouble()
                                 if (interest > 0 && month > 0) {
                                     val interestChange =

@@ -10,7 +10,7 @@ internal class OneTimeFeeCollector(
         val s1 = pair.first.toString()
         val s2 = pair.second.toString()
         return if (s1.isNotEmpty() && s2.isNotEmpty()) {
-            if (s1.toDouble() > 0 && s2.toDouble() > 0) {
+            if ((s1.toDoubleOrNull() ?: 0.0) > 0 && (s2.toDoubleOrNull() ?: 0.0) > 0) {
                 val feesItem: FeesChargesResult = FeesChargesResult()
                 feesItem.feesChargesMode = "one_time"
                 feesItem.feesChargesAmount = s1.toDouble()

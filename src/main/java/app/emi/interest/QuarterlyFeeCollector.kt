@@ -10,8 +10,8 @@ internal class QuarterlyFeeCollector(
         val s1 = pair.first.toString()
         val s2 = pair.second.toString()
         return if (s1.isNotEmpty() && s2.isNotEmpty()) {
-            val value1 = s1.toDouble()
-            val value2 = s2.toDouble()
+            val value1 = s1.toDoubleOrNull() ?: 0.0
+            val value2 = s2.toDoubleOrNull() ?: 0.0
             if (value1 > 0.0 && value2 > 0.0) {
                 val feesItem: FeesChargesResult = FeesChargesResult()
                 feesItem.feesChargesMode = "quarterly"

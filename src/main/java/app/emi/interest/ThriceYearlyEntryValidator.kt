@@ -9,8 +9,8 @@ class ThriceYearlyEntryValidator(private val entries: ArrayList<ValvaRiaResult>)
       input.let {
         val leftText = it.first.toString().takeIf(String::isNotEmpty) ?: return@let true
         val rightText = it.second.toString().takeIf(String::isNotEmpty) ?: return@let true
-        val amount = leftText.toDouble()
-        val month = rightText.toDouble()
+        val amount = leftText.toDoubleOrNull() ?: return@let true
+        val month = rightText.toDoubleOrNull() ?: return@let true
         if (!(amount > 0.0 && month > 0.0)) return@let true
         ValvaRiaResult()
             .apply {

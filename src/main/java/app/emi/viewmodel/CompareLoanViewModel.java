@@ -478,7 +478,7 @@ public final class CompareLoanViewModel extends ViewModel {
     private static void showComparison(CompareLoanViewModel viewModel, ArrayList arrayList) {
         LoanFormInput firstLoan = (LoanFormInput) arrayList.get(0);
         LoanFormInput secondLoan = (LoanFormInput) arrayList.get(1);
-        if (Objects.equals(firstLoan.getInterest(), ".") || Objects.equals(secondLoan.getInterest(), ".") || firstLoan.getPrincipal2().length() == 0 || secondLoan.getPrincipal2().length() == 0 || firstLoan.getInterest().length() == 0 || secondLoan.getInterest().length() == 0 || firstLoan.getTenure().length() == 0 || secondLoan.getTenure().length() == 0) {
+        if (Objects.equals(firstLoan.getInterest(), ".") || Objects.equals(secondLoan.getInterest(), ".") || firstLoan.getPrincipal2().length() == 0 || secondLoan.getPrincipal2().length() == 0 || firstLoan.getInterest().length() == 0 || secondLoan.getInterest().length() == 0 || firstLoan.getTenure().length() == 0 || secondLoan.getTenure().length() == 0 || Objects.equals(firstLoan.getPrincipal2(), ".") || Objects.equals(secondLoan.getPrincipal2(), ".") || Objects.equals(firstLoan.getTenure(), ".") || Objects.equals(secondLoan.getTenure(), ".")) {
             viewModel.calculationValid.set(Boolean.FALSE);
             viewModel.loanResultRows.setValue(null);
             if (Objects.equals(firstLoan.getInterest(), ".")) {

@@ -203,7 +203,8 @@ public final class EmiCalculatorViewModel extends ViewModel {
                 Integer zero = 0;
                 if (!Intrinsics.areEqual(input.getInterest(), ".") &&
                         input.getInterest().length() != 0 && input.getTenure().length() != 0 &&
-                        input.getPrincipal2().length() != 0) {
+                        input.getPrincipal2().length() != 0 && !Intrinsics.areEqual(input.getTenure(), ".") &&
+                        !Intrinsics.areEqual(input.getPrincipal2(), ".")) {
                     double principal = Double.parseDouble(input.getPrincipal2());
                     double tenure = Double.parseDouble(input.getTenure());
                     double interest = Double.parseDouble(input.getInterest());
@@ -555,7 +556,7 @@ public final class EmiCalculatorViewModel extends ViewModel {
             public void invoke(CharSequence charSequence) {
                 Intrinsics.checkNotNullExpressionValue(charSequence, "it");
                 if (charSequence.length() == 0 || Intrinsics.areEqual(
-                        charSequence.toString(), "0")) {
+                        charSequence.toString(), "0") || Intrinsics.areEqual(charSequence.toString(), ".")) {
                     getPrincipalText().set("");
                     getPrincipalBorder()
                                     .set(DrawableResources.input_red_border);

@@ -190,7 +190,7 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
             Integer zero = 0;
             boolean incomplete;
             // A lone decimal point in the interest field counts as missing input
-            if (!Intrinsics.a(input.getInterest(), ".") && input.getInterest().length() != 0 && input.getTenure().length() != 0 && input.getPrincipal2().length() != 0) {
+            if (!Intrinsics.a(input.getInterest(), ".") && input.getInterest().length() != 0 && input.getTenure().length() != 0 && input.getPrincipal2().length() != 0 && !Intrinsics.a(input.getTenure(), ".") && !Intrinsics.a(input.getPrincipal2(), ".")) {
                incomplete = false;
             } else {
                incomplete = true;
@@ -611,7 +611,7 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
 
          public final void invoke(CharSequence text) {
             Intrinsics.d(text, "it");
-            if (text.length() == 0 || Intrinsics.a(text.toString(), "0")) {
+            if (text.length() == 0 || Intrinsics.a(text.toString(), "0") || Intrinsics.a(text.toString(), ".")) {
                EmiCalculatorViewModel2.this.getPrincipalText().set("");
                EmiCalculatorViewModel2.this.getPrincipalBorder().set(DrawableResources.input_red_border);
             } else {
