@@ -1,6 +1,6 @@
 package k8;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
@@ -16,11 +16,11 @@ public final class b_2 implements okhttp3.internal.tls.TrustRootIndex {
     private final Map a;
 
     public b_2(X509Certificate... caCerts) {
-        Intrinsics.e(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         Map map = new LinkedHashMap();
         for (X509Certificate certificate : caCerts) {
             X500Principal principal = certificate.getSubjectX500Principal();
-            Intrinsics.d(principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(principal, "caCert.subjectX500Principal");
             Object found = map.get(principal);
             if (found == null) {
                 found = new LinkedHashSet();
@@ -33,7 +33,7 @@ public final class b_2 implements okhttp3.internal.tls.TrustRootIndex {
 
     @Override
     public X509Certificate findByIssuerAndSignature(X509Certificate cert) {
-        Intrinsics.e(cert, "cert");
+        Intrinsics.checkNotNullParameter(cert, "cert");
         X500Principal issuer = cert.getIssuerX500Principal();
         Set issuers = (Set) a.get(issuer);
         if (issuers != null) {
@@ -54,7 +54,7 @@ public final class b_2 implements okhttp3.internal.tls.TrustRootIndex {
 
     @Override
     public boolean equals(Object other) {
-        return other == this || (other instanceof b_2 && Intrinsics.a(((b_2) other).a, a));
+        return other == this || (other instanceof b_2 && Intrinsics.areEqual(((b_2) other).a, a));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package k8;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.internal.platform.Platform;
 
@@ -21,7 +21,7 @@ public abstract class c_2 {
         }
 
         public final okhttp3.internal.tls.CertificateChainCleaner a(X509TrustManager trustManager) {
-            Intrinsics.e(trustManager, "trustManager");
+            Intrinsics.checkNotNullParameter(trustManager, "trustManager");
             return Platform.get().buildCertificateChainCleaner(trustManager);
         }
 

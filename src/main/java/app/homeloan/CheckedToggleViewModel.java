@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import prefs.AppPreferences;
 import scheduler.SchedulerProvider;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import prefs.AppPreferences;
 import scheduler.SchedulerProvider;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.disposables.CompositeDisposable;
 

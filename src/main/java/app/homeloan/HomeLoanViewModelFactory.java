@@ -11,7 +11,7 @@ import scheduler.SchedulerProvider;
 import com.finance.emi.calculate.module.loan.utils.HomeLoanEligibilityAnalytics;
 import com.finance.emi.calculate.module.loan.utils.LoanConstants;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.disposables.CompositeDisposable;
 

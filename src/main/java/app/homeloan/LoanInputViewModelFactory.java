@@ -7,7 +7,7 @@ import app.analytics.AmountFormatter;
 import prefs.AppPreferences;
 import scheduler.SchedulerProvider;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.disposables.CompositeDisposable;
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeHolder {
     private ThemePalette theme = BlueTheme.INSTANCE;
@@ -10,7 +10,7 @@ public final class ThemeHolder {
     }
 
     public final void setTheme(ThemePalette themePalette) {
-        Intrinsics.e(themePalette, "theme");
+        Intrinsics.checkNotNullParameter(themePalette, "theme");
         this.theme = themePalette;
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.Observable;
@@ -79,12 +80,12 @@ public final class SavingsCalculatorViewModel extends ViewModel {
             FinanceCalculator bankingCalculationsUtils)
     {
         super();
-        g7.l_2.e(disposable, "disposable");
-        g7.l_2.e(baseScheduler, "baseScheduler");
-        g7.l_2.e(appCurrencyProvider, "appCurrencyProvider");
-        g7.l_2.e(simpleCompoundCalculatorAnalytics, "simpleCompoundCalculatorAnalytics");
-        g7.l_2.e(inputValidatorFormatter, "inputValidatorFormatter");
-        g7.l_2.e(bankingCalculationsUtils, "bankingCalculationsUtils");
+        Intrinsics.checkNotNullParameter(disposable, "disposable");
+        Intrinsics.checkNotNullParameter(baseScheduler, "baseScheduler");
+        Intrinsics.checkNotNullParameter(appCurrencyProvider, "appCurrencyProvider");
+        Intrinsics.checkNotNullParameter(simpleCompoundCalculatorAnalytics, "simpleCompoundCalculatorAnalytics");
+        Intrinsics.checkNotNullParameter(inputValidatorFormatter, "inputValidatorFormatter");
+        Intrinsics.checkNotNullParameter(bankingCalculationsUtils, "bankingCalculationsUtils");
         disposables = disposable;
         this.baseScheduler = baseScheduler;
         this.appCurrencyProvider = appCurrencyProvider;
@@ -92,7 +93,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
         validatorFormatter = inputValidatorFormatter;
         bankingUtils = bankingCalculationsUtils;
         PublishSubject create = PublishSubject.create();
-        g7.l_2.d(create, "create<ArrayList<BenefitIllustrationModel>>()");
+        Intrinsics.checkNotNullExpressionValue(create, "create<ArrayList<BenefitIllustrationModel>>()");
         resultsSubject = create;
         this.depositAmountText = new ObservableField();
         this.numberFormat = NumberFormat.getInstance();
@@ -169,7 +170,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
         if (observable != null) {
             return observable;
         } else {
-            g7.l_2.o("depositAmountChangeObservable");
+            Intrinsics.throwUninitializedPropertyAccessException("depositAmountChangeObservable");
             return null;
         }
     }
@@ -249,7 +250,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
     public final void toggleMonthly() {
         MutableLiveData monthlyLiveData = this.monthlyLiveData;
         Object value = monthlyLiveData.getValue();
-        g7.l_2.b(value);
+        Intrinsics.checkNotNull(value);
         monthlyLiveData.setValue(Boolean.valueOf(true ^ ((Boolean) value).booleanValue()));
     }
 
@@ -269,12 +270,12 @@ public final class SavingsCalculatorViewModel extends ViewModel {
     }
 
     public final void setDepositAmountChangeObservable(Observable depositAmountChangeObservable) {
-        g7.l_2.e(depositAmountChangeObservable, "<set-?>");
+        Intrinsics.checkNotNullParameter(depositAmountChangeObservable, "<set-?>");
         this.depositAmountChangeObservable = depositAmountChangeObservable;
     }
 
     public final void bindDepositAmount(Observable depositAmountChangeObservable) {
-        g7.l_2.e(depositAmountChangeObservable, "depositAmountChangeObservable");
+        Intrinsics.checkNotNullParameter(depositAmountChangeObservable, "depositAmountChangeObservable");
         setDepositAmountChangeObservable(depositAmountChangeObservable);
         CompositeDisposable compositeDisposable = this.disposables;
         Observable skip = depositAmountChangeObservable.observeOn(this.baseScheduler.main()).subscribeOn(this.baseScheduler.io()).skip(1L);
@@ -314,12 +315,12 @@ public final class SavingsCalculatorViewModel extends ViewModel {
     }
 
     private static final void acceptDepositAmount(kotlin.jvm.functions.Function1 function, Object value) {
-        g7.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(value);
     }
 
     public final void bindRateOfInterest(Observable rateOfInterestChangeObservable) {
-        g7.l_2.e(rateOfInterestChangeObservable, "rateOfInterestChangeObservable");
+        Intrinsics.checkNotNullParameter(rateOfInterestChangeObservable, "rateOfInterestChangeObservable");
         this.rateOfInterestChangeObservable = rateOfInterestChangeObservable;
         CompositeDisposable compositeDisposable = this.disposables;
         Observable skip = rateOfInterestChangeObservable.observeOn(this.baseScheduler.main()).subscribeOn(this.baseScheduler.io()).skip(1L);
@@ -348,12 +349,12 @@ public final class SavingsCalculatorViewModel extends ViewModel {
     }
 
     private static final void acceptRateOfInterest(kotlin.jvm.functions.Function1 function, Object value) {
-        g7.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(value);
     }
 
     public final void bindSavingTerm(Observable savingTermChangeObservable) {
-        g7.l_2.e(savingTermChangeObservable, "savingTermChangeObservable");
+        Intrinsics.checkNotNullParameter(savingTermChangeObservable, "savingTermChangeObservable");
         this.savingTermChangeObservable = savingTermChangeObservable;
         CompositeDisposable compositeDisposable = this.disposables;
         Observable skip = savingTermChangeObservable.observeOn(this.baseScheduler.main()).subscribeOn(this.baseScheduler.io()).skip(1L);
@@ -363,7 +364,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
             }
 
             public final void consume(CharSequence charSequence) {
-                g7.l_2.d(charSequence, "it");
+                Intrinsics.checkNotNullExpressionValue(charSequence, "it");
                 if (charSequence.length() == 0) {
                     savingTermBorder.set(DrawableIds.input_red_border);
                 } else {
@@ -387,7 +388,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
     }
 
     private static final void acceptSavingTerm(kotlin.jvm.functions.Function1 function, Object value) {
-        g7.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(value);
     }
 
@@ -398,23 +399,23 @@ public final class SavingsCalculatorViewModel extends ViewModel {
             }
 
             public SavingPlanInput combine(CharSequence depositAmount, CharSequence roi, CharSequence months) {
-                g7.l_2.e(depositAmount, "t1");
-                g7.l_2.e(roi, "t2");
-                g7.l_2.e(months, "t3");
+                Intrinsics.checkNotNullParameter(depositAmount, "t1");
+                Intrinsics.checkNotNullParameter(roi, "t2");
+                Intrinsics.checkNotNullParameter(months, "t3");
                 String depositText = depositAmount.toString();
                 String roiText = roi.toString();
                 String monthsText = months.toString();
                 Object monthlyValue = monthlyLiveData.getValue();
-                g7.l_2.b(monthlyValue);
+                Intrinsics.checkNotNull(monthlyValue);
                 boolean monthly = ((Boolean) monthlyValue).booleanValue();
                 Object compoundingValue = compoundingPerYearField.get();
-                g7.l_2.b(compoundingValue);
+                Intrinsics.checkNotNull(compoundingValue);
                 int compounding = ((Number) compoundingValue).intValue();
                 Object savingTermValue = savingTermField.get();
-                g7.l_2.b(savingTermValue);
+                Intrinsics.checkNotNull(savingTermValue);
                 int savingTerm = ((Number) savingTermValue).intValue();
                 Object startTimeValue = startTimeField.get();
-                g7.l_2.b(startTimeValue);
+                Intrinsics.checkNotNull(startTimeValue);
                 return new SavingPlanInput(depositText, roiText, monthsText, monthly, compounding, savingTerm, ((Number) startTimeValue).longValue());
             }
 
@@ -428,12 +429,12 @@ public final class SavingsCalculatorViewModel extends ViewModel {
         Observable depositAmountChangeObservable = getDepositAmountChangeObservable();
         Observable observable = this.rateOfInterestChangeObservable;
         if (observable == null) {
-            g7.l_2.o("rateOfInterestChangeObservable");
+            Intrinsics.throwUninitializedPropertyAccessException("rateOfInterestChangeObservable");
             observable = null;
         }
         Observable observable2 = this.savingTermChangeObservable;
         if (observable2 == null) {
-            g7.l_2.o("savingTermChangeObservable");
+            Intrinsics.throwUninitializedPropertyAccessException("savingTermChangeObservable");
             observable2 = null;
         }
         Observable take = Observable.combineLatest(depositAmountChangeObservable, observable, observable2, new io.reactivex.functions.Function3() {
@@ -470,7 +471,7 @@ public final class SavingsCalculatorViewModel extends ViewModel {
                     }
                 }
                 Object monthlyValue = monthlyLiveData.getValue();
-                g7.l_2.b(monthlyValue);
+                Intrinsics.checkNotNull(monthlyValue);
                 if (((Boolean) monthlyValue).booleanValue()) {
                     if (savingPlanInput.getSavingTermMonths().length() != 0) {
                         months = Integer.parseInt(savingPlanInput.getSavingTermMonths()) * 12;
@@ -486,17 +487,17 @@ public final class SavingsCalculatorViewModel extends ViewModel {
                 int mandatoryMissing = 1;
                 if (!(savingPlanInput.getDepositAmount().length() == 0) && !(savingPlanInput.getRateOfInterest().length() == 0) && !(savingPlanInput.getSavingTermMonths().length() == 0)) {
                     Object startTime = startTimeField.get();
-                    g7.l_2.b(startTime);
+                    Intrinsics.checkNotNull(startTime);
                     if (((Number) startTime).longValue() == 0) {
                         mandatoryMissing = 1;
                     } else {
                         Object compounding = compoundingPerYearField.get();
-                        g7.l_2.b(compounding);
+                        Intrinsics.checkNotNull(compounding);
                         if (((Number) compounding).intValue() == 0) {
                             mandatoryMissing = 1;
                         } else {
                             Object savingTerm = savingTermField.get();
-                            g7.l_2.b(savingTerm);
+                            Intrinsics.checkNotNull(savingTerm);
                             if (((Number) savingTerm).intValue() == 0) {
                                 mandatoryMissing = 1;
                             } else {
@@ -542,13 +543,13 @@ public final class SavingsCalculatorViewModel extends ViewModel {
                     monthlyToggleField.set(true);
                     FinanceCalculator bankingCalculator = getBankingUtils(SavingsCalculatorViewModel.this);
                     Object compoundingValue = compoundingPerYearField.get();
-                    g7.l_2.b(compoundingValue);
+                    Intrinsics.checkNotNull(compoundingValue);
                     int compounding = ((Number) compoundingValue).intValue();
                     Object savingTermValue = savingTermField.get();
-                    g7.l_2.b(savingTermValue);
+                    Intrinsics.checkNotNull(savingTermValue);
                     int savingTerm = ((Number) savingTermValue).intValue();
                     Object startTimeValue = startTimeField.get();
-                    g7.l_2.b(startTimeValue);
+                    Intrinsics.checkNotNull(startTimeValue);
                     setCalculationResult(SavingsCalculatorViewModel.this, bankingCalculator.calculateRecurringDepositSchedule(depositAmount, rateOfInterest, months, compounding, savingTerm, ((Number) startTimeValue).longValue()));
                     state.setState(savingPlanInput);
                     resultLiveData.setValue(getCalculationResult(SavingsCalculatorViewModel.this));
@@ -556,14 +557,14 @@ public final class SavingsCalculatorViewModel extends ViewModel {
                     totalInterestText.set(String.format("%s %s", Arrays.copyOf(new Object[]{numberFormat.format(getCalculationResult(SavingsCalculatorViewModel.this).getTotalInterest()), currencyCode}, 2)));
                     totalDepositedText.set(String.format("%s %s", Arrays.copyOf(new Object[]{numberFormat.format(getCalculationResult(SavingsCalculatorViewModel.this).getTotalInvested()), currencyCode}, 2)));
                     Calendar endDate = getCalculationResult(SavingsCalculatorViewModel.this).getEndDate();
-                    g7.l_2.b(endDate);
+                    Intrinsics.checkNotNull(endDate);
                     endDateText.set(bankingUtils.formatDate(endDate));
                     Calendar startDate = getCalculationResult(SavingsCalculatorViewModel.this).getStartDate();
-                    g7.l_2.b(startDate);
+                    Intrinsics.checkNotNull(startDate);
                     startDateText.set(bankingUtils.formatDate(startDate));
                     PublishSubject subject = getResultsSubject();
                     ArrayList illustrations = getCalculationResult(SavingsCalculatorViewModel.this).getSchedule();
-                    g7.l_2.b(illustrations);
+                    Intrinsics.checkNotNull(illustrations);
                     subject.onNext(illustrations);
                     getCalculatorAnalytics().logCalculateSuccess();
                 }
@@ -587,12 +588,12 @@ public final class SavingsCalculatorViewModel extends ViewModel {
     }
 
     private static final SavingPlanInput combineInputs(Function3 function, Object depositAmount, Object roi, Object months) {
-        g7.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (SavingPlanInput) function.invoke(depositAmount, roi, months);
     }
 
     private static final void acceptCombined(kotlin.jvm.functions.Function1 function, Object value) {
-        g7.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(value);
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduler.SchedulerProvider;
 
@@ -25,12 +26,12 @@ public final class SavingsCalculatorViewModelFactory extends ViewModelProvider.N
                                              SimpleCompoundAnalytics simpleCompoundCalculatorAnalytics, AmountFormatter inputValidatorFormatter,
                                              FinanceCalculator bankingCalculationsUtils) {
         super();
-        g7.l_2.e(disposable, "disposable");
-        g7.l_2.e(baseScheduler, "baseScheduler");
-        g7.l_2.e(appCurrencyProvider, "appCurrencyProvider");
-        g7.l_2.e(simpleCompoundCalculatorAnalytics, "simpleCompoundCalculatorAnalytics");
-        g7.l_2.e(inputValidatorFormatter, "inputValidatorFormatter");
-        g7.l_2.e(bankingCalculationsUtils, "bankingCalculationsUtils");
+        Intrinsics.checkNotNullParameter(disposable, "disposable");
+        Intrinsics.checkNotNullParameter(baseScheduler, "baseScheduler");
+        Intrinsics.checkNotNullParameter(appCurrencyProvider, "appCurrencyProvider");
+        Intrinsics.checkNotNullParameter(simpleCompoundCalculatorAnalytics, "simpleCompoundCalculatorAnalytics");
+        Intrinsics.checkNotNullParameter(inputValidatorFormatter, "inputValidatorFormatter");
+        Intrinsics.checkNotNullParameter(bankingCalculationsUtils, "bankingCalculationsUtils");
         this.disposables = disposable;
         this.baseScheduler = baseScheduler;
         this.appCurrencyProvider = appCurrencyProvider;
@@ -41,7 +42,7 @@ public final class SavingsCalculatorViewModelFactory extends ViewModelProvider.N
 
     @Override
     public ViewModel create(Class modelClass) {
-        g7.l_2.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         SavingsCalculatorViewModel target = new SavingsCalculatorViewModel(disposables, baseScheduler, appCurrencyProvider, calculatorAnalytics, validatorFormatter, bankingUtils);
         return (ViewModel)target;
     }

@@ -1,6 +1,6 @@
 package app.data.state;
 
-import g7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.stock.TradeType;
 import app.stock.TransactionSide;
@@ -177,16 +177,16 @@ public final class StockCalculation {
   }
 
   public StockCalculation(String numberOfShares, String buyPrice, String sellPrice, String buyCommission, String buyCommissionMax, String sellCommission, String sellCommissionMax, TradeType stockCalculatorType, TransactionSide stockExchangeType, String state) {
-    l_2.e((Object)numberOfShares, "numberOfShares");
-    l_2.e((Object)buyPrice, "buyPrice");
-    l_2.e((Object)sellPrice, "sellPrice");
-    l_2.e((Object)buyCommission, "buyCommission");
-    l_2.e((Object)buyCommissionMax, "buyCommissionMax");
-    l_2.e((Object)sellCommission, "sellCommission");
-    l_2.e((Object)sellCommissionMax, "sellCommissionMax");
-    l_2.e((Object)stockCalculatorType, "stockCalculatorType");
-    l_2.e((Object)stockExchangeType, "stockExchangeType");
-    l_2.e((Object)state, "state");
+    Intrinsics.checkNotNullParameter((Object)numberOfShares, "numberOfShares");
+    Intrinsics.checkNotNullParameter((Object)buyPrice, "buyPrice");
+    Intrinsics.checkNotNullParameter((Object)sellPrice, "sellPrice");
+    Intrinsics.checkNotNullParameter((Object)buyCommission, "buyCommission");
+    Intrinsics.checkNotNullParameter((Object)buyCommissionMax, "buyCommissionMax");
+    Intrinsics.checkNotNullParameter((Object)sellCommission, "sellCommission");
+    Intrinsics.checkNotNullParameter((Object)sellCommissionMax, "sellCommissionMax");
+    Intrinsics.checkNotNullParameter((Object)stockCalculatorType, "stockCalculatorType");
+    Intrinsics.checkNotNullParameter((Object)stockExchangeType, "stockExchangeType");
+    Intrinsics.checkNotNullParameter((Object)state, "state");
     this.numberOfShares = numberOfShares;
     this.buyPrice = buyPrice;
     this.sellPrice = sellPrice;

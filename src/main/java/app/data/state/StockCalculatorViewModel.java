@@ -16,7 +16,7 @@ import app.stock.TransactionSide;
 
 import kotlin.jvm.functions.Function7;
 
-import g7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.Observable;
@@ -236,7 +236,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void setState(String state) {
-    l_2.e((Object)state, "<set-?>");
+    Intrinsics.checkNotNullParameter((Object)state, "<set-?>");
     this.state = state;
   }
 
@@ -245,7 +245,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void setStockCalculatorType(TradeType stockCalculatorType) {
-    l_2.e((Object)stockCalculatorType, "<set-?>");
+    Intrinsics.checkNotNullParameter((Object)stockCalculatorType, "<set-?>");
     this.stockCalculatorType = stockCalculatorType;
   }
 
@@ -254,7 +254,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void setStockExchangeType(TransactionSide stockExchangeType) {
-    l_2.e((Object)stockExchangeType, "<set-?>");
+    Intrinsics.checkNotNullParameter((Object)stockExchangeType, "<set-?>");
     this.stockExchangeType = stockExchangeType;
   }
 
@@ -291,103 +291,103 @@ public final class StockCalculatorViewModel extends ViewModel {
   public final Observable getNumberOfSharesChangeObservable() {
     Observable observable = this.numberOfSharesChangeObservable;
     if (observable == null) {
-      l_2.o("numberOfSharesChangeObservable");
+      Intrinsics.throwUninitializedPropertyAccessException("numberOfSharesChangeObservable");
     }
 
     return observable;
   }
 
   public final void setNumberOfSharesChangeObservable(Observable observable) {
-    l_2.e((Object)observable, "<set-?>");
+    Intrinsics.checkNotNullParameter((Object)observable, "<set-?>");
     this.numberOfSharesChangeObservable = observable;
   }
 
   public final Observable getBuyPriceChangeObservable() {
     Observable observable = this.buyPriceChangeObservable;
     if (observable == null) {
-      l_2.o("buyPriceChangeObservable");
+      Intrinsics.throwUninitializedPropertyAccessException("buyPriceChangeObservable");
     }
 
     return observable;
   }
 
   public final void setBuyPriceChangeObservable(Observable observable) {
-    l_2.e((Object)observable, "<set-?>");
+    Intrinsics.checkNotNullParameter((Object)observable, "<set-?>");
     this.buyPriceChangeObservable = observable;
   }
 
   public final Observable getSellPriceChangeObservable() {
     Observable observable = this.sellPriceChangeObservable;
     if (observable == null) {
-      l_2.o("sellPriceChangeObservable");
+      Intrinsics.throwUninitializedPropertyAccessException("sellPriceChangeObservable");
     }
 
     return observable;
   }
 
   public final void setSellPriceChangeObservable(Observable observable) {
-    l_2.e((Object)observable, "<set-?>");
+    Intrinsics.checkNotNullParameter((Object)observable, "<set-?>");
     this.sellPriceChangeObservable = observable;
   }
 
   public final Observable getBuyCommissionChangeObservable() {
     Observable observable = this.buyCommissionChangeObservable;
     if (observable == null) {
-      l_2.o("buyCommissionChangeObservable");
+      Intrinsics.throwUninitializedPropertyAccessException("buyCommissionChangeObservable");
     }
 
     return observable;
   }
 
   public final void setBuyCommissionChangeObservable(Observable observable) {
-    l_2.e((Object)observable, "<set-?>");
+    Intrinsics.checkNotNullParameter((Object)observable, "<set-?>");
     this.buyCommissionChangeObservable = observable;
   }
 
   public final Observable getBuyCommissionMaxChangeObservable() {
     Observable observable = this.buyCommissionMaxChangeObservable;
     if (observable == null) {
-      l_2.o("buyCommissionMaxChangeObservable");
+      Intrinsics.throwUninitializedPropertyAccessException("buyCommissionMaxChangeObservable");
     }
 
     return observable;
   }
 
   public final void setBuyCommissionMaxChangeObservable(Observable observable) {
-    l_2.e((Object)observable, "<set-?>");
+    Intrinsics.checkNotNullParameter((Object)observable, "<set-?>");
     this.buyCommissionMaxChangeObservable = observable;
   }
 
   public final Observable getSellCommissionChangeObservable() {
     Observable observable = this.sellCommissionChangeObservable;
     if (observable == null) {
-      l_2.o("sellCommissionChangeObservable");
+      Intrinsics.throwUninitializedPropertyAccessException("sellCommissionChangeObservable");
     }
 
     return observable;
   }
 
   public final void setSellCommissionChangeObservable(Observable observable) {
-    l_2.e((Object)observable, "<set-?>");
+    Intrinsics.checkNotNullParameter((Object)observable, "<set-?>");
     this.sellCommissionChangeObservable = observable;
   }
 
   public final Observable getSellCommissionMaxChangeObservable() {
     Observable observable = this.sellCommissionMaxChangeObservable;
     if (observable == null) {
-      l_2.o("sellCommissionMaxChangeObservable");
+      Intrinsics.throwUninitializedPropertyAccessException("sellCommissionMaxChangeObservable");
     }
 
     return observable;
   }
 
   public final void setSellCommissionMaxChangeObservable(Observable observable) {
-    l_2.e((Object)observable, "<set-?>");
+    Intrinsics.checkNotNullParameter((Object)observable, "<set-?>");
     this.sellCommissionMaxChangeObservable = observable;
   }
 
   public final void bindNumberOfSharesChanges(Observable numberOfSharesChangeObservable) {
-    l_2.e((Object)numberOfSharesChangeObservable, "numberOfSharesChangeObservable");
+    Intrinsics.checkNotNullParameter((Object)numberOfSharesChangeObservable, "numberOfSharesChangeObservable");
     this.setNumberOfSharesChangeObservable(numberOfSharesChangeObservable);
     CompositeDisposable disposables = this.disposables;
     Observable inputChanges = numberOfSharesChangeObservable.observeOn(this.scheduler.getMainScheduler())
@@ -399,7 +399,7 @@ public final class StockCalculatorViewModel extends ViewModel {
       }
 
       public final void accept(CharSequence it) {
-        l_2.d((Object)it, "it");
+        Intrinsics.checkNotNullExpressionValue((Object)it, "it");
         if (it.length() == 0) {
           StockCalculatorViewModel.this.getSharesBorder().set(DrawableIds.input_red_border);
         } else {
@@ -419,7 +419,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void bindBuyPriceChanges(Observable buyPriceInputChangeObservable) {
-    l_2.e((Object)buyPriceInputChangeObservable, "buyPriceInputChangeObservable");
+    Intrinsics.checkNotNullParameter((Object)buyPriceInputChangeObservable, "buyPriceInputChangeObservable");
     this.setBuyPriceChangeObservable(buyPriceInputChangeObservable);
     CompositeDisposable disposables = this.disposables;
     Observable inputChanges = buyPriceInputChangeObservable.observeOn(this.scheduler.getMainScheduler())
@@ -431,7 +431,7 @@ public final class StockCalculatorViewModel extends ViewModel {
       }
 
       public final void accept(CharSequence it) {
-        l_2.d((Object)it, "it");
+        Intrinsics.checkNotNullExpressionValue((Object)it, "it");
         if (it.length() == 0) {
           StockCalculatorViewModel.this.getBuyPriceBorder().set(DrawableIds.input_red_border);
         } else {
@@ -451,7 +451,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void bindSellPriceChanges(Observable sellPriceInputChangeObservable) {
-    l_2.e((Object)sellPriceInputChangeObservable, "sellPriceInputChangeObservable");
+    Intrinsics.checkNotNullParameter((Object)sellPriceInputChangeObservable, "sellPriceInputChangeObservable");
     this.setSellPriceChangeObservable(sellPriceInputChangeObservable);
     CompositeDisposable disposables = this.disposables;
     Observable inputChanges = sellPriceInputChangeObservable.observeOn(this.scheduler.getMainScheduler())
@@ -463,7 +463,7 @@ public final class StockCalculatorViewModel extends ViewModel {
       }
 
       public final void accept(CharSequence it) {
-        l_2.d((Object)it, "it");
+        Intrinsics.checkNotNullExpressionValue((Object)it, "it");
         if (it.length() == 0) {
           StockCalculatorViewModel.this.getSellPriceBorder().set(DrawableIds.input_red_border);
         } else {
@@ -483,22 +483,22 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void bindBuyCommissionChanges(Observable buyCommissionChangeObservable) {
-    l_2.e((Object)buyCommissionChangeObservable, "buyCommissionChangeObservable");
+    Intrinsics.checkNotNullParameter((Object)buyCommissionChangeObservable, "buyCommissionChangeObservable");
     this.setBuyCommissionChangeObservable(buyCommissionChangeObservable);
   }
 
   public final void bindBuyCommissionMaxChanges(Observable buyCommissionMaxChangeObservable) {
-    l_2.e((Object)buyCommissionMaxChangeObservable, "buyCommissionMaxChangeObservable");
+    Intrinsics.checkNotNullParameter((Object)buyCommissionMaxChangeObservable, "buyCommissionMaxChangeObservable");
     this.setBuyCommissionMaxChangeObservable(buyCommissionMaxChangeObservable);
   }
 
   public final void bindSellCommissionChanges(Observable sellCommissionChangeObservable) {
-    l_2.e((Object)sellCommissionChangeObservable, "sellCommissionChangeObservable");
+    Intrinsics.checkNotNullParameter((Object)sellCommissionChangeObservable, "sellCommissionChangeObservable");
     this.setSellCommissionChangeObservable(sellCommissionChangeObservable);
   }
 
   public final void bindSellCommissionMaxChanges(Observable sellCommissionMaxChangeObservable) {
-    l_2.e((Object)sellCommissionMaxChangeObservable, "sellCommissionMaxChangeObservable");
+    Intrinsics.checkNotNullParameter((Object)sellCommissionMaxChangeObservable, "sellCommissionMaxChangeObservable");
     this.setSellCommissionMaxChangeObservable(sellCommissionMaxChangeObservable);
   }
 
@@ -525,13 +525,13 @@ public final class StockCalculatorViewModel extends ViewModel {
       }
 
       public final StockCalculation buildStockCalculation(CharSequence t1, CharSequence t2, CharSequence t3, CharSequence t4, CharSequence t5, CharSequence t6, CharSequence t7) {
-        l_2.e((Object)t1, "t1");
-        l_2.e((Object)t2, "t2");
-        l_2.e((Object)t3, "t3");
-        l_2.e((Object)t4, "t4");
-        l_2.e((Object)t5, "t5");
-        l_2.e((Object)t6, "t6");
-        l_2.e((Object)t7, "t7");
+        Intrinsics.checkNotNullParameter((Object)t1, "t1");
+        Intrinsics.checkNotNullParameter((Object)t2, "t2");
+        Intrinsics.checkNotNullParameter((Object)t3, "t3");
+        Intrinsics.checkNotNullParameter((Object)t4, "t4");
+        Intrinsics.checkNotNullParameter((Object)t5, "t5");
+        Intrinsics.checkNotNullParameter((Object)t6, "t6");
+        Intrinsics.checkNotNullParameter((Object)t7, "t7");
         return new StockCalculation(t1.toString(), t2.toString(), t3.toString(), t4.toString(), t5.toString(), t6.toString(), t7.toString(), StockCalculatorViewModel.this.getStockCalculatorType(), StockCalculatorViewModel.this.getStockExchangeType(), StockCalculatorViewModel.this.getState());
       }
 
@@ -662,12 +662,12 @@ public final class StockCalculatorViewModel extends ViewModel {
 
   public StockCalculatorViewModel(CompositeDisposable disposable, SchedulerProvider baseScheduler, ReturnDifferenceText appCurrencyProvider, StockAnalytics stockAnalytics, StockCalculator stockCalculatorUtils, RateAppPrompt rateThisAppUtility) {
     super();
-    l_2.e((Object)disposable, "disposable");
-    l_2.e((Object)baseScheduler, "baseScheduler");
-    l_2.e((Object)appCurrencyProvider, "appCurrencyProvider");
-    l_2.e((Object)stockAnalytics, "stockAnalytics");
-    l_2.e((Object)stockCalculatorUtils, "stockCalculatorUtils");
-    l_2.e((Object)rateThisAppUtility, "rateThisAppUtility");
+    Intrinsics.checkNotNullParameter((Object)disposable, "disposable");
+    Intrinsics.checkNotNullParameter((Object)baseScheduler, "baseScheduler");
+    Intrinsics.checkNotNullParameter((Object)appCurrencyProvider, "appCurrencyProvider");
+    Intrinsics.checkNotNullParameter((Object)stockAnalytics, "stockAnalytics");
+    Intrinsics.checkNotNullParameter((Object)stockCalculatorUtils, "stockCalculatorUtils");
+    Intrinsics.checkNotNullParameter((Object)rateThisAppUtility, "rateThisAppUtility");
     this.disposables = disposable;
     this.scheduler = baseScheduler;
     this.currencyProvider = appCurrencyProvider;
@@ -720,7 +720,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   private static final StockCalculation applyCombineInputs(Function7 function, Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-    l_2.e(function, "$tmp0");
+    Intrinsics.checkNotNullParameter(function, "$tmp0");
     return (StockCalculation)function.invoke(p0, p1, p2, p3, p4, p5, p6);
   }
 
@@ -741,22 +741,22 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   private static final void deliverSharesInput(kotlin.jvm.functions.Function1 function, Object value) {
-    l_2.e(function, "$tmp0");
+    Intrinsics.checkNotNullParameter(function, "$tmp0");
     function.invoke(value);
   }
 
   private static final void deliverBuyPriceInput(kotlin.jvm.functions.Function1 function, Object value) {
-    l_2.e(function, "$tmp0");
+    Intrinsics.checkNotNullParameter(function, "$tmp0");
     function.invoke(value);
   }
 
   private static final void deliverSellPriceInput(kotlin.jvm.functions.Function1 function, Object value) {
-    l_2.e(function, "$tmp0");
+    Intrinsics.checkNotNullParameter(function, "$tmp0");
     function.invoke(value);
   }
 
   private static final void deliverCalculation(kotlin.jvm.functions.Function1 function, Object value) {
-    l_2.e(function, "$tmp0");
+    Intrinsics.checkNotNullParameter(function, "$tmp0");
     function.invoke(value);
   }
 }

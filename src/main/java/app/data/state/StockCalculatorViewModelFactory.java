@@ -9,7 +9,7 @@ import app.stock.RateAppPrompt;
 import app.stock.StockAnalytics;
 import app.stock.StockCalculator;
 
-import g7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -28,18 +28,18 @@ public final class StockCalculatorViewModelFactory extends ViewModelProvider.New
 
    @Override
    public ViewModel create(Class modelClass) {
-      l_2.e((Object)modelClass, "modelClass");
+      Intrinsics.checkNotNullParameter((Object)modelClass, "modelClass");
       return (ViewModel)(new StockCalculatorViewModel(this.disposables, this.scheduler, this.currencyProvider, this.stockAnalytics, this.stockCalculatorUtils, this.rateThisAppUtility));
    }
 
    public StockCalculatorViewModelFactory(CompositeDisposable disposable, SchedulerProvider baseScheduler, ReturnDifferenceText appCurrencyProvider, StockAnalytics stockAnalytics, StockCalculator stockCalculatorUtils, RateAppPrompt rateThisAppUtility) {
       super();
-      l_2.e((Object)disposable, "disposable");
-      l_2.e((Object)baseScheduler, "baseScheduler");
-      l_2.e((Object)appCurrencyProvider, "appCurrencyProvider");
-      l_2.e((Object)stockAnalytics, "stockAnalytics");
-      l_2.e((Object)stockCalculatorUtils, "stockCalculatorUtils");
-      l_2.e((Object)rateThisAppUtility, "rateThisAppUtility");
+      Intrinsics.checkNotNullParameter((Object)disposable, "disposable");
+      Intrinsics.checkNotNullParameter((Object)baseScheduler, "baseScheduler");
+      Intrinsics.checkNotNullParameter((Object)appCurrencyProvider, "appCurrencyProvider");
+      Intrinsics.checkNotNullParameter((Object)stockAnalytics, "stockAnalytics");
+      Intrinsics.checkNotNullParameter((Object)stockCalculatorUtils, "stockCalculatorUtils");
+      Intrinsics.checkNotNullParameter((Object)rateThisAppUtility, "rateThisAppUtility");
       this.disposables = disposable;
       this.scheduler = baseScheduler;
       this.currencyProvider = appCurrencyProvider;

@@ -1,6 +1,6 @@
 package app.deposit.model;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositTermInput {
     private String depositAmount;

@@ -6,13 +6,13 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputBorderField extends ObservableField {
 
     public InputBorderField(final EditText editText) {
         super();
-        Intrinsics.e(editText, "input");
+        Intrinsics.checkNotNullParameter(editText, "input");
         this.addOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) (new
                 Observable.OnPropertyChangedCallback() {
                     @Override
@@ -20,7 +20,7 @@ public final class InputBorderField extends ObservableField {
                         Integer value = (Integer) InputBorderField.this.get();
                         if (value == null || value != 0) {
                             Object background = InputBorderField.this.get();
-                            Intrinsics.b(background);
+                            Intrinsics.checkNotNull(background);
                             editText.setBackground(ContextCompat.getDrawable(editText.getContext(),
                                     ((Number) background).intValue()));
                         }

@@ -12,7 +12,7 @@ import app.melnezo.BorderResources;
 
 import scheduler.SchedulerProvider;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -54,10 +54,10 @@ public final class MoratoriumViewModel extends ViewModel {
             SchedulerProvider baseScheduler, 
             AmountFormatter inputValidatorFormatter, 
             AppPreferences loanDataUpdateCallback) {
-        Intrinsics.e(disposable, "disposable");
-        Intrinsics.e(baseScheduler, "baseScheduler");
-        Intrinsics.e(inputValidatorFormatter, "inputValidatorFormatter");
-        Intrinsics.e(loanDataUpdateCallback, "loanDataUpdateCallback");
+        Intrinsics.checkNotNullParameter(disposable, "disposable");
+        Intrinsics.checkNotNullParameter(baseScheduler, "baseScheduler");
+        Intrinsics.checkNotNullParameter(inputValidatorFormatter, "inputValidatorFormatter");
+        Intrinsics.checkNotNullParameter(loanDataUpdateCallback, "loanDataUpdateCallback");
         this.disposables = disposable;
         this.baseScheduler = baseScheduler;
         this.inputValidatorFormatter = inputValidatorFormatter;
@@ -109,7 +109,7 @@ public final class MoratoriumViewModel extends ViewModel {
             double periodValue = Double.parseDouble(moratoriumInput);
 
             Object f = yearsSelected.getValue();
-            Intrinsics.b(f);
+            Intrinsics.checkNotNull(f);
             if ((Boolean) f) {
                 periodValue *= 12;
             }
@@ -134,13 +134,13 @@ public final class MoratoriumViewModel extends ViewModel {
     }
 
     public final void showMoratoriumPeriod(MoratoriumPeriodResult2.MoratoriumPeriodValue moratoriumPeriodData) {
-        Intrinsics.e(moratoriumPeriodData, "moratoriumPeriodData");
+        Intrinsics.checkNotNullParameter(moratoriumPeriodData, "moratoriumPeriodData");
         ArrayList resultList = moratoriumPeriodData.getResults();
         if (resultList.size() == 1) {
             boolean isInterestPayment = ((MoratoriumPeriodResult) resultList.get(0)).isInterestPayment();
             double periodMonths = ((MoratoriumPeriodResult) resultList.get(0)).getMoratoriumPeriodMonth();
             String periodStr = numberFormat.format(periodMonths);
-            Intrinsics.d(periodStr, "nf.format(moratoriumPeriodMonth)");
+            Intrinsics.checkNotNullExpressionValue(periodStr, "nf.format(moratoriumPeriodMonth)");
             String sanitizedStr = StringsKt.replace(periodStr, ",", "", false);
 
             if (isInterestPayment) {
@@ -156,7 +156,7 @@ public final class MoratoriumViewModel extends ViewModel {
     }
 
     public final void observeInterestPayment(Observable interestObservablePayable) {
-        Intrinsics.e(interestObservablePayable, "interestObservablePayable");
+        Intrinsics.checkNotNullParameter(interestObservablePayable, "interestObservablePayable");
         CompositeDisposable cd = disposables;
         Observable interestPaymentObservable = interestObservablePayable.observeOn(baseScheduler.c()).subscribeOn(baseScheduler.c());
 
@@ -165,7 +165,7 @@ public final class MoratoriumViewModel extends ViewModel {
     }
 
     public final void observeMoratoriumInput(Observable moratoriumObservable) {
-        Intrinsics.e(moratoriumObservable, "moratoriumObservable");
+        Intrinsics.checkNotNullParameter(moratoriumObservable, "moratoriumObservable");
         CompositeDisposable cd = disposables;
         Observable moratoriumInputObservable = moratoriumObservable.observeOn(baseScheduler.c())
                 .subscribeOn(baseScheduler.c())
@@ -180,13 +180,13 @@ public final class MoratoriumViewModel extends ViewModel {
     }
 
     public final void setMoratoriumInput(String moratoriumInput) {
-        Intrinsics.e(moratoriumInput, "<set-?>");
+        Intrinsics.checkNotNullParameter(moratoriumInput, "<set-?>");
         this.moratoriumInput = moratoriumInput;
     }
 
     public final void toggleYearsSelected() {
         Object currentVal = yearsSelected.getValue();
-        Intrinsics.b(currentVal);
+        Intrinsics.checkNotNull(currentVal);
         yearsSelected.setValue(!((Boolean) currentVal));
     }
 
@@ -200,12 +200,12 @@ public final class MoratoriumViewModel extends ViewModel {
     }
 
     private static final void acceptInterestPayment(Function1 function, Object p1) {
-        Intrinsics.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(p1);
     }
 
     private static final void acceptMoratoriumInput(Function1 function, Object p1) {
-        Intrinsics.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(p1);
     }
 
@@ -222,7 +222,7 @@ public final class MoratoriumViewModel extends ViewModel {
 
         public final void onInterestPayment(Integer interestPaymentId) {
             MoratoriumViewModel moratoriumViewModel = MoratoriumViewModel.this;
-            Intrinsics.d(interestPaymentId, "it");
+            Intrinsics.checkNotNullExpressionValue(interestPaymentId, "it");
             moratoriumViewModel.setInterestPaymentType(interestPaymentId);
             MoratoriumViewModel.this.getInterestPaymentSelection().set(interestPaymentId);
         }

@@ -7,7 +7,7 @@ import app.analytics.AmountFormatter;
 
 import scheduler.SchedulerProvider;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -24,10 +24,10 @@ public final class MoratoriumViewModelFactory extends ViewModelProvider.NewInsta
             SchedulerProvider baseScheduler, 
             AmountFormatter inputValidatorFormatter, 
             AppPreferences loanDataUpdateCallback) {
-        Intrinsics.e(disposable, "disposable");
-        Intrinsics.e(baseScheduler, "baseScheduler");
-        Intrinsics.e(inputValidatorFormatter, "inputValidatorFormatter");
-        Intrinsics.e(loanDataUpdateCallback, "loanDataUpdateCallback");
+        Intrinsics.checkNotNullParameter(disposable, "disposable");
+        Intrinsics.checkNotNullParameter(baseScheduler, "baseScheduler");
+        Intrinsics.checkNotNullParameter(inputValidatorFormatter, "inputValidatorFormatter");
+        Intrinsics.checkNotNullParameter(loanDataUpdateCallback, "loanDataUpdateCallback");
         this.disposables = disposable;
         this.baseScheduler = baseScheduler;
         this.inputValidatorFormatter = inputValidatorFormatter;
@@ -36,7 +36,7 @@ public final class MoratoriumViewModelFactory extends ViewModelProvider.NewInsta
 
     @Override
     public ViewModel create(Class modelClass) {
-        Intrinsics.e(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return new MoratoriumViewModel(disposables, baseScheduler, inputValidatorFormatter, loanDataUpdateCallback);
     }
 }

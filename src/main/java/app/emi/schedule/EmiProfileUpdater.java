@@ -5,7 +5,7 @@ import app.emi.model.RepaymentScheduleProModel;
 
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileRecord;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import com.finance.emi.calculate.emiloan.common.ui.models.ValvaRiaResult;
 import com.finance.emi.calculate.emiloan.common.ui.models.LoanRepaymentResult;
 import com.finance.emi.calculate.emiloan.common.ui.models.MoratoriumPeriodResult;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.math.MathKt;
 

@@ -10,7 +10,7 @@ import app.emi.schedule.RepaymentCalculator;
 import app.review.CompareLoanAnalytics;
 import scheduler.SchedulerProvider;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -24,13 +24,13 @@ public final class CompareLoanViewModelFactory extends ViewModelProvider.NewInst
    private final CompareLoanAnalytics compareLoanAnalytics;
    public CompareLoanViewModelFactory(CompositeDisposable disposable, SchedulerProvider baseScheduler, AmountFormatter inputValidatorFormatter, ReturnDifferenceText appCurrencyProvider, RepaymentCalculator emiUtils, DpConverter appUtils, CompareLoanAnalytics compareLoanAnalytics) {
       super();
-      Intrinsics.e(disposable, "disposable");
-      Intrinsics.e(baseScheduler, "baseScheduler");
-      Intrinsics.e(inputValidatorFormatter, "inputValidatorFormatter");
-      Intrinsics.e(appCurrencyProvider, "appCurrencyProvider");
-      Intrinsics.e(emiUtils, "emiUtils");
-      Intrinsics.e(appUtils, "appUtils");
-      Intrinsics.e(compareLoanAnalytics, "compareLoanAnalytics");
+      Intrinsics.checkNotNullParameter(disposable, "disposable");
+      Intrinsics.checkNotNullParameter(baseScheduler, "baseScheduler");
+      Intrinsics.checkNotNullParameter(inputValidatorFormatter, "inputValidatorFormatter");
+      Intrinsics.checkNotNullParameter(appCurrencyProvider, "appCurrencyProvider");
+      Intrinsics.checkNotNullParameter(emiUtils, "emiUtils");
+      Intrinsics.checkNotNullParameter(appUtils, "appUtils");
+      Intrinsics.checkNotNullParameter(compareLoanAnalytics, "compareLoanAnalytics");
       this.disposables = disposable;
       this.baseScheduler = baseScheduler;
       this.inputValidatorFormatter = inputValidatorFormatter;
@@ -43,7 +43,7 @@ public final class CompareLoanViewModelFactory extends ViewModelProvider.NewInst
 
    @Override
    public ViewModel create(Class modelClass) {
-      Intrinsics.e(modelClass, "modelClass");
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       return new CompareLoanViewModel(this.disposables, this.baseScheduler, this.inputValidatorFormatter, this.appCurrencyProvider, this.emiUtils, this.appUtils, this.compareLoanAnalytics);
    }
 }

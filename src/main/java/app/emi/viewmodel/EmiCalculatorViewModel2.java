@@ -16,7 +16,7 @@ import scheduler.SchedulerProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.Observable;
@@ -71,12 +71,12 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
                                   RepaymentCalculator emiUtils
    ) {
       super();
-      Intrinsics.e(disposable, "disposable");
-      Intrinsics.e(baseScheduler, "baseScheduler");
-      Intrinsics.e(inputValidatorFormatter, "inputValidatorFormatter");
-      Intrinsics.e(appCurrencyProvider, "appCurrencyProvider");
-      Intrinsics.e(advanceEmiAnalytics, "advanceEmiAnalytics");
-      Intrinsics.e(emiUtils, "emiUtils");
+      Intrinsics.checkNotNullParameter(disposable, "disposable");
+      Intrinsics.checkNotNullParameter(baseScheduler, "baseScheduler");
+      Intrinsics.checkNotNullParameter(inputValidatorFormatter, "inputValidatorFormatter");
+      Intrinsics.checkNotNullParameter(appCurrencyProvider, "appCurrencyProvider");
+      Intrinsics.checkNotNullParameter(advanceEmiAnalytics, "advanceEmiAnalytics");
+      Intrinsics.checkNotNullParameter(emiUtils, "emiUtils");
       this.disposable = disposable;
       this.baseScheduler = baseScheduler;
       this.inputValidatorFormatter = inputValidatorFormatter;
@@ -130,12 +130,12 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
    }
 
    private static final LoanFormInput combineInputs(Function4 combiner, Object principal, Object tenure, Object interest, Object fees) {
-      Intrinsics.e(combiner, "$tmp0");
+      Intrinsics.checkNotNullParameter(combiner, "$tmp0");
       return (LoanFormInput)combiner.invoke(principal, tenure, interest, fees);
    }
 
    private static final void dispatchCalculateInput(Function1 observer, Object value) {
-      Intrinsics.e(observer, "$tmp0");
+      Intrinsics.checkNotNullParameter(observer, "$tmp0");
       observer.invoke(value);
    }
 
@@ -149,17 +149,17 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
    }
 
    private static final void dispatchInterestInput(Function1 observer, Object value) {
-      Intrinsics.e(observer, "$tmp0");
+      Intrinsics.checkNotNullParameter(observer, "$tmp0");
       observer.invoke(value);
    }
 
    private static final void dispatchLoanInput(Function1 observer, Object value) {
-      Intrinsics.e(observer, "$tmp0");
+      Intrinsics.checkNotNullParameter(observer, "$tmp0");
       observer.invoke(value);
    }
 
    private static final void dispatchPrincipalInput(Function1 observer, Object value) {
-      Intrinsics.e(observer, "$tmp0");
+      Intrinsics.checkNotNullParameter(observer, "$tmp0");
       observer.invoke(value);
    }
 
@@ -190,7 +190,7 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
             Integer zero = 0;
             boolean incomplete;
             // A lone decimal point in the interest field counts as missing input
-            if (!Intrinsics.a(input.getInterest(), ".") && input.getInterest().length() != 0 && input.getTenure().length() != 0 && input.getPrincipal2().length() != 0 && !Intrinsics.a(input.getTenure(), ".") && !Intrinsics.a(input.getPrincipal2(), ".")) {
+            if (!Intrinsics.areEqual(input.getInterest(), ".") && input.getInterest().length() != 0 && input.getTenure().length() != 0 && input.getPrincipal2().length() != 0 && !Intrinsics.areEqual(input.getTenure(), ".") && !Intrinsics.areEqual(input.getPrincipal2(), ".")) {
                incomplete = false;
             } else {
                incomplete = true;
@@ -199,7 +199,7 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
             if (incomplete) {
                EmiCalculatorViewModel2.this.getCalculationSuccessField().set(false);
                EmiCalculatorViewModel2.this.getResultField().set(null);
-               if (Intrinsics.a(input.getInterest(), ".")) {
+               if (Intrinsics.areEqual(input.getInterest(), ".")) {
                   EmiCalculatorViewModel2.this.getInterestErrorField().set("");
                } else {
                   EmiCalculatorViewModel2.this.getPrincipalErrorField().set("");
@@ -221,7 +221,7 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
                double tenure = Double.parseDouble(input.getTenure());
                double interest = Double.parseDouble(input.getInterest());
                Object yearlyMode = EmiCalculatorViewModel2.this.getYearlyModeLiveData().getValue();
-               Intrinsics.b(yearlyMode);
+               Intrinsics.checkNotNull(yearlyMode);
                // Tenure entered in months is converted to years before the range checks
                if (!(Boolean)yearlyMode) {
                   tenure /= 12.0D;
@@ -270,12 +270,12 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
                   if (EmiCalculatorViewModel2.this.isAdvanceEmi()) {
                      RepaymentCalculator utils = EmiCalculatorViewModel2.getEmiUtils(EmiCalculatorViewModel2.this);
                      Object isYearly = EmiCalculatorViewModel2.this.getYearlyModeLiveData().getValue();
-                     Intrinsics.b(isYearly);
+                     Intrinsics.checkNotNull(isYearly);
                      result = utils.calculateEmiIterative(input, (Boolean)isYearly);
                   } else {
                      RepaymentCalculator utils = EmiCalculatorViewModel2.getEmiUtils(EmiCalculatorViewModel2.this);
                      Object isYearly = EmiCalculatorViewModel2.this.getYearlyModeLiveData().getValue();
-                     Intrinsics.b(isYearly);
+                     Intrinsics.checkNotNull(isYearly);
                      result = utils.calculateEmiClosedForm(input, (Boolean)isYearly);
                   }
 
@@ -325,10 +325,10 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
          }
 
          public final LoanFormInput invoke(CharSequence t1, CharSequence t2, CharSequence t3, CharSequence t4) {
-            Intrinsics.e(t1, "t1");
-            Intrinsics.e(t2, "t2");
-            Intrinsics.e(t3, "t3");
-            Intrinsics.e(t4, "t4");
+            Intrinsics.checkNotNullParameter(t1, "t1");
+            Intrinsics.checkNotNullParameter(t2, "t2");
+            Intrinsics.checkNotNullParameter(t3, "t3");
+            Intrinsics.checkNotNullParameter(t4, "t4");
             return EmiCalculatorViewModel2.this.createInputModel(t1, t2, t3, t4);
          }
 
@@ -384,7 +384,7 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
       if (observable != null) {
          return observable;
       } else {
-         Intrinsics.o("feesNChargesObservable");
+         Intrinsics.throwUninitializedPropertyAccessException("feesNChargesObservable");
          return null;
       }
    }
@@ -394,7 +394,7 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
       if (observable != null) {
          return observable;
       } else {
-         Intrinsics.o("interestChangeObservable");
+         Intrinsics.throwUninitializedPropertyAccessException("interestChangeObservable");
          return null;
       }
    }
@@ -420,7 +420,7 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
       if (observable != null) {
          return observable;
       } else {
-         Intrinsics.o("loanChangeObservable");
+         Intrinsics.throwUninitializedPropertyAccessException("loanChangeObservable");
          return null;
       }
    }
@@ -438,7 +438,7 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
       if (observable != null) {
          return observable;
       } else {
-         Intrinsics.o("principalChangeObservable");
+         Intrinsics.throwUninitializedPropertyAccessException("principalChangeObservable");
          return null;
       }
    }
@@ -517,22 +517,22 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
    }
 
    public final void setFeesNChargesObservable(Observable feesNChargesObservable) {
-      Intrinsics.e(feesNChargesObservable, "feesNChargesObservable");
+      Intrinsics.checkNotNullParameter(feesNChargesObservable, "feesNChargesObservable");
       this.assignFeesNChargesObservable(feesNChargesObservable);
    }
 
    public final void assignFeesNChargesObservable(Observable observable) {
-      Intrinsics.e(observable, "<set-?>");
+      Intrinsics.checkNotNullParameter(observable, "<set-?>");
       this.feesNChargesObservable = observable;
    }
 
    public final void assignInterestChangeObservable(Observable observable) {
-      Intrinsics.e(observable, "<set-?>");
+      Intrinsics.checkNotNullParameter(observable, "<set-?>");
       this.interestChangeObservable = observable;
    }
 
    public final void bindInterestInput(Observable interestInputChangeObservable) {
-      Intrinsics.e(interestInputChangeObservable, "interestInputChangeObservable");
+      Intrinsics.checkNotNullParameter(interestInputChangeObservable, "interestInputChangeObservable");
       this.assignInterestChangeObservable(interestInputChangeObservable);
 
       final class InterestInputObserver extends Lambda implements Function1 {
@@ -561,12 +561,12 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
    }
 
    public final void assignLoanChangeObservable(Observable observable) {
-      Intrinsics.e(observable, "<set-?>");
+      Intrinsics.checkNotNullParameter(observable, "<set-?>");
       this.loanChangeObservable = observable;
    }
 
    public final void bindLoanInput(Observable loanInputChangeObservable) {
-      Intrinsics.e(loanInputChangeObservable, "loanInputChangeObservable");
+      Intrinsics.checkNotNullParameter(loanInputChangeObservable, "loanInputChangeObservable");
       this.assignLoanChangeObservable(loanInputChangeObservable);
 
       final class LoanInputObserver extends Lambda implements Function1 {
@@ -579,7 +579,7 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
             AmountFormatter formatter = EmiCalculatorViewModel2.getInputValidatorFormatter(EmiCalculatorViewModel2.this);
             String value = text.toString();
             Object isYearly = EmiCalculatorViewModel2.this.getYearlyModeLiveData().getValue();
-            Intrinsics.b(isYearly);
+            Intrinsics.checkNotNull(isYearly);
             border.set(formatter.getTenureBorder(value, (Boolean)isYearly));
          }
 
@@ -596,12 +596,12 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
    }
 
    public final void assignPrincipalChangeObservable(Observable observable) {
-      Intrinsics.e(observable, "<set-?>");
+      Intrinsics.checkNotNullParameter(observable, "<set-?>");
       this.principalChangeObservable = observable;
    }
 
    public final void bindPrincipalInput(Observable principalInputChangeObservable) {
-      Intrinsics.e(principalInputChangeObservable, "principalInputChangeObservable");
+      Intrinsics.checkNotNullParameter(principalInputChangeObservable, "principalInputChangeObservable");
       this.assignPrincipalChangeObservable(principalInputChangeObservable);
 
       final class PrincipalInputObserver extends Lambda implements Function1 {
@@ -610,8 +610,8 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
          }
 
          public final void invoke(CharSequence text) {
-            Intrinsics.d(text, "it");
-            if (text.length() == 0 || Intrinsics.a(text.toString(), "0") || Intrinsics.a(text.toString(), ".")) {
+            Intrinsics.checkNotNullExpressionValue(text, "it");
+            if (text.length() == 0 || Intrinsics.areEqual(text.toString(), "0") || Intrinsics.areEqual(text.toString(), ".")) {
                EmiCalculatorViewModel2.this.getPrincipalText().set("");
                EmiCalculatorViewModel2.this.getPrincipalBorder().set(DrawableResources.input_red_border);
             } else {
@@ -640,7 +640,7 @@ public final class EmiCalculatorViewModel2 extends ViewModel {
       boolean yearly = true;
       MutableLiveData yearlyMode = this.yearlyModeLiveData;
       Object current = yearlyMode.getValue();
-      Intrinsics.b(current);
+      Intrinsics.checkNotNull(current);
       if ((Boolean)current) {
          yearly = false;
       }

@@ -9,7 +9,7 @@ import app.emi.schedule.RepaymentCalculator;
 import app.review.AdvanceEmiAnalytics;
 import scheduler.SchedulerProvider;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -25,12 +25,12 @@ public final class EmiCalculatorViewModelFactory2 extends ViewModelProvider.NewI
    public EmiCalculatorViewModelFactory2(CompositeDisposable disposable, SchedulerProvider baseScheduler, AmountFormatter inputValidatorFormatter, ReturnDifferenceText appCurrencyProvider, AdvanceEmiAnalytics advanceEmiAnalytics, RepaymentCalculator emiUtils
    ) {
       super();
-      Intrinsics.e(disposable, "disposable");
-      Intrinsics.e(baseScheduler, "baseScheduler");
-      Intrinsics.e(inputValidatorFormatter, "inputValidatorFormatter");
-      Intrinsics.e(appCurrencyProvider, "appCurrencyProvider");
-      Intrinsics.e(advanceEmiAnalytics, "advanceEmiAnalytics");
-      Intrinsics.e(emiUtils, "emiUtils");
+      Intrinsics.checkNotNullParameter(disposable, "disposable");
+      Intrinsics.checkNotNullParameter(baseScheduler, "baseScheduler");
+      Intrinsics.checkNotNullParameter(inputValidatorFormatter, "inputValidatorFormatter");
+      Intrinsics.checkNotNullParameter(appCurrencyProvider, "appCurrencyProvider");
+      Intrinsics.checkNotNullParameter(advanceEmiAnalytics, "advanceEmiAnalytics");
+      Intrinsics.checkNotNullParameter(emiUtils, "emiUtils");
       this.disposables = disposable;
       this.baseScheduler = baseScheduler;
       this.inputValidatorFormatter = inputValidatorFormatter;
@@ -42,7 +42,7 @@ public final class EmiCalculatorViewModelFactory2 extends ViewModelProvider.NewI
 
    @Override
    public ViewModel create(Class modelClass) {
-      Intrinsics.e(modelClass, "modelClass");
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       return new EmiCalculatorViewModel2(this.disposables, this.baseScheduler, this.inputValidatorFormatter, this.appCurrencyProvider, this.advanceEmiAnalytics, this.emiUtils);
    }
 }

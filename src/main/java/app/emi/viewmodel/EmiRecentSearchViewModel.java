@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiRecentSearchModel;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmiRecentSearchViewModel extends ViewModel {
    private final ObservableField emi;
@@ -15,7 +15,7 @@ public final class EmiRecentSearchViewModel extends ViewModel {
 
    public EmiRecentSearchViewModel(EmiRecentSearchModel emiRecentSearchModel) {
       super();
-      Intrinsics.e(emiRecentSearchModel, "emiRecentSearchModel");
+      Intrinsics.checkNotNullParameter(emiRecentSearchModel, "emiRecentSearchModel");
       this.principal = new ObservableField(emiRecentSearchModel.getPrinciple());
       this.interest = new ObservableField(emiRecentSearchModel.getInterestRate());
       this.tenure = new ObservableField(emiRecentSearchModel.getTenure());

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.review.EmiStatisticsCalculatorUtilsInterface;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmiStatisticsViewModel extends ViewModel {
    private final EmiStatisticsCalculatorUtilsInterface emiCalculator;
@@ -14,7 +14,7 @@ public final class EmiStatisticsViewModel extends ViewModel {
 
    public EmiStatisticsViewModel(EmiStatisticsCalculatorUtilsInterface emiStatisticsCalculatorUtilsInterface) {
       super();
-      Intrinsics.e(emiStatisticsCalculatorUtilsInterface, "emiStatisticsCalculatorUtilsInterface");
+      Intrinsics.checkNotNullParameter(emiStatisticsCalculatorUtilsInterface, "emiStatisticsCalculatorUtilsInterface");
       this.emiCalculator = emiStatisticsCalculatorUtilsInterface;
       this.emiResult = new MutableLiveData();
       this.interestResult = new MutableLiveData();

@@ -5,21 +5,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.review.EmiStatisticsCalculatorUtilsInterface;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmiStatisticsViewModelFactory extends ViewModelProvider.NewInstanceFactory {
    private final EmiStatisticsCalculatorUtilsInterface emiCalculator;
 
    public EmiStatisticsViewModelFactory(EmiStatisticsCalculatorUtilsInterface emiCalculator) {
       super();
-      Intrinsics.e(emiCalculator, "emiStatisticsCalculatorUtilsInterface");
+      Intrinsics.checkNotNullParameter(emiCalculator, "emiStatisticsCalculatorUtilsInterface");
       this.emiCalculator = emiCalculator;
    }
 
 
    @Override
    public ViewModel create(Class modelClass) {
-      Intrinsics.e(modelClass, "modelClass");
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       return new EmiStatisticsViewModel(this.emiCalculator);
    }
 }

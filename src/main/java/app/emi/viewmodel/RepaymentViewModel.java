@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.emi.model.LoanSummary;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 
@@ -18,7 +18,7 @@ public final class RepaymentViewModel extends ViewModel {
 
    public RepaymentViewModel(LoanSummary repaymentModel) {
       super();
-      Intrinsics.e(repaymentModel, "repaymentModel");
+      Intrinsics.checkNotNullParameter(repaymentModel, "repaymentModel");
       this.totalInstallmentsField = new ObservableField(String.valueOf(repaymentModel.getDurationMonths()));
       this.totalInterestField = new ObservableField(this.numberFormat.format(repaymentModel.getInterestPaid()));
       this.totalAmountField = new ObservableField(this.numberFormat.format(repaymentModel.getEmi()));

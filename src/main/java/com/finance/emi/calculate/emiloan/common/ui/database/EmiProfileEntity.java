@@ -1,6 +1,6 @@
 package com.finance.emi.calculate.emiloan.common.ui.database;
 
-import g7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -98,7 +98,7 @@ public final class EmiProfileEntity implements Serializable {
     }
 
     public final void setIsYearly(String isYearly) {
-        l_2.e(isYearly, "<set-?>");
+        Intrinsics.checkNotNullParameter(isYearly, "<set-?>");
         this.isYearly = isYearly;
     }
 

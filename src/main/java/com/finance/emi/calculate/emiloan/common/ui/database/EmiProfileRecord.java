@@ -1,6 +1,6 @@
 package com.finance.emi.calculate.emiloan.common.ui.database;
 
-import g7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.emi.model.FeesChargesResult2;
 import app.emi.model.InterestChangeResult2;
@@ -160,17 +160,17 @@ public final class EmiProfileRecord implements Serializable {
     }
 
     public final void setSchedule(ArrayList schedule) {
-        l_2.e(schedule, "<set-?>");
+        Intrinsics.checkNotNullParameter(schedule, "<set-?>");
         this.schedule = schedule;
     }
 
     public final void setLoanType(String loanType) {
-        l_2.e(loanType, "<set-?>");
+        Intrinsics.checkNotNullParameter(loanType, "<set-?>");
         this.loanType = loanType;
     }
 
     public final void setInterestType(String interestType) {
-        l_2.e(interestType, "<set-?>");
+        Intrinsics.checkNotNullParameter(interestType, "<set-?>");
         this.interestType = interestType;
     }
 
@@ -278,18 +278,18 @@ public final class EmiProfileRecord implements Serializable {
     }
 
     public final void setCurrency(String currency) {
-        l_2.e(currency, "<set-?>");
+        Intrinsics.checkNotNullParameter(currency, "<set-?>");
         this.currency = currency;
     }
 
 
     public EmiProfileRecord(LoanDetailState.LoanDetailValue loanDetailData, LoanRepaymentResult2 loanRepaymentData, InterestChangeResult2 interestChangeData, ValvaRiaResult2 valvaRiaData, MoratoriumPeriodResult2 moratoriumPeriodData, FeesChargesResult2 feesChargesData, long disbursementDate, boolean notification) {
-        l_2.e(loanDetailData, "loanDetailData");
-        l_2.e(loanRepaymentData, "loanRepaymentData");
-        l_2.e(interestChangeData, "interestChangeData");
-        l_2.e(valvaRiaData, "valvaRiaData");
-        l_2.e(moratoriumPeriodData, "moratoriumPeriodData");
-        l_2.e(feesChargesData, "feesChargesData");
+        Intrinsics.checkNotNullParameter(loanDetailData, "loanDetailData");
+        Intrinsics.checkNotNullParameter(loanRepaymentData, "loanRepaymentData");
+        Intrinsics.checkNotNullParameter(interestChangeData, "interestChangeData");
+        Intrinsics.checkNotNullParameter(valvaRiaData, "valvaRiaData");
+        Intrinsics.checkNotNullParameter(moratoriumPeriodData, "moratoriumPeriodData");
+        Intrinsics.checkNotNullParameter(feesChargesData, "feesChargesData");
         this.loanDetailData = loanDetailData;
         this.loanRepaymentData = loanRepaymentData;
         this.interestChangeData = interestChangeData;
@@ -324,17 +324,17 @@ public final class EmiProfileRecord implements Serializable {
             return false;
         } else {
             EmiProfileRecord that = (EmiProfileRecord) other;
-            if (!l_2.a(this.loanDetailData, that.loanDetailData)) {
+            if (!Intrinsics.areEqual(this.loanDetailData, that.loanDetailData)) {
                 return false;
-            } else if (!l_2.a(this.loanRepaymentData, that.loanRepaymentData)) {
+            } else if (!Intrinsics.areEqual(this.loanRepaymentData, that.loanRepaymentData)) {
                 return false;
-            } else if (!l_2.a(this.interestChangeData, that.interestChangeData)) {
+            } else if (!Intrinsics.areEqual(this.interestChangeData, that.interestChangeData)) {
                 return false;
-            } else if (!l_2.a(this.valvaRiaData, that.valvaRiaData)) {
+            } else if (!Intrinsics.areEqual(this.valvaRiaData, that.valvaRiaData)) {
                 return false;
-            } else if (!l_2.a(this.moratoriumPeriodData, that.moratoriumPeriodData)) {
+            } else if (!Intrinsics.areEqual(this.moratoriumPeriodData, that.moratoriumPeriodData)) {
                 return false;
-            } else if (!l_2.a(this.feesChargesData, that.feesChargesData)) {
+            } else if (!Intrinsics.areEqual(this.feesChargesData, that.feesChargesData)) {
                 return false;
             } else if (this.disbursementDate != that.disbursementDate) {
                 return false;
