@@ -38,7 +38,7 @@ public final class HomeLoanViewModel extends ViewModel {
     private ObservableField emiAmount;
     private MutableLiveData resetTrigger;
     private ObservableField calculateEnabled;
-    private MutableLiveData tenureInMonths;
+    private MutableLiveData tenureInYears;
     private ObservableField loanAmountBorder;
 
 
@@ -78,7 +78,7 @@ public final class HomeLoanViewModel extends ViewModel {
         this.tenureBorder = new ObservableField();
         this.interestRateBorder = new ObservableField();
         this.loanAmountBorder = new ObservableField();
-        this.tenureInMonths = new MutableLiveData();
+        this.tenureInYears = new MutableLiveData();
         this.calculateEnabled = new ObservableField(false);
         this.resetTrigger = new MutableLiveData();
         this.emiAmount = new ObservableField();
@@ -94,7 +94,7 @@ public final class HomeLoanViewModel extends ViewModel {
         this.emiUtils = emiUtils;
 
         amountFormatter = NumberFormat.getInstance();
-        tenureInMonths.setValue(true);
+        tenureInYears.setValue(true);
         amountFormatter.setMaximumFractionDigits(1);
 
         loanAmountBorder.set(DrawableIds.input_black_border);
@@ -197,14 +197,14 @@ public final class HomeLoanViewModel extends ViewModel {
         return this.calculateEnabled;
     }
 
-    public final MutableLiveData getTenureInMonths() {
-        return this.tenureInMonths;
+    public final MutableLiveData getTenureInYears() {
+        return this.tenureInYears;
     }
 
 
     public final void resetAll() {
         this.homeLoanEligibilityAnalytics.trackCalculatorReset();
-        this.tenureInMonths.setValue(true);
+        this.tenureInYears.setValue(true);
         this.resetFields();
     }
 
@@ -248,7 +248,7 @@ public final class HomeLoanViewModel extends ViewModel {
                     }
 
                     public final void updateTenureText(CharSequence it) {
-                        Object tenureValue = getTenureInMonths().getValue();
+                        Object tenureValue = getTenureInYears().getValue();
                         Intrinsics.checkNotNull(tenureValue);
                         HomeLoanViewModel.this.getTenureBorder().set(inputValidatorFormatter.getTenureBorder(it.toString(), (Boolean) tenureValue));
 
@@ -280,10 +280,10 @@ public final class HomeLoanViewModel extends ViewModel {
     }
 
     public final void toggleTenureUnit() {
-        MutableLiveData tenureInMonths = this.tenureInMonths;
-        Object value = tenureInMonths.getValue();
+        MutableLiveData tenureInYears = this.tenureInYears;
+        Object value = tenureInYears.getValue();
         Intrinsics.checkNotNull(value);
-        tenureInMonths.setValue(((Boolean) value) ? false : true);
+        tenureInYears.setValue(((Boolean) value) ? false : true);
     }
 
     private final void resetFields() {
@@ -317,7 +317,7 @@ public final class HomeLoanViewModel extends ViewModel {
                     double interestInputValue = data.getInterestRate().length() != 0 && !Intrinsics.areEqual(data.getInterestRate(), ".") ? Double.parseDouble(data.getInterestRate()) : 0.0D;
                     double tenureInputValue = data.getTenure().length() != 0 && !Intrinsics.areEqual(data.getTenure(), ".") ? Double.parseDouble(data.getTenure()) : 0.0D;
                     double totalMonthlyEmiValue = data.getSavings().length() == 0 || Intrinsics.areEqual(data.getSavings(), ".") ? 0.0D : Double.parseDouble(data.getSavings());
-                    Object tenureUnitValue = tenureInMonths.getValue();
+                    Object tenureUnitValue = tenureInYears.getValue();
                     Intrinsics.checkNotNull(tenureUnitValue);
                     // Tenure limits are checked in years, so convert when the unit flag is off
                     if (!((Boolean) tenureUnitValue)) {
@@ -335,7 +335,7 @@ public final class HomeLoanViewModel extends ViewModel {
                             calculateEnabled.set(true);
                             LoanFormInput input = new LoanFormInput("100000", data.getTenure(), data.getInterestRate());
                             RepaymentCalculator calculator = emiUtils;
-                            Object tenureValue = tenureInMonths.getValue();
+                            Object tenureValue = tenureInYears.getValue();
                             Intrinsics.checkNotNull(tenureValue);
                             double eligibleLoanAmount = loanElgAmt / calculator.calculateEmiClosedForm(input, (Boolean) tenureValue).getEmi() * (double) 100000;
 
@@ -385,7 +385,7 @@ public final class HomeLoanViewModel extends ViewModel {
     }
 
     private final CalculatorInputSnapshot buildSnapshot(CharSequence grossIncome, CharSequence rateOfInterest, CharSequence loanTenure, CharSequence monthlyEmi) {
-        return new CalculatorInputSnapshot(grossIncome.toString(), rateOfInterest.toString(), loanTenure.toString(), monthlyEmi.toString(), (Boolean)tenureInMonths.getValue());
+        return new CalculatorInputSnapshot(grossIncome.toString(), rateOfInterest.toString(), loanTenure.toString(), monthlyEmi.toString(), (Boolean)tenureInYears.getValue());
     }
 
 }

@@ -39,7 +39,7 @@ public final class LoanCalculatorViewModel2 extends ViewModel {
     private final LoanInterestAnalytics loanAnalytics;
     private ObservableField installmentCount;
     private ObservableField tenureMonths;
-    private MutableLiveData tenureInMonths;
+    private MutableLiveData tenureInYears;
     private ObservableField totalPayments;
     private ObservableField totalInterest;
     public Observable emiChangeObservable;
@@ -86,8 +86,8 @@ public final class LoanCalculatorViewModel2 extends ViewModel {
         return this.calculationValid;
     }
 
-    public final MutableLiveData getTenureInMonths() {
-        return this.tenureInMonths;
+    public final MutableLiveData getTenureInYears() {
+        return this.tenureInYears;
     }
 
     private static final LoanAmountModel combineLoanInputs(Function3 function, Object p1, Object p2, Object p3) {
@@ -131,7 +131,7 @@ public final class LoanCalculatorViewModel2 extends ViewModel {
         this.principalErrorText.set("");
         this.emiErrorText.set("");
         this.tenureErrorText.set("");
-        this.tenureInMonths.setValue(Boolean.valueOf(true));
+        this.tenureInYears.setValue(Boolean.valueOf(true));
         this.ratePercentText.set("");
         this.totalAmountText.set(this.defaultLabel);
         this.emiAmountText.set(this.defaultLabel);
@@ -211,10 +211,10 @@ public final class LoanCalculatorViewModel2 extends ViewModel {
                     double principal = Double.parseDouble(it.getPrincipalString());
                     double loanTenure = Double.parseDouble(it.getLoanTenureString());
                     double monthlyEmi = Double.parseDouble(it.getEmiString());
-                    Object tenureInMonthsValue = getTenureInMonths().getValue();
-                    Intrinsics.checkNotNull(tenureInMonthsValue);
+                    Object tenureInYearsValue = getTenureInYears().getValue();
+                    Intrinsics.checkNotNull(tenureInYearsValue);
 
-                    if (!(Boolean)tenureInMonthsValue) {
+                    if (!(Boolean)tenureInYearsValue) {
                         loanTenure /= (double)12;
                     }
 
@@ -254,7 +254,7 @@ public final class LoanCalculatorViewModel2 extends ViewModel {
                     if (monthlyEmi > 0.0D && loanTenure <= 40.0D && loanTenure != 0.0D && principal > 0.0D) {
                         calculationValid.set(true);
                         Intrinsics.checkExpressionValueIsNotNull(it, "it");
-                        Object tenureUnitValue = getTenureInMonths().getValue();
+                        Object tenureUnitValue = getTenureInYears().getValue();
                         Intrinsics.checkNotNull(tenureUnitValue);
                         result = loanUtils.calculateLoanInterest(it, (Boolean)tenureUnitValue);
                         calculationResult.set(result);
@@ -427,8 +427,8 @@ public final class LoanCalculatorViewModel2 extends ViewModel {
     }
 
     public final void toggleTenureUnit() {
-        MutableLiveData tenureUnit = this.tenureInMonths;
-        Object current = this.tenureInMonths.getValue();
+        MutableLiveData tenureUnit = this.tenureInYears;
+        Object current = this.tenureInYears.getValue();
         Intrinsics.checkNotNull(current);
 
         tenureUnit.setValue(((Boolean)current).booleanValue() ^ true);
@@ -451,9 +451,9 @@ public final class LoanCalculatorViewModel2 extends ViewModel {
 
             public final void onLoanInput(CharSequence it) {
                 String input = it.toString();
-                Object tenureInMonthsValue = tenureInMonths.getValue();
-                Intrinsics.checkNotNull(tenureInMonthsValue);
-                loanBorder.set(inputValidator.getTenureBorder(input, (Boolean)tenureInMonthsValue));
+                Object tenureInYearsValue = tenureInYears.getValue();
+                Intrinsics.checkNotNull(tenureInYearsValue);
+                loanBorder.set(inputValidator.getTenureBorder(input, (Boolean)tenureInYearsValue));
             }
         });
         Disposable subscription = observable.subscribe((io.reactivex.functions.Consumer)(new Consumer() {
@@ -554,7 +554,7 @@ public final class LoanCalculatorViewModel2 extends ViewModel {
         this.loanBorder = new ObservableField();
         this.installmentCount = new ObservableField();
         this.tenureMonths = new ObservableField();
-        this.tenureInMonths = new MutableLiveData();
+        this.tenureInYears = new MutableLiveData();
         this.totalPayments = new ObservableField();
         this.totalInterest = new ObservableField();
         this.principalErrorText = new ObservableField();
@@ -579,7 +579,7 @@ public final class LoanCalculatorViewModel2 extends ViewModel {
         this.tenureMonths.set(0);
         this.totalPayments.set("0");
         this.totalInterest.set("0");
-        this.tenureInMonths.setValue(Boolean.valueOf(true));
+        this.tenureInYears.setValue(Boolean.valueOf(true));
         this.numberFormat.setMaximumFractionDigits(1);
         this.disposables = disposable;
         this.schedulers = baseScheduler;

@@ -357,7 +357,7 @@ extends BaseActivity {
             homeLoanViewModel = null;
         }
 
-        Object object = homeLoanViewModel.getTenureInMonths().getValue();
+        Object object = homeLoanViewModel.getTenureInYears().getValue();
         Intrinsics.checkNotNull(object);
         if (!((Boolean)object).booleanValue()) {
             animation = AnimationUtils.loadAnimation(this, AnimationIds.rotate_clockwise);

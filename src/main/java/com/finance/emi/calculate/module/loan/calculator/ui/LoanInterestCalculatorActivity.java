@@ -204,7 +204,7 @@ public final class LoanInterestCalculatorActivity extends BaseActivity {
                 Intent shareInterestResultIntent = new Intent(Intent.ACTION_SEND);
                 String tenure;
 
-                if ((Boolean) loanInterestCalculatorViewModel.getTenureInMonths().getValue()) {
+                if ((Boolean) loanInterestCalculatorViewModel.getTenureInYears().getValue()) {
                     tenure = Double.parseDouble(calculationResult.getLoanTenureString()) > 1 ? getString(StringResources.years) : getString(StringResources.year);
                 } else {
                     tenure = Double.parseDouble(calculationResult.getLoanTenureString()) * 12 > 1 ? getString(StringResources.months) : getString(StringResources.month);
@@ -255,7 +255,7 @@ public final class LoanInterestCalculatorActivity extends BaseActivity {
 
     private void updateToggleState() {
         Animation animation;
-        if (!(Boolean) loanInterestCalculatorViewModel.getTenureInMonths().getValue()) {
+        if (!(Boolean) loanInterestCalculatorViewModel.getTenureInYears().getValue()) {
             animation = AnimationUtils.loadAnimation(this, AnimRes.rotate_clockwise);
             contentBinding.tenureUnitText.setText(StringResources.max_40_yrs);
             contentBinding.modeYearsText.setTextColor(ContextCompat.getColor(this, ColorRes.dark_gray_text_color));
