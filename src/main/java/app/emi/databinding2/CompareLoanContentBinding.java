@@ -10,7 +10,7 @@ import app.emi.viewmodel.CompareLoanViewModel;
 public abstract class CompareLoanContentBinding extends ViewDataBinding {
 
     public final androidx.constraintlayout.widget.ConstraintLayout adCalculatorContainer;
-    public final android.widget.Button clearButton;
+    public final android.widget.Button compareButton;
     public final android.view.View divider1;
     public final android.view.View divider2;
     public final android.view.View divider3;
@@ -60,7 +60,7 @@ public abstract class CompareLoanContentBinding extends ViewDataBinding {
 
     protected CompareLoanContentBinding(Object bindingComponent, View root, int localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout adCalculatorContainer
-        , android.widget.Button clearButton
+        , android.widget.Button compareButton
         , android.view.View divider1
         , android.view.View divider2
         , android.view.View divider3
@@ -108,7 +108,7 @@ public abstract class CompareLoanContentBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.adCalculatorContainer = adCalculatorContainer;
-        this.clearButton = clearButton;
+        this.compareButton = compareButton;
         this.divider1 = divider1;
         this.divider2 = divider2;
         this.divider3 = divider3;

@@ -217,7 +217,7 @@ public final class CompareLoanActivity extends BaseActivity {
                 .setAlpha((int) (255 * (1 - offsetFraction)));
     }
 
-    private static void onClearClicked(CompareLoanActivity this$0, View it) {
+    private static void onCompareClicked(CompareLoanActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         AnalyticsHelper.INSTANCE.logClearClicked();
@@ -693,7 +693,7 @@ public final class CompareLoanActivity extends BaseActivity {
         }
 
         CompareLoanActivity activityInstance = CompareLoanActivity.this;
-        clc.clearButton.setOnClickListener(view -> onClearClicked(activityInstance, view));
+        clc.compareButton.setOnClickListener(view -> onCompareClicked(activityInstance, view));
 
         CompareLoanContentBinding clc2 = compareLoanContent;
         if(clc2 == null){

@@ -31,7 +31,7 @@ public class CompareLoanActivityTest {
         form.interestInput2.setText("12");
         form.loanInput2.setText("1");
         Thread.sleep(400);   // the inputs are debounced by 300 ms
-        form.clearButton.performClick();
+        form.compareButton.performClick();
         waitFor(() -> !text(form.emiLoan2View).isEmpty());
 
         assertEquals("8,791.6 ₹", text(form.emiLoan1View));
