@@ -185,7 +185,7 @@ public final class ReportExporter {
 
             Calendar instance = Calendar.getInstance();
             instance.setTimeInMillis(startDate.getTimeInMillis());
-            instance.add(2, 1);
+            instance.add(Calendar.MONTH, 1);
             if (withRatePayout <= months) {
                 if (freq == StringRes.yearly && withdrawalFrequencyValue == 12) {
                     totalInterest = totalInterest > amount ? totalInterest - amount : 0.0d;
@@ -243,13 +243,13 @@ public final class ReportExporter {
                 compoundingMonth = 0;
             }
             tableBenefit.setClosingBalance(totalInterest);
-            tableBenefit.setMonth(instance.get(2));
+            tableBenefit.setMonth(instance.get(Calendar.MONTH));
             tableBenefit.setFromDate(startDate.getTimeInMillis());
             tableBenefit.setToDate(instance.getTimeInMillis());
             list.add(tableBenefit);
             withdrawalMonth++;
-            startDate.add(2, 1);
-            endDate.add(2, 1);
+            startDate.add(Calendar.MONTH, 1);
+            endDate.add(Calendar.MONTH, 1);
             withRatePayout++;
             withdrawalFrequencyValue++;
             compoundingMonth++;
@@ -365,12 +365,12 @@ public final class ReportExporter {
                     Object obj = models.get(i);
                     BenefitIllustrationModel tableBenefit = (BenefitIllustrationModel) obj;
                     Calendar dayCalendar = tableBenefit.getDate();
-                    int day = dayCalendar.get(5);
+                    int day = dayCalendar.get(Calendar.DATE);
                     String[] names = monthNames;
                     Calendar monthCalendar = tableBenefit.getDate();
-                    String monthName = names[monthCalendar.get(2)];
+                    String monthName = names[monthCalendar.get(Calendar.MONTH)];
                     Calendar yearCalendar = tableBenefit.getDate();
-                    String date1 = day + "-" + monthName + "-" + yearCalendar.get(1);
+                    String date1 = day + "-" + monthName + "-" + yearCalendar.get(Calendar.YEAR);
                     String depositAmount = numberFormat.format(tableBenefit.getDepositAmount()).toString();
                     String balance = numberFormat.format(tableBenefit.getBalance()).toString();
                     String interest = numberFormat.format(tableBenefit.getInterest()).toString();

@@ -61,13 +61,13 @@ public final class FinanceCalculator {
         Calendar instance2 = Calendar.getInstance();
         instance2.setTimeInMillis(j);
         if (i > 0) {
-            instance2.add(1, i);
+            instance2.add(Calendar.YEAR, i);
         }
         if (i2 > 0) {
-            instance2.add(2, i5);
+            instance2.add(Calendar.MONTH, i5);
         }
         if (i3 > 0) {
-            instance2.add(6, i6);
+            instance2.add(Calendar.DAY_OF_YEAR, i6);
         }
         Calendar instance3 = Calendar.getInstance();
         instance3.setTimeInMillis(j);
@@ -81,7 +81,7 @@ public final class FinanceCalculator {
             BenefitIllustrationModel benefitIllustrationModel = new BenefitIllustrationModel();
             Calendar instance4 = Calendar.getInstance();
             instance4.setTimeInMillis(instance3.getTimeInMillis());
-            instance4.add(2, 1);
+            instance4.add(Calendar.MONTH, 1);
             if (instance4.getTimeInMillis() > instance2.getTimeInMillis()) {
                 instance4.setTimeInMillis(instance2.getTimeInMillis());
             }
@@ -104,12 +104,12 @@ public final class FinanceCalculator {
                 d4 = 0.0d;
             }
             benefitIllustrationModel.setClosingBalance(d3);
-            benefitIllustrationModel.setMonth(instance4.get(2));
+            benefitIllustrationModel.setMonth(instance4.get(Calendar.MONTH));
             benefitIllustrationModel.setStartTime(calendar.getTimeInMillis());
             benefitIllustrationModel.setEndTime(instance4.getTimeInMillis());
             arrayList.add(benefitIllustrationModel);
             i8++;
-            calendar.add(2, 1);
+            calendar.add(Calendar.MONTH, 1);
             instance3 = calendar;
         }
         calculatorInputState.setMaturityValue(i7 == StringResources.short_term_fd ? d3 + d5 : d3);
@@ -151,13 +151,13 @@ public final class FinanceCalculator {
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(j2);
         if (i3 == StringResources.ppf_maturity_15_years) {
-            instance.add(1, 15);
+            instance.add(Calendar.YEAR, 15);
         } else if (i3 == StringResources.ppf_maturity_20_years) {
-            instance.add(1, 20);
+            instance.add(Calendar.YEAR, 20);
         } else if (i3 == StringResources.ppf_maturity_25_years) {
-            instance.add(1, 25);
+            instance.add(Calendar.YEAR, 25);
         } else if (i3 == StringResources.ppf_maturity_30_years) {
-            instance.add(1, 30);
+            instance.add(Calendar.YEAR, 30);
         }
         Calendar instance2 = Calendar.getInstance();
         instance2.setTimeInMillis(j2);
@@ -172,7 +172,7 @@ public final class FinanceCalculator {
             BenefitIllustrationModel benefitIllustrationModel = new BenefitIllustrationModel();
             Calendar instance3 = Calendar.getInstance();
             instance3.setTimeInMillis(instance2.getTimeInMillis());
-            instance3.add(2, 1);
+            instance3.add(Calendar.MONTH, 1);
             if (instance3.getTimeInMillis() > instance.getTimeInMillis()) {
                 instance3.setTimeInMillis(instance.getTimeInMillis());
             }
@@ -198,12 +198,12 @@ public final class FinanceCalculator {
                 }
             }
             benefitIllustrationModel.setClosingBalance(d4);
-            benefitIllustrationModel.setMonth(instance3.get(2));
+            benefitIllustrationModel.setMonth(instance3.get(Calendar.MONTH));
             benefitIllustrationModel.setStartTime(calendar2.getTimeInMillis());
             benefitIllustrationModel.setEndTime(instance3.getTimeInMillis());
             arrayList.add(benefitIllustrationModel);
             i4++;
-            calendar2.add(2, 1);
+            calendar2.add(Calendar.MONTH, 1);
             instance2 = calendar2;
         }
         cashResultState.setMaturityValue(d4);
@@ -223,7 +223,7 @@ public final class FinanceCalculator {
         Calendar instance2 = Calendar.getInstance();
         instance2.setTimeInMillis(j2);
         if (i > 0) {
-            instance2.add(2, i);
+            instance2.add(Calendar.MONTH, i);
         }
         Calendar instance3 = Calendar.getInstance();
         instance3.setTimeInMillis(j2);
@@ -240,7 +240,7 @@ public final class FinanceCalculator {
             Calendar instance4 = Calendar.getInstance();
             d6 += d;
             instance4.setTimeInMillis(calendar.getTimeInMillis());
-            instance4.add(2, 1);
+            instance4.add(Calendar.MONTH, 1);
             if (instance4.getTimeInMillis() > instance2.getTimeInMillis()) {
                 instance4.setTimeInMillis(instance2.getTimeInMillis());
             }
@@ -255,12 +255,12 @@ public final class FinanceCalculator {
                 d4 = 0.0d;
             }
             benefitIllustrationModel.setClosingBalance(d3);
-            benefitIllustrationModel.setMonth(instance4.get(2));
+            benefitIllustrationModel.setMonth(instance4.get(Calendar.MONTH));
             benefitIllustrationModel.setStartTime(calendar.getTimeInMillis());
             benefitIllustrationModel.setEndTime(instance4.getTimeInMillis());
             arrayList.add(benefitIllustrationModel);
             i2++;
-            calendar.add(2, 1);
+            calendar.add(Calendar.MONTH, 1);
             instance3 = calendar;
         }
         currencyInputState.setMaturityValue(d3);
@@ -291,7 +291,7 @@ public final class FinanceCalculator {
             BenefitIllustrationModel benefitIllustrationModel = new BenefitIllustrationModel();
             Calendar instance4 = Calendar.getInstance();
             instance4.setTimeInMillis(instance3.getTimeInMillis());
-            instance4.add(2, 1);
+            instance4.add(Calendar.MONTH, 1);
             double monthlyInterest = monthlyInterest(d4, d2);
             benefitIllustrationModel.setOpeningBalance(d4);
             benefitIllustrationModel.setInterest(monthlyInterest);
@@ -338,12 +338,12 @@ public final class FinanceCalculator {
                 i5 = 0;
             }
             benefitIllustrationModel.setClosingBalance(d4);
-            benefitIllustrationModel.setMonth(instance4.get(2));
+            benefitIllustrationModel.setMonth(instance4.get(Calendar.MONTH));
             benefitIllustrationModel.setStartTime(instance3.getTimeInMillis());
             benefitIllustrationModel.setEndTime(instance4.getTimeInMillis());
             arrayList.add(benefitIllustrationModel);
-            instance3.add(2, 1);
-            instance2.add(2, 1);
+            instance3.add(Calendar.MONTH, 1);
+            instance2.add(Calendar.MONTH, 1);
             i5++;
             i4++;
         }
@@ -358,15 +358,15 @@ public final class FinanceCalculator {
 
     public final String formatDate(Calendar calendar) {
         Intrinsics.checkNotNullParameter(calendar, "calendar");
-        return "" + calendar.get(5) + "-" + MONTH_NAMES[calendar.get(2)] + "-" + calendar.get(1);
+        return "" + calendar.get(Calendar.DATE) + "-" + MONTH_NAMES[calendar.get(Calendar.MONTH)] + "-" + calendar.get(Calendar.YEAR);
     }
 
     public final int daysUntil(int i, int i2, int i3) {
         Calendar instance = Calendar.getInstance();
         Calendar instance2 = Calendar.getInstance();
-        instance2.add(1, i);
-        instance2.add(2, i2);
-        instance2.add(6, i3);
+        instance2.add(Calendar.YEAR, i);
+        instance2.add(Calendar.MONTH, i2);
+        instance2.add(Calendar.DAY_OF_YEAR, i3);
         return (int) ((instance2.getTimeInMillis() - instance.getTimeInMillis()) / ((long) 86400000));
     }
 
@@ -416,14 +416,14 @@ public final class FinanceCalculator {
                     BenefitIllustrationModel benefitIllustrationModel2 = benefitIllustrationModel;
                     Calendar date = benefitIllustrationModel2.getDate();
                     Intrinsics.checkNotNull(date);
-                    int i4 = date.get(5);
+                    int i4 = date.get(Calendar.DATE);
                     String[] strArr = MONTH_NAMES;
                     Calendar date2 = benefitIllustrationModel2.getDate();
                     Intrinsics.checkNotNull(date2);
-                    String str9 = strArr[date2.get(2)];
+                    String str9 = strArr[date2.get(Calendar.MONTH)];
                     Calendar date3 = benefitIllustrationModel2.getDate();
                     Intrinsics.checkNotNull(date3);
-                    String str10 = i4 + "-" + str9 + "-" + date3.get(1);
+                    String str10 = i4 + "-" + str9 + "-" + date3.get(Calendar.YEAR);
                     instance.format(benefitIllustrationModel2.getOpeningBalance());
                     instance.format(benefitIllustrationModel2.getInterest());
                     instance.format(benefitIllustrationModel2.getInterestCredited());

@@ -191,7 +191,7 @@ public final class ExcelTemplateManager {
                 dir.mkdirs();
             }
             Calendar instance = Calendar.getInstance();
-            String fileName = this.returnIllustrationPrefix + instance.get(5) + (instance.get(2) + 1) + instance.get(1) + this.extension;
+            String fileName = this.returnIllustrationPrefix + instance.get(Calendar.DATE) + (instance.get(Calendar.MONTH) + 1) + instance.get(Calendar.YEAR) + this.extension;
             return new File(dir, fileName);
         } catch (Exception e) {
             return null;
@@ -208,7 +208,7 @@ public final class ExcelTemplateManager {
                 dir.mkdirs();
             }
             Calendar instance = Calendar.getInstance();
-            String fileName = this.appFolder + instance.get(5) + (instance.get(2) + 1) + instance.get(1) + this.extension;
+            String fileName = this.appFolder + instance.get(Calendar.DATE) + (instance.get(Calendar.MONTH) + 1) + instance.get(Calendar.YEAR) + this.extension;
             return new File(dir, fileName);
         } catch (Exception e) {
             return null;

@@ -69,7 +69,7 @@ public final class BenefitIllustrationAdapter extends ListAdapter<BenefitIllustr
                         copiedBenefitIllustrationModel.setGroupInterest(total_years_interest);
                         Calendar endDate = copiedBenefitIllustrationModel.getEndDate();
                         Intrinsics.checkNotNull(endDate);
-                        copiedBenefitIllustrationModel.setYearText(String.valueOf(endDate.get(1)));
+                        copiedBenefitIllustrationModel.setYearText(String.valueOf(endDate.get(Calendar.YEAR)));
                         displayedModels.add(copiedBenefitIllustrationModel);
                         total_years_interest = 0.0;
                         total_years_principal = 0.0;
@@ -96,13 +96,13 @@ public final class BenefitIllustrationAdapter extends ListAdapter<BenefitIllustr
                         if (copiedBenefitIllustrationModel.getPeriodType() == 2) {
                             Calendar yearDate = copiedBenefitIllustrationModel.getStartDate();
                             Intrinsics.checkNotNull(yearDate);
-                            int year = yearDate.get(1);
+                            int year = yearDate.get(Calendar.YEAR);
                             obj = "" + (year - 1) + " - " + year;
                             copiedBenefitIllustrationModel.setYearRange((String) obj);
                         } else {
                             Calendar startDate = copiedBenefitIllustrationModel.getStartDate();
                             Intrinsics.checkNotNull(startDate);
-                            int year = startDate.get(1);
+                            int year = startDate.get(Calendar.YEAR);
                             if (copiedBenefitIllustrationModel.getPeriodType() <= 2) {
                                 fromPeriod = "" + (year - 1) + " - " + year;
                             } else {
@@ -114,7 +114,7 @@ public final class BenefitIllustrationAdapter extends ListAdapter<BenefitIllustr
                         copiedBenefitIllustrationModel.setGroupInterest(yearly_total_interest);
                         Calendar endDate = copiedBenefitIllustrationModel.getStartDate();
                         Intrinsics.checkNotNull(endDate);
-                        copiedBenefitIllustrationModel.setYearText(String.valueOf(endDate.get(1)));
+                        copiedBenefitIllustrationModel.setYearText(String.valueOf(endDate.get(Calendar.YEAR)));
                         displayedModels.add(copiedBenefitIllustrationModel);
 
                         yearly_total_interest = 0.0;
@@ -139,9 +139,9 @@ public final class BenefitIllustrationAdapter extends ListAdapter<BenefitIllustr
                 benefitIllustrationModel.setDisplayLabel(benefitIllustrationModel.getTitle());
                 break;
             case 0:
-                String dateText = benefitIllustrationModel.getStartDate().get(5) + "-" +
-                        monthNames[benefitIllustrationModel.getStartDate().get(2)] + "-" +
-                        benefitIllustrationModel.getStartDate().get(1);
+                String dateText = benefitIllustrationModel.getStartDate().get(Calendar.DATE) + "-" +
+                        monthNames[benefitIllustrationModel.getStartDate().get(Calendar.MONTH)] + "-" +
+                        benefitIllustrationModel.getStartDate().get(Calendar.YEAR);
                 benefitIllustrationModel.setDisplayLabel(dateText);
                 break;
         }

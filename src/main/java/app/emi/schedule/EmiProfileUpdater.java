@@ -30,8 +30,8 @@ public final class EmiProfileUpdater {
         Intrinsics.checkNotNullParameter(repaymentScheduleProModels, "repaymentScheduleProModels");
         Intrinsics.checkNotNullParameter(emiProfileResult, "emiProfileResult");
 
-        int month = Calendar.getInstance().get(2);
-        int year = Calendar.getInstance().get(1);
+        int month = Calendar.getInstance().get(Calendar.MONTH);
+        int year = Calendar.getInstance().get(Calendar.YEAR);
 
         int size = repaymentScheduleProModels.size();
         double totalEmiSpent = 0.0;

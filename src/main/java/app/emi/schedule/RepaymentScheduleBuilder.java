@@ -388,8 +388,8 @@ public final class RepaymentScheduleBuilder {
         resultSchedule = new ArrayList();
 
         double remainingBalance = principal;
-        int month = startCalendar.get(2);
-        int year = startCalendar.get(1);
+        int month = startCalendar.get(Calendar.MONTH);
+        int year = startCalendar.get(Calendar.YEAR);
         double emiAmount = 0.0;
 
         int index = 0;

@@ -658,17 +658,17 @@ public final class SipCalculatorViewModel extends ViewModel {
                 ObservableField startDateObs = SipCalculatorViewModel.this.getStartDateText();
                 Calendar startDate = result.getStartDate();
                 Intrinsics.checkNotNull(startDate);
-                int startDay = startDate.get(5);
-                String startMonth = ReportExporter.getMonthNames()[startDate.get(2)];
-                int startYear = startDate.get(1);
+                int startDay = startDate.get(Calendar.DATE);
+                String startMonth = ReportExporter.getMonthNames()[startDate.get(Calendar.MONTH)];
+                int startYear = startDate.get(Calendar.YEAR);
                 startDateObs.set(startDay + "-" + startMonth + "-" + startYear);
 
                 ObservableField endDateObs = SipCalculatorViewModel.this.getEndDateText();
                 Calendar endDate = result.getEndDate();
                 Intrinsics.checkNotNull(endDate);
-                int endDay = endDate.get(5);
-                String endMonth = ReportExporter.getMonthNames()[endDate.get(2)];
-                int endYear = endDate.get(1);
+                int endDay = endDate.get(Calendar.DATE);
+                String endMonth = ReportExporter.getMonthNames()[endDate.get(Calendar.MONTH)];
+                int endYear = endDate.get(Calendar.YEAR);
                 endDateObs.set(endDay + "-" + endMonth + "-" + endYear);
 
                 PublishSubject subject = SipCalculatorViewModel.this.getIllustrationPublisher();
@@ -843,17 +843,17 @@ public final class SipCalculatorViewModel extends ViewModel {
                 ObservableField startDateObs = SipCalculatorViewModel.this.getStartDateText();
                 Calendar startDate = result.getStartDate();
                 Intrinsics.checkNotNull(startDate);
-                int startDay = startDate.get(5);
-                String startMonth = ReportExporter.getMonthNames()[startDate.get(2)];
-                int startYear = startDate.get(1);
+                int startDay = startDate.get(Calendar.DATE);
+                String startMonth = ReportExporter.getMonthNames()[startDate.get(Calendar.MONTH)];
+                int startYear = startDate.get(Calendar.YEAR);
                 startDateObs.set(startDay + "-" + startMonth + "-" + startYear);
 
                 ObservableField endDateObs = SipCalculatorViewModel.this.getEndDateText();
                 Calendar endDate = result.getEndDate();
                 Intrinsics.checkNotNull(endDate);
-                int endDay = endDate.get(5);
-                String endMonth = ReportExporter.getMonthNames()[endDate.get(2)];
-                int endYear = endDate.get(1);
+                int endDay = endDate.get(Calendar.DATE);
+                String endMonth = ReportExporter.getMonthNames()[endDate.get(Calendar.MONTH)];
+                int endYear = endDate.get(Calendar.YEAR);
                 endDateObs.set(endDay + "-" + endMonth + "-" + endYear);
 
                 PublishSubject subject = SipCalculatorViewModel.this.getIllustrationPublisher();
@@ -1037,17 +1037,17 @@ public final class SipCalculatorViewModel extends ViewModel {
                 ObservableField startDateObs = SipCalculatorViewModel.this.getStartDateText();
                 Calendar startDate = result.getStartDate();
                 Intrinsics.checkNotNull(startDate);
-                int startDay = startDate.get(5);
-                String startMonth = ReportExporter.getMonthNames()[startDate.get(2)];
-                int startYear = startDate.get(1);
+                int startDay = startDate.get(Calendar.DATE);
+                String startMonth = ReportExporter.getMonthNames()[startDate.get(Calendar.MONTH)];
+                int startYear = startDate.get(Calendar.YEAR);
                 startDateObs.set(startDay + "-" + startMonth + "-" + startYear);
 
                 ObservableField endDateObs = SipCalculatorViewModel.this.getEndDateText();
                 Calendar endDate = result.getEndDate();
                 Intrinsics.checkNotNull(endDate);
-                int endDay = endDate.get(5);
-                String endMonth = ReportExporter.getMonthNames()[endDate.get(2)];
-                int endYear = endDate.get(1);
+                int endDay = endDate.get(Calendar.DATE);
+                String endMonth = ReportExporter.getMonthNames()[endDate.get(Calendar.MONTH)];
+                int endYear = endDate.get(Calendar.YEAR);
                 endDateObs.set(endDay + "-" + endMonth + "-" + endYear);
 
                 PublishSubject subject = SipCalculatorViewModel.this.getIllustrationPublisher();
@@ -1254,17 +1254,17 @@ public final class SipCalculatorViewModel extends ViewModel {
                 ObservableField startDateObs = SipCalculatorViewModel.this.getStartDateText();
                 Calendar startDate = result.getStartDate();
                 Intrinsics.checkNotNull(startDate);
-                int startDay = startDate.get(5);
-                String startMonth = ReportExporter.getMonthNames()[startDate.get(2)];
-                int startYear = startDate.get(1);
+                int startDay = startDate.get(Calendar.DATE);
+                String startMonth = ReportExporter.getMonthNames()[startDate.get(Calendar.MONTH)];
+                int startYear = startDate.get(Calendar.YEAR);
                 startDateObs.set(startDay + "-" + startMonth + "-" + startYear);
 
                 ObservableField endDateObs = SipCalculatorViewModel.this.getEndDateText();
                 Calendar endDate = result.getEndDate();
                 Intrinsics.checkNotNull(endDate);
-                int endDay = endDate.get(5);
-                String endMonth = ReportExporter.getMonthNames()[endDate.get(2)];
-                int endYear = endDate.get(1);
+                int endDay = endDate.get(Calendar.DATE);
+                String endMonth = ReportExporter.getMonthNames()[endDate.get(Calendar.MONTH)];
+                int endYear = endDate.get(Calendar.YEAR);
                 endDateObs.set(endDay + "-" + endMonth + "-" + endYear);
 
                 PublishSubject subject = SipCalculatorViewModel.this.getIllustrationPublisher();
