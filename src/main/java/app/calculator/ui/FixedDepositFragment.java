@@ -170,9 +170,9 @@ public final class FixedDepositFragment extends Fragment {
                     adapter.setInvestmentModels(loadValue);
                     FixedDepositFragment.setBenefitList(FixedDepositFragment.this, loadValue);
                     if (loadValue != null && loadValue.size() > 0) {
-                        getFragmentFdStatsBinding(FixedDepositFragment.this).actionButton.setVisibility(0);
+                        getFragmentFdStatsBinding(FixedDepositFragment.this).actionButton.setVisibility(View.VISIBLE);
                     } else {
-                        getFragmentFdStatsBinding(FixedDepositFragment.this).actionButton.setVisibility(8);
+                        getFragmentFdStatsBinding(FixedDepositFragment.this).actionButton.setVisibility(View.GONE);
                     }
 
                 }

@@ -225,7 +225,7 @@ public final class SimpleCompoundFragment2 extends Fragment {
                     } else {
                         interestStatsBinding = interestStatsBinding2;
                     }
-                    interestStatsBinding.shareButton.setVisibility(8);
+                    interestStatsBinding.shareButton.setVisibility(View.GONE);
                     return;
                 }
                 InterestStatsBinding interestStatsBinding3 = SimpleCompoundFragment2.this.binding;
@@ -234,7 +234,7 @@ public final class SimpleCompoundFragment2 extends Fragment {
                 } else {
                     interestStatsBinding = interestStatsBinding3;
                 }
-                interestStatsBinding.shareButton.setVisibility(0);
+                interestStatsBinding.shareButton.setVisibility(View.VISIBLE);
             }
         }
 
