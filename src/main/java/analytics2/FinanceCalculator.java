@@ -135,11 +135,11 @@ public final class FinanceCalculator {
     }
 
     private final double dailyInterest(double d, double d2) {
-        return (d * d2) / ((double) 100) / 365.25f;
+        return (d * d2) / 100.0 / 365.25f;
     }
 
     private final double monthlyInterest(double d, double d2) {
-        return (d * d2) / ((double) 1200);
+        return (d * d2) / 1200.0;
     }
 
     public final CashResultState calculatePpfSchedule(double d, double d2, int i, int i2, long j) {

@@ -115,7 +115,7 @@ public final class AmountFormatter {
             return DrawableRes.input_red_border;
         }
         double months = isYears ? 12 * Double.parseDouble(inputEt) : Double.parseDouble(inputEt);
-        if (!(months > ((double) 1440)) && months != 0.0d) {
+        if (!(months > 1440.0) && months != 0.0d) {
             return DrawableRes.input_black_border;
         }
         return DrawableRes.input_red_border;

@@ -20,21 +20,21 @@ public final class ApiModule {
 
     public final Gson createGson() {
         Gson gson = new GsonBuilder().create();
-        Intrinsics.checkNotNullExpressionValue((Object) gson, "gsonBuilder.create()");
+        Intrinsics.checkNotNullExpressionValue(gson, "gsonBuilder.create()");
         return gson;
     }
 
     public final Retrofit createRetrofit(OkHttpClient okHttpClient, Gson gson) {
-        Intrinsics.checkNotNullParameter((Object) okHttpClient, "okHttpClient");
-        Intrinsics.checkNotNullParameter((Object) gson, "gson");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         // The base URL is the reversed first part followed by the second part, unless the setting currency.api.base.url names another.
         Retrofit build = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).baseUrl(System.getProperty("currency.api.base.url", new String(ArraysKt.plus(ArraysKt.reversedArray(this.encodedBaseUrlPart), this.encodedBaseUrlSuffix), Charsets.UTF_8))).client(okHttpClient).build();
-        Intrinsics.checkNotNullExpressionValue((Object) build, "Builder()\n              …\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n              …\n                .build()");
         return build;
     }
 
     public final CurrencyConversionApi createCurrencyApi(Retrofit retrofit) {
-        Intrinsics.checkNotNullParameter((Object) retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object create = retrofit.create(CurrencyConversionApi.class);
         Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(CurrencyConversionApi::class.java)");
         return (CurrencyConversionApi) create;

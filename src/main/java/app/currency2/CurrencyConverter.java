@@ -18,18 +18,18 @@ public final class CurrencyConverter {
     private final CurrencyConversionApi currencyConversionApi;
 
     public CurrencyConverter(CurrencyConversionApi currencyConversionApi2) {
-        Intrinsics.checkNotNullParameter((Object) currencyConversionApi2, "currencyConversionApi");
+        Intrinsics.checkNotNullParameter(currencyConversionApi2, "currencyConversionApi");
         this.currencyConversionApi = currencyConversionApi2;
     }
 
     public final Observable fetchConvertedRate(CurrencyConversion currencyConversion) {
-        Intrinsics.checkNotNullParameter((Object) currencyConversion, "currencyConverterModel");
+        Intrinsics.checkNotNullParameter(currencyConversion, "currencyConverterModel");
         return this.currencyConversionApi.getConvertedCurrency(currencyConversion.getFromCurrency() + "," + currencyConversion.getToCurrency(), currencyConversion.getFromCurrency());
     }
 
     public final void applyConversionResult(ConvertedCurrencyModel convertedCurrencyModel, CurrencyConversion currencyConversion) {
-        Intrinsics.checkNotNullParameter((Object) convertedCurrencyModel, "convertedCurrencyModel");
-        Intrinsics.checkNotNullParameter((Object) currencyConversion, "currencyConverterModel");
+        Intrinsics.checkNotNullParameter(convertedCurrencyModel, "convertedCurrencyModel");
+        Intrinsics.checkNotNullParameter(currencyConversion, "currencyConverterModel");
         NumberFormat instance = NumberFormat.getInstance();
         instance.setMaximumFractionDigits(3);
         JsonObject rates = convertedCurrencyModel.getRates();
@@ -44,12 +44,12 @@ public final class CurrencyConverter {
         String string = "%s %s \n=\n %s %s";
         Object[] objArr = {currencyConversion.getAmount(), currencyConversion.getFromCurrency(), instance.format(parseDouble), currencyConversion.getToCurrency()};
         String format = String.format(string, Arrays.copyOf(objArr, objArr.length));
-        Intrinsics.checkNotNullExpressionValue((Object) format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         currencyConversion.setConvertedAmount(format);
         String string2 = "%s %s = %s %s";
         Object[] objArr2 = {instance.format(d), currencyConversion.getFromCurrency(), instance.format(d2), currencyConversion.getToCurrency()};
         String format2 = String.format(string2, Arrays.copyOf(objArr2, objArr2.length));
-        Intrinsics.checkNotNullExpressionValue((Object) format2, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
         currencyConversion.setExchangeRate(format2);
         String date = convertedCurrencyModel.getDate();
         Intrinsics.checkNotNull(date);

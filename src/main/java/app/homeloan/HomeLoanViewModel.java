@@ -321,14 +321,14 @@ public final class HomeLoanViewModel extends ViewModel {
                     Intrinsics.checkNotNull(tenureUnitValue);
                     // Tenure limits are checked in years, so convert when the unit flag is off
                     if (!((Boolean) tenureUnitValue)) {
-                        tenureInputValue /= (double) 12;
+                        tenureInputValue /= 12.0;
                     }
 
                     int rate = loanUtils.getRateForAmount(grossIncomeValue);
-                    double loanElgAmt = (double) rate * grossIncomeValue / (double) 100 - totalMonthlyEmiValue;
+                    double loanElgAmt = (double) rate * grossIncomeValue / 100.0 - totalMonthlyEmiValue;
                     boolean missingFields = data.getGrossIncome().length() == 0 || data.getInterestRate().length() == 0 || data.getTenure().length() == 0;
-                    boolean inputsInRange = !(grossIncomeValue == (double) 0.0F) && tenureInputValue <= (double) 40.0F && !(tenureInputValue == (double) 0.0F) && interestInputValue <= (double) 50.0F && !(interestInputValue == (double) 0.0F);
-                    boolean notEligible = rate == 0 || loanElgAmt <= (double) 0.0F;
+                    boolean inputsInRange = !(grossIncomeValue == 0.0) && tenureInputValue <= 40.0 && !(tenureInputValue == 0.0) && interestInputValue <= 50.0 && !(interestInputValue == 0.0);
+                    boolean notEligible = rate == 0 || loanElgAmt <= 0.0;
                     boolean interestIsDot = Intrinsics.areEqual(data.getInterestRate(), ".");
                     if (!missingFields && inputsInRange && !notEligible) {
                         if (!interestIsDot) {
@@ -337,7 +337,7 @@ public final class HomeLoanViewModel extends ViewModel {
                             RepaymentCalculator calculator = emiUtils;
                             Object tenureValue = tenureInYears.getValue();
                             Intrinsics.checkNotNull(tenureValue);
-                            double eligibleLoanAmount = loanElgAmt / calculator.calculateEmiClosedForm(input, (Boolean) tenureValue).getEmi() * (double) 100000;
+                            double eligibleLoanAmount = loanElgAmt / calculator.calculateEmiClosedForm(input, (Boolean) tenureValue).getEmi() * 100000.0;
 
                             loanAmountText.set(String.format(("%s %s"), amountFormatter.format(eligibleLoanAmount), getCurrencySymbol()));
 
@@ -354,16 +354,16 @@ public final class HomeLoanViewModel extends ViewModel {
                         if (missingFields) {
                             errorMessage.setValue(StringResources.please_enter_mandatory_fields);
                         } else if (!inputsInRange) {
-                            if (grossIncomeValue == (double) 0.0F) {
+                            if (grossIncomeValue == 0.0) {
                                 errorMessage.setValue(StringResources.please_gross_monthly_income_greater_than_0);
                             } else {
-                                if (tenureInputValue > (double) 40.0F) {
+                                if (tenureInputValue > 40.0) {
                                     errorMessage.setValue(StringResources.please_enter_tenure_upto_40_yrs);
-                                } else if (tenureInputValue == (double) 0.0F) {
+                                } else if (tenureInputValue == 0.0) {
                                     errorMessage.setValue(StringResources.please_enter_tenure_greater_than_0);
-                                } else if (interestInputValue > (double) 50.0F) {
+                                } else if (interestInputValue > 50.0) {
                                     errorMessage.setValue(StringResources.please_enter_interest_rate_upto_50);
-                                } else if (interestInputValue == (double) 0.0F) {
+                                } else if (interestInputValue == 0.0) {
                                     errorMessage.setValue(StringResources.please_enter_interest_rate_greater_than_0);
                                 }
 
@@ -371,7 +371,7 @@ public final class HomeLoanViewModel extends ViewModel {
                         } else if (notEligible) {
                             if (rate == 0) {
                                 errorMessage.setValue(StringResources.monthly_income_should_be_greater_thane_8000);
-                            } else if (loanElgAmt <= (double) 0.0F) {
+                            } else if (loanElgAmt <= 0.0) {
                                 errorMessage.setValue(StringResources.not_enough_saving_for_loan);
                             }
                         } else if (interestIsDot) {

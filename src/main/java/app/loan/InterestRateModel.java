@@ -16,9 +16,9 @@ public final class InterestRateModel {
     private int paymentCount;
 
     public InterestRateModel(String principalString2, String emiString2, String interestString2) {
-        Intrinsics.checkNotNullParameter((Object) principalString2, "principalString");
-        Intrinsics.checkNotNullParameter((Object) emiString2, "emiString");
-        Intrinsics.checkNotNullParameter((Object) interestString2, "interestString");
+        Intrinsics.checkNotNullParameter(principalString2, "principalString");
+        Intrinsics.checkNotNullParameter(emiString2, "emiString");
+        Intrinsics.checkNotNullParameter(interestString2, "interestString");
         this.principalString = principalString2;
         this.emiString = emiString2;
         this.interestString = interestString2;
@@ -55,7 +55,7 @@ public final class InterestRateModel {
     }
 
     public final void setBreakdown(String str) {
-        Intrinsics.checkNotNullParameter((Object) str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.breakdown = str;
     }
 

@@ -16,9 +16,9 @@ public final class LoanAmountModel {
     private int paymentCount;
 
     public LoanAmountModel(String principalString2, String emiString2, String loanTenureString2) {
-        Intrinsics.checkNotNullParameter((Object) principalString2, "principalString");
-        Intrinsics.checkNotNullParameter((Object) emiString2, "emiString");
-        Intrinsics.checkNotNullParameter((Object) loanTenureString2, "loanTenureString");
+        Intrinsics.checkNotNullParameter(principalString2, "principalString");
+        Intrinsics.checkNotNullParameter(emiString2, "emiString");
+        Intrinsics.checkNotNullParameter(loanTenureString2, "loanTenureString");
         this.principalString = principalString2;
         this.emiString = emiString2;
         this.loanTenureString = loanTenureString2;
@@ -51,7 +51,7 @@ public final class LoanAmountModel {
     }
 
     public final void setBreakdown(String str) {
-        Intrinsics.checkNotNullParameter((Object) str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.breakdown = str;
     }
 

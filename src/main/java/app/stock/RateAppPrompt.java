@@ -26,9 +26,9 @@ public final class RateAppPrompt {
     private JSONObject rateState;
 
     public RateAppPrompt(Context context2, KeyValDao keyValPersistenceDao, StockAnalytics analyticsDao) {
-        Intrinsics.checkNotNullParameter((Object) context2, "context");
-        Intrinsics.checkNotNullParameter((Object) keyValPersistenceDao, "keyValPersistenceDao");
-        Intrinsics.checkNotNullParameter((Object) analyticsDao, "stockAnalytics");
+        Intrinsics.checkNotNullParameter(context2, "context");
+        Intrinsics.checkNotNullParameter(keyValPersistenceDao, "keyValPersistenceDao");
+        Intrinsics.checkNotNullParameter(analyticsDao, "stockAnalytics");
         this.context = context2;
         this.persistenceDao = keyValPersistenceDao;
         this.analytics = analyticsDao;

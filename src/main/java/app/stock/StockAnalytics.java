@@ -10,7 +10,7 @@ public final class StockAnalytics extends BaseAnalytics {
 
     public StockAnalytics(AnalyticsManager analyticsManager2) {
         super(analyticsManager2);
-        Intrinsics.checkNotNullParameter((Object) analyticsManager2, "analyticsManager");
+        Intrinsics.checkNotNullParameter(analyticsManager2, "analyticsManager");
         this.analyticsManager = analyticsManager2;
     }
 

@@ -17,7 +17,7 @@ public final class StockCalculator {
     private final StateStampDutyTable stampDutyProvider;
 
     public StockCalculator(StateStampDutyTable stampDutyDataProvider) {
-        Intrinsics.checkNotNullParameter((Object) stampDutyDataProvider, "stampDutyDataProvider");
+        Intrinsics.checkNotNullParameter(stampDutyDataProvider, "stampDutyDataProvider");
         this.stampDutyProvider = stampDutyDataProvider;
     }
 
@@ -25,16 +25,16 @@ public final class StockCalculator {
         double futuresRate;
         double futuresCap;
         StateStampDuty findState = this.stampDutyProvider.findState(state);
-        if (Intrinsics.areEqual((Object) stockCalculatorType, (Object) Options.INSTANCE)) {
+        if (Intrinsics.areEqual(stockCalculatorType, (Object) Options.INSTANCE)) {
             futuresRate = findState.optionsRate();
             futuresCap = findState.optionsCap();
-        } else if (Intrinsics.areEqual((Object) stockCalculatorType, (Object) Futures.INSTANCE)) {
+        } else if (Intrinsics.areEqual(stockCalculatorType, (Object) Futures.INSTANCE)) {
             futuresRate = findState.futuresRate();
             futuresCap = findState.futuresCap();
-        } else if (Intrinsics.areEqual((Object) stockCalculatorType, (Object) Intraday.INSTANCE)) {
+        } else if (Intrinsics.areEqual(stockCalculatorType, (Object) Intraday.INSTANCE)) {
             futuresRate = findState.intradayRate();
             futuresCap = findState.intradayCap();
-        } else if (Intrinsics.areEqual((Object) stockCalculatorType, (Object) Delivery.INSTANCE)) {
+        } else if (Intrinsics.areEqual(stockCalculatorType, (Object) Delivery.INSTANCE)) {
             futuresRate = findState.deliveryRate();
             futuresCap = findState.deliveryCap();
         } else {
@@ -46,32 +46,32 @@ public final class StockCalculator {
     }
 
     private final double calculateTurnoverCharge(double numberOfShares, double sellPrice, double buyPrice, TradeType stockCalculatorType) {
-        if (Intrinsics.areEqual((Object) stockCalculatorType, (Object) Futures.INSTANCE)) {
+        if (Intrinsics.areEqual(stockCalculatorType, (Object) Futures.INSTANCE)) {
             return getTurnoverFeeRate(stockCalculatorType) * (sellPrice + buyPrice) * numberOfShares;
         }
-        if (Intrinsics.areEqual((Object) stockCalculatorType, (Object) Options.INSTANCE)) {
+        if (Intrinsics.areEqual(stockCalculatorType, (Object) Options.INSTANCE)) {
             return getTurnoverFeeRate(stockCalculatorType) * (sellPrice * numberOfShares);
         }
-        if (Intrinsics.areEqual((Object) stockCalculatorType, (Object) Delivery.INSTANCE)) {
+        if (Intrinsics.areEqual(stockCalculatorType, (Object) Delivery.INSTANCE)) {
             return getTurnoverFeeRate(stockCalculatorType) * sellPrice * numberOfShares;
         }
-        if (Intrinsics.areEqual((Object) stockCalculatorType, (Object) Intraday.INSTANCE)) {
+        if (Intrinsics.areEqual(stockCalculatorType, (Object) Intraday.INSTANCE)) {
             return getTurnoverFeeRate(stockCalculatorType) * sellPrice * numberOfShares;
         }
         throw new NoWhenBranchMatchedException();
     }
 
     private final double getTurnoverFeeRate(TradeType tradeType) {
-        if (Intrinsics.areEqual((Object) tradeType, (Object) Futures.INSTANCE)) {
+        if (Intrinsics.areEqual(tradeType, (Object) Futures.INSTANCE)) {
             return 0.001d;
         }
-        if (Intrinsics.areEqual((Object) tradeType, (Object) Options.INSTANCE)) {
+        if (Intrinsics.areEqual(tradeType, (Object) Options.INSTANCE)) {
             return 0.00025d;
         }
-        if (Intrinsics.areEqual((Object) tradeType, (Object) Delivery.INSTANCE)) {
+        if (Intrinsics.areEqual(tradeType, (Object) Delivery.INSTANCE)) {
             return 0.0001d;
         }
-        if (Intrinsics.areEqual((Object) tradeType, (Object) Intraday.INSTANCE)) {
+        if (Intrinsics.areEqual(tradeType, (Object) Intraday.INSTANCE)) {
             return 0.0005d;
         }
         throw new NoWhenBranchMatchedException();
@@ -82,21 +82,21 @@ public final class StockCalculator {
     }
 
     private final double getTransactionTaxRate(TransactionSide transactionSide, TradeType stockCalculatorType) {
-        if (Intrinsics.areEqual((Object) transactionSide, (Object) Sell.INSTANCE)) {
-            if (Intrinsics.areEqual((Object) stockCalculatorType, (Object) Futures.INSTANCE) || Intrinsics.areEqual((Object) stockCalculatorType, (Object) Options.INSTANCE)) {
+        if (Intrinsics.areEqual(transactionSide, (Object) Sell.INSTANCE)) {
+            if (Intrinsics.areEqual(stockCalculatorType, (Object) Futures.INSTANCE) || Intrinsics.areEqual(stockCalculatorType, (Object) Options.INSTANCE)) {
                 return 0.0000325d;
             }
-            if (Intrinsics.areEqual((Object) stockCalculatorType, (Object) Delivery.INSTANCE)) {
+            if (Intrinsics.areEqual(stockCalculatorType, (Object) Delivery.INSTANCE)) {
                 return 0.000019d;
             }
-            if (Intrinsics.areEqual((Object) stockCalculatorType, (Object) Intraday.INSTANCE)) {
+            if (Intrinsics.areEqual(stockCalculatorType, (Object) Intraday.INSTANCE)) {
                 return 0.0005d;
             }
-        } else if (Intrinsics.areEqual((Object) transactionSide, (Object) Buy.INSTANCE)) {
-            if (Intrinsics.areEqual((Object) stockCalculatorType, (Object) Futures.INSTANCE) || Intrinsics.areEqual((Object) stockCalculatorType, (Object) Options.INSTANCE)) {
+        } else if (Intrinsics.areEqual(transactionSide, (Object) Buy.INSTANCE)) {
+            if (Intrinsics.areEqual(stockCalculatorType, (Object) Futures.INSTANCE) || Intrinsics.areEqual(stockCalculatorType, (Object) Options.INSTANCE)) {
                 return 0.00003d;
             }
-            if (!(Intrinsics.areEqual((Object) stockCalculatorType, (Object) Delivery.INSTANCE) || Intrinsics.areEqual((Object) stockCalculatorType, (Object) Intraday.INSTANCE))) {
+            if (!(Intrinsics.areEqual(stockCalculatorType, (Object) Delivery.INSTANCE) || Intrinsics.areEqual(stockCalculatorType, (Object) Intraday.INSTANCE))) {
                 return 0.0d;
             }
         }
@@ -111,8 +111,8 @@ public final class StockCalculator {
         double parseDouble5;
         double parseDouble6;
         StockCalculation stockPriceModel2 = stockPriceModel;
-        Intrinsics.checkNotNullParameter((Object) stockPriceModel2, "stockPriceModel");
-        Intrinsics.checkNotNullParameter((Object) state, "state");
+        Intrinsics.checkNotNullParameter(stockPriceModel2, "stockPriceModel");
+        Intrinsics.checkNotNullParameter(state, "state");
         double parseDouble7 = Double.parseDouble(stockPriceModel.getNumberOfShares());
         double parseDouble8 = Double.parseDouble(stockPriceModel.getSellPrice());
         double parseDouble9 = Double.parseDouble(stockPriceModel.getBuyPrice());

@@ -215,7 +215,7 @@ public final class LoanCalculatorViewModel2 extends ViewModel {
                     Intrinsics.checkNotNull(tenureInYearsValue);
 
                     if (!(Boolean)tenureInYearsValue) {
-                        loanTenure /= (double)12;
+                        loanTenure /= 12.0;
                     }
 
                     if (monthlyEmi == 0.0D || loanTenure > 40.0D || loanTenure == 0.0D || principal == 0.0D) {

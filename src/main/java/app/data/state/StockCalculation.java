@@ -177,16 +177,16 @@ public final class StockCalculation {
   }
 
   public StockCalculation(String numberOfShares, String buyPrice, String sellPrice, String buyCommission, String buyCommissionMax, String sellCommission, String sellCommissionMax, TradeType stockCalculatorType, TransactionSide stockExchangeType, String state) {
-    Intrinsics.checkNotNullParameter((Object)numberOfShares, "numberOfShares");
-    Intrinsics.checkNotNullParameter((Object)buyPrice, "buyPrice");
-    Intrinsics.checkNotNullParameter((Object)sellPrice, "sellPrice");
-    Intrinsics.checkNotNullParameter((Object)buyCommission, "buyCommission");
-    Intrinsics.checkNotNullParameter((Object)buyCommissionMax, "buyCommissionMax");
-    Intrinsics.checkNotNullParameter((Object)sellCommission, "sellCommission");
-    Intrinsics.checkNotNullParameter((Object)sellCommissionMax, "sellCommissionMax");
-    Intrinsics.checkNotNullParameter((Object)stockCalculatorType, "stockCalculatorType");
-    Intrinsics.checkNotNullParameter((Object)stockExchangeType, "stockExchangeType");
-    Intrinsics.checkNotNullParameter((Object)state, "state");
+    Intrinsics.checkNotNullParameter(numberOfShares, "numberOfShares");
+    Intrinsics.checkNotNullParameter(buyPrice, "buyPrice");
+    Intrinsics.checkNotNullParameter(sellPrice, "sellPrice");
+    Intrinsics.checkNotNullParameter(buyCommission, "buyCommission");
+    Intrinsics.checkNotNullParameter(buyCommissionMax, "buyCommissionMax");
+    Intrinsics.checkNotNullParameter(sellCommission, "sellCommission");
+    Intrinsics.checkNotNullParameter(sellCommissionMax, "sellCommissionMax");
+    Intrinsics.checkNotNullParameter(stockCalculatorType, "stockCalculatorType");
+    Intrinsics.checkNotNullParameter(stockExchangeType, "stockExchangeType");
+    Intrinsics.checkNotNullParameter(state, "state");
     this.numberOfShares = numberOfShares;
     this.buyPrice = buyPrice;
     this.sellPrice = sellPrice;

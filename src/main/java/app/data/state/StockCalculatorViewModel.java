@@ -236,7 +236,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void setState(String state) {
-    Intrinsics.checkNotNullParameter((Object)state, "<set-?>");
+    Intrinsics.checkNotNullParameter(state, "<set-?>");
     this.state = state;
   }
 
@@ -245,7 +245,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void setStockCalculatorType(TradeType stockCalculatorType) {
-    Intrinsics.checkNotNullParameter((Object)stockCalculatorType, "<set-?>");
+    Intrinsics.checkNotNullParameter(stockCalculatorType, "<set-?>");
     this.stockCalculatorType = stockCalculatorType;
   }
 
@@ -254,7 +254,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void setStockExchangeType(TransactionSide stockExchangeType) {
-    Intrinsics.checkNotNullParameter((Object)stockExchangeType, "<set-?>");
+    Intrinsics.checkNotNullParameter(stockExchangeType, "<set-?>");
     this.stockExchangeType = stockExchangeType;
   }
 
@@ -298,7 +298,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void setNumberOfSharesChangeObservable(Observable observable) {
-    Intrinsics.checkNotNullParameter((Object)observable, "<set-?>");
+    Intrinsics.checkNotNullParameter(observable, "<set-?>");
     this.numberOfSharesChangeObservable = observable;
   }
 
@@ -312,7 +312,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void setBuyPriceChangeObservable(Observable observable) {
-    Intrinsics.checkNotNullParameter((Object)observable, "<set-?>");
+    Intrinsics.checkNotNullParameter(observable, "<set-?>");
     this.buyPriceChangeObservable = observable;
   }
 
@@ -326,7 +326,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void setSellPriceChangeObservable(Observable observable) {
-    Intrinsics.checkNotNullParameter((Object)observable, "<set-?>");
+    Intrinsics.checkNotNullParameter(observable, "<set-?>");
     this.sellPriceChangeObservable = observable;
   }
 
@@ -340,7 +340,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void setBuyCommissionChangeObservable(Observable observable) {
-    Intrinsics.checkNotNullParameter((Object)observable, "<set-?>");
+    Intrinsics.checkNotNullParameter(observable, "<set-?>");
     this.buyCommissionChangeObservable = observable;
   }
 
@@ -354,7 +354,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void setBuyCommissionMaxChangeObservable(Observable observable) {
-    Intrinsics.checkNotNullParameter((Object)observable, "<set-?>");
+    Intrinsics.checkNotNullParameter(observable, "<set-?>");
     this.buyCommissionMaxChangeObservable = observable;
   }
 
@@ -368,7 +368,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void setSellCommissionChangeObservable(Observable observable) {
-    Intrinsics.checkNotNullParameter((Object)observable, "<set-?>");
+    Intrinsics.checkNotNullParameter(observable, "<set-?>");
     this.sellCommissionChangeObservable = observable;
   }
 
@@ -382,12 +382,12 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void setSellCommissionMaxChangeObservable(Observable observable) {
-    Intrinsics.checkNotNullParameter((Object)observable, "<set-?>");
+    Intrinsics.checkNotNullParameter(observable, "<set-?>");
     this.sellCommissionMaxChangeObservable = observable;
   }
 
   public final void bindNumberOfSharesChanges(Observable numberOfSharesChangeObservable) {
-    Intrinsics.checkNotNullParameter((Object)numberOfSharesChangeObservable, "numberOfSharesChangeObservable");
+    Intrinsics.checkNotNullParameter(numberOfSharesChangeObservable, "numberOfSharesChangeObservable");
     this.setNumberOfSharesChangeObservable(numberOfSharesChangeObservable);
     CompositeDisposable disposables = this.disposables;
     Observable inputChanges = numberOfSharesChangeObservable.observeOn(this.scheduler.getMainScheduler())
@@ -399,7 +399,7 @@ public final class StockCalculatorViewModel extends ViewModel {
       }
 
       public final void accept(CharSequence it) {
-        Intrinsics.checkNotNullExpressionValue((Object)it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.length() == 0) {
           StockCalculatorViewModel.this.getSharesBorder().set(DrawableIds.input_red_border);
         } else {
@@ -419,7 +419,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void bindBuyPriceChanges(Observable buyPriceInputChangeObservable) {
-    Intrinsics.checkNotNullParameter((Object)buyPriceInputChangeObservable, "buyPriceInputChangeObservable");
+    Intrinsics.checkNotNullParameter(buyPriceInputChangeObservable, "buyPriceInputChangeObservable");
     this.setBuyPriceChangeObservable(buyPriceInputChangeObservable);
     CompositeDisposable disposables = this.disposables;
     Observable inputChanges = buyPriceInputChangeObservable.observeOn(this.scheduler.getMainScheduler())
@@ -431,7 +431,7 @@ public final class StockCalculatorViewModel extends ViewModel {
       }
 
       public final void accept(CharSequence it) {
-        Intrinsics.checkNotNullExpressionValue((Object)it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.length() == 0) {
           StockCalculatorViewModel.this.getBuyPriceBorder().set(DrawableIds.input_red_border);
         } else {
@@ -451,7 +451,7 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void bindSellPriceChanges(Observable sellPriceInputChangeObservable) {
-    Intrinsics.checkNotNullParameter((Object)sellPriceInputChangeObservable, "sellPriceInputChangeObservable");
+    Intrinsics.checkNotNullParameter(sellPriceInputChangeObservable, "sellPriceInputChangeObservable");
     this.setSellPriceChangeObservable(sellPriceInputChangeObservable);
     CompositeDisposable disposables = this.disposables;
     Observable inputChanges = sellPriceInputChangeObservable.observeOn(this.scheduler.getMainScheduler())
@@ -463,7 +463,7 @@ public final class StockCalculatorViewModel extends ViewModel {
       }
 
       public final void accept(CharSequence it) {
-        Intrinsics.checkNotNullExpressionValue((Object)it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.length() == 0) {
           StockCalculatorViewModel.this.getSellPriceBorder().set(DrawableIds.input_red_border);
         } else {
@@ -483,22 +483,22 @@ public final class StockCalculatorViewModel extends ViewModel {
   }
 
   public final void bindBuyCommissionChanges(Observable buyCommissionChangeObservable) {
-    Intrinsics.checkNotNullParameter((Object)buyCommissionChangeObservable, "buyCommissionChangeObservable");
+    Intrinsics.checkNotNullParameter(buyCommissionChangeObservable, "buyCommissionChangeObservable");
     this.setBuyCommissionChangeObservable(buyCommissionChangeObservable);
   }
 
   public final void bindBuyCommissionMaxChanges(Observable buyCommissionMaxChangeObservable) {
-    Intrinsics.checkNotNullParameter((Object)buyCommissionMaxChangeObservable, "buyCommissionMaxChangeObservable");
+    Intrinsics.checkNotNullParameter(buyCommissionMaxChangeObservable, "buyCommissionMaxChangeObservable");
     this.setBuyCommissionMaxChangeObservable(buyCommissionMaxChangeObservable);
   }
 
   public final void bindSellCommissionChanges(Observable sellCommissionChangeObservable) {
-    Intrinsics.checkNotNullParameter((Object)sellCommissionChangeObservable, "sellCommissionChangeObservable");
+    Intrinsics.checkNotNullParameter(sellCommissionChangeObservable, "sellCommissionChangeObservable");
     this.setSellCommissionChangeObservable(sellCommissionChangeObservable);
   }
 
   public final void bindSellCommissionMaxChanges(Observable sellCommissionMaxChangeObservable) {
-    Intrinsics.checkNotNullParameter((Object)sellCommissionMaxChangeObservable, "sellCommissionMaxChangeObservable");
+    Intrinsics.checkNotNullParameter(sellCommissionMaxChangeObservable, "sellCommissionMaxChangeObservable");
     this.setSellCommissionMaxChangeObservable(sellCommissionMaxChangeObservable);
   }
 
@@ -525,13 +525,13 @@ public final class StockCalculatorViewModel extends ViewModel {
       }
 
       public final StockCalculation buildStockCalculation(CharSequence t1, CharSequence t2, CharSequence t3, CharSequence t4, CharSequence t5, CharSequence t6, CharSequence t7) {
-        Intrinsics.checkNotNullParameter((Object)t1, "t1");
-        Intrinsics.checkNotNullParameter((Object)t2, "t2");
-        Intrinsics.checkNotNullParameter((Object)t3, "t3");
-        Intrinsics.checkNotNullParameter((Object)t4, "t4");
-        Intrinsics.checkNotNullParameter((Object)t5, "t5");
-        Intrinsics.checkNotNullParameter((Object)t6, "t6");
-        Intrinsics.checkNotNullParameter((Object)t7, "t7");
+        Intrinsics.checkNotNullParameter(t1, "t1");
+        Intrinsics.checkNotNullParameter(t2, "t2");
+        Intrinsics.checkNotNullParameter(t3, "t3");
+        Intrinsics.checkNotNullParameter(t4, "t4");
+        Intrinsics.checkNotNullParameter(t5, "t5");
+        Intrinsics.checkNotNullParameter(t6, "t6");
+        Intrinsics.checkNotNullParameter(t7, "t7");
         return new StockCalculation(t1.toString(), t2.toString(), t3.toString(), t4.toString(), t5.toString(), t6.toString(), t7.toString(), StockCalculatorViewModel.this.getStockCalculatorType(), StockCalculatorViewModel.this.getStockExchangeType(), StockCalculatorViewModel.this.getState());
       }
 
@@ -588,7 +588,7 @@ public final class StockCalculatorViewModel extends ViewModel {
             StockCalculatorViewModel.getStockAnalytics(StockCalculatorViewModel.this).trackCalculationError();
             return;
           }
-          if (numberOfShares == (double)0.0F || sellPrice == (double)0.0F || buyPrice == (double)0.0F) {
+          if (numberOfShares == 0.0 || sellPrice == 0.0 || buyPrice == 0.0) {
             StockCalculatorViewModel.this.getCalculationSucceeded().set(false);
             StockCalculatorViewModel.this.getCalculationResult().set((Object)null);
             StockCalculatorViewModel.this.getBuyTotalText().set(StockCalculatorViewModel.this.getEmptyValue());
@@ -602,17 +602,17 @@ public final class StockCalculatorViewModel extends ViewModel {
             StockCalculatorViewModel.this.getSellCommissionMaxAmountText().set(StockCalculatorViewModel.this.getEmptyValue());
             StockCalculatorViewModel.this.getProfitLossText().set(StockCalculatorViewModel.this.getEmptyValue());
             StockCalculatorViewModel.this.getProfitPercentageText().set("0%");
-            if (numberOfShares == (double)0.0F) {
+            if (numberOfShares == 0.0) {
               StockCalculatorViewModel.this.getMessageLiveData().postValue(StringResources.please_enter_shares_greater_than_0);
               StockCalculatorViewModel.this.getSharesText().set("");
             }
 
-            if (buyPrice == (double)0.0F) {
+            if (buyPrice == 0.0) {
               StockCalculatorViewModel.this.getMessageLiveData().postValue(StringResources.please_enter_buy_price_than_0);
               StockCalculatorViewModel.this.getBuyPriceText().set("");
             }
 
-            if (sellPrice == (double)0.0F) {
+            if (sellPrice == 0.0) {
               StockCalculatorViewModel.this.getMessageLiveData().postValue(StringResources.please_enter_buy_price_than_0);
               StockCalculatorViewModel.this.getSellPriceText().set("");
             }
@@ -633,7 +633,7 @@ public final class StockCalculatorViewModel extends ViewModel {
             StockCalculatorViewModel.this.getGrossProfitText().set(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getGrossProfit()) + " " + StockCalculatorViewModel.this.getCurrency());
             StockCalculatorViewModel.this.getSellCommissionMaxAmountText().set(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(result.getSellCommissionMaxAmount()) + " " + StockCalculatorViewModel.this.getCurrency());
             StockCalculatorViewModel.this.getProfitLossText().set(StockCalculatorViewModel.getNumberFormat(StockCalculatorViewModel.this).format(Math.abs(result.getProfitLoss())) + " " + StockCalculatorViewModel.this.getCurrency());
-            if (result.getProfitLoss() >= (double)0.0F) {
+            if (result.getProfitLoss() >= 0.0) {
               StockCalculatorViewModel.this.getProfitTitle().set(StringResources.profit);
             } else {
               StockCalculatorViewModel.this.getProfitTitle().set(StringResources.loss);
@@ -662,12 +662,12 @@ public final class StockCalculatorViewModel extends ViewModel {
 
   public StockCalculatorViewModel(CompositeDisposable disposable, SchedulerProvider baseScheduler, ReturnDifferenceText appCurrencyProvider, StockAnalytics stockAnalytics, StockCalculator stockCalculatorUtils, RateAppPrompt rateThisAppUtility) {
     super();
-    Intrinsics.checkNotNullParameter((Object)disposable, "disposable");
-    Intrinsics.checkNotNullParameter((Object)baseScheduler, "baseScheduler");
-    Intrinsics.checkNotNullParameter((Object)appCurrencyProvider, "appCurrencyProvider");
-    Intrinsics.checkNotNullParameter((Object)stockAnalytics, "stockAnalytics");
-    Intrinsics.checkNotNullParameter((Object)stockCalculatorUtils, "stockCalculatorUtils");
-    Intrinsics.checkNotNullParameter((Object)rateThisAppUtility, "rateThisAppUtility");
+    Intrinsics.checkNotNullParameter(disposable, "disposable");
+    Intrinsics.checkNotNullParameter(baseScheduler, "baseScheduler");
+    Intrinsics.checkNotNullParameter(appCurrencyProvider, "appCurrencyProvider");
+    Intrinsics.checkNotNullParameter(stockAnalytics, "stockAnalytics");
+    Intrinsics.checkNotNullParameter(stockCalculatorUtils, "stockCalculatorUtils");
+    Intrinsics.checkNotNullParameter(rateThisAppUtility, "rateThisAppUtility");
     this.disposables = disposable;
     this.scheduler = baseScheduler;
     this.currencyProvider = appCurrencyProvider;

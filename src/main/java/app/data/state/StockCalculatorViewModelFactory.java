@@ -28,18 +28,18 @@ public final class StockCalculatorViewModelFactory extends ViewModelProvider.New
 
    @Override
    public ViewModel create(Class modelClass) {
-      Intrinsics.checkNotNullParameter((Object)modelClass, "modelClass");
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       return (ViewModel)(new StockCalculatorViewModel(this.disposables, this.scheduler, this.currencyProvider, this.stockAnalytics, this.stockCalculatorUtils, this.rateThisAppUtility));
    }
 
    public StockCalculatorViewModelFactory(CompositeDisposable disposable, SchedulerProvider baseScheduler, ReturnDifferenceText appCurrencyProvider, StockAnalytics stockAnalytics, StockCalculator stockCalculatorUtils, RateAppPrompt rateThisAppUtility) {
       super();
-      Intrinsics.checkNotNullParameter((Object)disposable, "disposable");
-      Intrinsics.checkNotNullParameter((Object)baseScheduler, "baseScheduler");
-      Intrinsics.checkNotNullParameter((Object)appCurrencyProvider, "appCurrencyProvider");
-      Intrinsics.checkNotNullParameter((Object)stockAnalytics, "stockAnalytics");
-      Intrinsics.checkNotNullParameter((Object)stockCalculatorUtils, "stockCalculatorUtils");
-      Intrinsics.checkNotNullParameter((Object)rateThisAppUtility, "rateThisAppUtility");
+      Intrinsics.checkNotNullParameter(disposable, "disposable");
+      Intrinsics.checkNotNullParameter(baseScheduler, "baseScheduler");
+      Intrinsics.checkNotNullParameter(appCurrencyProvider, "appCurrencyProvider");
+      Intrinsics.checkNotNullParameter(stockAnalytics, "stockAnalytics");
+      Intrinsics.checkNotNullParameter(stockCalculatorUtils, "stockCalculatorUtils");
+      Intrinsics.checkNotNullParameter(rateThisAppUtility, "rateThisAppUtility");
       this.disposables = disposable;
       this.scheduler = baseScheduler;
       this.currencyProvider = appCurrencyProvider;

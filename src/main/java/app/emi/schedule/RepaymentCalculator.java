@@ -77,7 +77,7 @@ public final class RepaymentCalculator implements EmiStatisticsCalculatorUtilsIn
         calendar.add(Calendar.MONTH, Integer.parseInt(moratoriumModel.getMoratoriumStart()));
         ArrayList monthlyList = new ArrayList();
         ArrayList yearlyList = new ArrayList();
-        double monthlyRate = annualRate / ((double) 1200);
+        double monthlyRate = annualRate / 1200.0;
         int currentMonth = calendar.get(Calendar.MONTH);
         int currentYear = calendar.get(Calendar.YEAR);
         double emiAmount = calculateEmiAmount(outstandingPrincipal, totalRepaymentMonths, monthlyRate);
@@ -157,7 +157,7 @@ public final class RepaymentCalculator implements EmiStatisticsCalculatorUtilsIn
         calendar.add(Calendar.MONTH, Integer.parseInt(moratoriumModel.getMoratoriumStart()));
         ArrayList monthlyList = new ArrayList();
         ArrayList yearlyList = new ArrayList();
-        double monthlyRate = annualRate / ((double) 1200);
+        double monthlyRate = annualRate / 1200.0;
         int currentMonth = calendar.get(Calendar.MONTH);
         int currentYear = calendar.get(Calendar.YEAR);
         double yearlyInterest = 0.0;
@@ -225,9 +225,9 @@ public final class RepaymentCalculator implements EmiStatisticsCalculatorUtilsIn
         if (emiModel.getNotes().length() > 0) {
             prepaidTill = Double.parseDouble(emiModel.getNotes());
         }
-        double monthlyRate = annualRate / ((double) 1200);
+        double monthlyRate = annualRate / 1200.0;
         if (isTenureInYears) {
-            tenureYears *= (double) 12;
+            tenureYears *= 12.0;
         }
         double onePlusR = 1.0 + monthlyRate;
         double factor = Math.pow(onePlusR, tenureYears);
@@ -254,8 +254,8 @@ public final class RepaymentCalculator implements EmiStatisticsCalculatorUtilsIn
         emiModel.setTotalPayment((lastMonthEmi * tenureYears) + prepaidTill);
         emiModel.setTotalInterest((emiModel.getTotalPayment() - outstandingPrincipal) - prepaidTill);
         emiModel.setEmi(lastMonthEmi);
-        emiModel.setInterestPercent(MoneyUtils.round((emiModel.getTotalInterest() / emiModel.getTotalPayment()) * ((double) 100)));
-        emiModel.setPrincipalPercent(MoneyUtils.round((outstandingPrincipal / emiModel.getTotalPayment()) * ((double) 100)));
+        emiModel.setInterestPercent(MoneyUtils.round((emiModel.getTotalInterest() / emiModel.getTotalPayment()) * 100.0));
+        emiModel.setPrincipalPercent(MoneyUtils.round((outstandingPrincipal / emiModel.getTotalPayment()) * 100.0));
         return emiModel;
     }
 
@@ -268,9 +268,9 @@ public final class RepaymentCalculator implements EmiStatisticsCalculatorUtilsIn
         if (intPaid.length() != 0) {
             amountPrepaid = Double.parseDouble(intPaid);
         }
-        double monthlyRate = annualRate / ((double) 1200);
+        double monthlyRate = annualRate / 1200.0;
         if (isTenureInYears) {
-            tenure *= (double) 12;
+            tenure *= 12.0;
         }
         double onePlusR = 1.0 + monthlyRate;
         double factor = Math.pow(onePlusR, tenure);
@@ -278,8 +278,8 @@ public final class RepaymentCalculator implements EmiStatisticsCalculatorUtilsIn
         emiModel.setTotalPayment((monthlyEmi * tenure) + amountPrepaid);
         emiModel.setTotalInterest((emiModel.getTotalPayment() - loanAmount) - amountPrepaid);
         emiModel.setEmi(monthlyEmi);
-        emiModel.setInterestPercent(MoneyUtils.round((emiModel.getTotalInterest() / emiModel.getTotalPayment()) * ((double) 100)));
-        emiModel.setPrincipalPercent(MoneyUtils.round((loanAmount / emiModel.getTotalPayment()) * ((double) 100)));
+        emiModel.setInterestPercent(MoneyUtils.round((emiModel.getTotalInterest() / emiModel.getTotalPayment()) * 100.0));
+        emiModel.setPrincipalPercent(MoneyUtils.round((loanAmount / emiModel.getTotalPayment()) * 100.0));
         return emiModel;
     }
 
@@ -342,7 +342,7 @@ public final class RepaymentCalculator implements EmiStatisticsCalculatorUtilsIn
         calendar.setTimeInMillis(startDate);
         ArrayList monthlyList = new ArrayList();
         ArrayList yearlyList = new ArrayList();
-        double monthlyRate = annualRate / ((double) 1200);
+        double monthlyRate = annualRate / 1200.0;
         int currentMonth = calendar.get(Calendar.MONTH);
         int currentYear = calendar.get(Calendar.YEAR);
         double yearlyInterest = 0.0;
@@ -389,7 +389,7 @@ public final class RepaymentCalculator implements EmiStatisticsCalculatorUtilsIn
         calendar.setTimeInMillis(startDate);
         ArrayList monthlyList = new ArrayList();
         ArrayList yearlyList = new ArrayList();
-        double monthlyRate = annualRate / ((double) 1200);
+        double monthlyRate = annualRate / 1200.0;
         int currentMonth = calendar.get(Calendar.MONTH);
         int currentYear = calendar.get(Calendar.YEAR);
         double yearlyInterest = 0.0;

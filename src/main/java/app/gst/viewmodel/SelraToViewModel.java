@@ -128,22 +128,22 @@ public final class SelraToViewModel extends ViewModel {
     double rate;
     switch(frequency) {
       case 0:
-        rate = (double)5.0F;
+        rate = 5.0;
         break;
       case 1:
-        rate = (double)12.0F;
+        rate = 12.0;
         break;
       case 2:
-        rate = (double)18.0F;
+        rate = 18.0;
         break;
       case 3:
-        rate = (double)28.0F;
+        rate = 28.0;
         break;
       case 4:
         rate = this.interestRate;
         break;
       default:
-        rate = (double)0.0F;
+        rate = 0.0;
     }
 
     return rate;

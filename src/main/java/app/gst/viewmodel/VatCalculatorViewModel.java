@@ -186,13 +186,13 @@ public final class VatCalculatorViewModel extends ViewModel {
       double rate;
       switch(vatMode) {
       case 0:
-         rate = (double) 1.0F;
+         rate = 1.0;
          break;
       case 1:
-         rate = (double) 4.0F;
+         rate = 4.0;
          break;
       case 2:
-         rate = (double) 5.0F;
+         rate = 5.0;
          break;
       case 3:
          rate = 12.5;
@@ -201,7 +201,7 @@ public final class VatCalculatorViewModel extends ViewModel {
          rate = this.customInterestRate;
          break;
       default:
-         rate = (double)0.0F;
+         rate = 0.0;
       }
 
       return rate;

@@ -322,7 +322,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
 
             value = moratoriumCalculatorViewModel4.getAnnualRateEnabled().getValue();
             Intrinsics.checkNotNull(value);
-            String term = (Boolean) value ? Double.parseDouble(scenario.getTenure()) > 1.0D ? this$0.getString(StringResources.years) : this$0.getString(StringResources.year) : Double.parseDouble(scenario.getTenure()) * (double) 12 > 1.0D ? this$0.getString(StringResources.months) : this$0.getString(StringResources.month);
+            String term = (Boolean) value ? Double.parseDouble(scenario.getTenure()) > 1.0D ? this$0.getString(StringResources.years) : this$0.getString(StringResources.year) : Double.parseDouble(scenario.getTenure()) * 12.0 > 1.0D ? this$0.getString(StringResources.months) : this$0.getString(StringResources.month);
             Intrinsics.checkNotNullExpressionValue(term, "if (moratoriumCalculator\u2026.month)\n                }");
             String format = this$0.getString(StringResources.moratorium_calculator_share_result_basic);
             Intrinsics.checkNotNullExpressionValue(format, "getString(R.string.morat\u2026lator_share_result_basic)");
