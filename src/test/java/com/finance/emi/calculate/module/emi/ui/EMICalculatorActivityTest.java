@@ -36,7 +36,7 @@ public class EMICalculatorActivityTest {
         form.interest.setText("10");
         form.loanTenure.setText("1");   // years
         (statistics ? form.primaryTab : form.secondaryTab).performClick();
-        waitFor(() -> !text(form.emiText).startsWith("0"));
+        waitFor(() -> !text(form.emiText).isEmpty() && !text(form.emiText).startsWith("0"));
         return form;
     }
 
