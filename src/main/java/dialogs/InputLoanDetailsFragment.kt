@@ -110,9 +110,9 @@ class InputLoanDetailsFragment : BottomSheetDialogFragment() {
     private fun bindInputs() {
         loanDetailsViewModel.loanTypeChangeObservable = itemSelections(fragmentInputLoanDetailsBinding.spinner)
         loanDetailsViewModel.bindProfileNameInput(textChanges(fragmentInputLoanDetailsBinding.amountInput).debounce(300, TimeUnit.MILLISECONDS))
-        loanDetailsViewModel.bindPrincipalInput(textChanges(fragmentInputLoanDetailsBinding.loanTenureInput).debounce(300, TimeUnit.MILLISECONDS))
-        loanDetailsViewModel.bindInterestInput(textChanges(fragmentInputLoanDetailsBinding.principalInput).debounce(300, TimeUnit.MILLISECONDS))
-        loanDetailsViewModel.bindTenureInput(textChanges(fragmentInputLoanDetailsBinding.interestInput).debounce(300, TimeUnit.MILLISECONDS))
+        loanDetailsViewModel.bindPrincipalInput(textChanges(fragmentInputLoanDetailsBinding.principalInput).debounce(300, TimeUnit.MILLISECONDS))
+        loanDetailsViewModel.bindInterestInput(textChanges(fragmentInputLoanDetailsBinding.interestInput).debounce(300, TimeUnit.MILLISECONDS))
+        loanDetailsViewModel.bindTenureInput(textChanges(fragmentInputLoanDetailsBinding.loanTenureInput).debounce(300, TimeUnit.MILLISECONDS))
         setupLoanTypeSpinner()
         fragmentInputLoanDetailsBinding.modeYearMonthContainer.setOnClickListener { onCalculateClick(it) }
         fragmentInputLoanDetailsBinding.saveButton.setOnClickListener { onResetClick(it) }

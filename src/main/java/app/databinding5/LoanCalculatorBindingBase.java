@@ -26,7 +26,7 @@ public abstract class LoanCalculatorBindingBase extends ViewDataBinding {
   public final AppCompatTextView emiDipsText;
 
   @NonNull
-  public final EditText principalInput;
+  public final EditText interestInput;
 
   @NonNull
   public final AppCompatTextView interestDispText;
@@ -38,7 +38,7 @@ public abstract class LoanCalculatorBindingBase extends ViewDataBinding {
   public final View loanInputDetailsHeader;
 
   @NonNull
-  public final EditText interestInput;
+  public final EditText loanTenureInput;
 
   @NonNull
   public final AppCompatTextView loanTenureDipsText;
@@ -62,7 +62,7 @@ public abstract class LoanCalculatorBindingBase extends ViewDataBinding {
   public final AppCompatTextView percentageSymbolText;
 
   @NonNull
-  public final EditText loanTenureInput;
+  public final EditText principalInput;
 
   @NonNull
   public final AppCompatTextView principalHintText;
@@ -93,12 +93,12 @@ public abstract class LoanCalculatorBindingBase extends ViewDataBinding {
 
   protected LoanCalculatorBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout buttonsContainer, AppCompatTextView currencyHintText,
-      AppCompatTextView emiDipsText, EditText principalInput, AppCompatTextView interestDispText,
-      AppCompatTextView interestHintText, View loanInputDetailsHeader, EditText interestInput,
+      AppCompatTextView emiDipsText, EditText interestInput, AppCompatTextView interestDispText,
+      AppCompatTextView interestHintText, View loanInputDetailsHeader, EditText loanTenureInput,
       AppCompatTextView loanTenureDipsText, AppCompatTextView loanTenureHintText, Spinner spinner,
       AppCompatTextView modeMonthsText, ConstraintLayout modeYearMonthContainer,
       AppCompatTextView modeYearsText, AppCompatTextView percentageSymbolText,
-      EditText loanTenureInput, AppCompatTextView principalHintText,
+      EditText principalInput, AppCompatTextView principalHintText,
       AppCompatTextView principalText, EditText amountInput, AppCompatTextView profileNameText,
       Button resetButton, Button saveButton, View sectionDivider, AppCompatImageView spinnerImage,
       AppCompatImageView toggleImage) {
@@ -106,11 +106,11 @@ public abstract class LoanCalculatorBindingBase extends ViewDataBinding {
     this.buttonsContainer = buttonsContainer;
     this.currencyHintText = currencyHintText;
     this.emiDipsText = emiDipsText;
-    this.principalInput = principalInput;
+    this.interestInput = interestInput;
     this.interestDispText = interestDispText;
     this.interestHintText = interestHintText;
     this.loanInputDetailsHeader = loanInputDetailsHeader;
-    this.interestInput = interestInput;
+    this.loanTenureInput = loanTenureInput;
     this.loanTenureDipsText = loanTenureDipsText;
     this.loanTenureHintText = loanTenureHintText;
     this.spinner = spinner;
@@ -118,7 +118,7 @@ public abstract class LoanCalculatorBindingBase extends ViewDataBinding {
     this.modeYearMonthContainer = modeYearMonthContainer;
     this.modeYearsText = modeYearsText;
     this.percentageSymbolText = percentageSymbolText;
-    this.loanTenureInput = loanTenureInput;
+    this.principalInput = principalInput;
     this.principalHintText = principalHintText;
     this.principalText = principalText;
     this.amountInput = amountInput;

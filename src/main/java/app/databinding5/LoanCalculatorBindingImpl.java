@@ -55,12 +55,12 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
     @NonNull
     private final NestedScrollView scrollView;
     // two-way binding: pushes edited text back into the view model
-    private InverseBindingListener principalInputListener = new InverseBindingListener() {
+    private InverseBindingListener interestInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.interestRate.get()
             //         is viewModel.interestRate.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(principalInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(interestInput);
             // localize variables for thread safety
             // viewModel.interestRate != null
             boolean viewModelLoanJavaLangObjectNull = false;
@@ -90,12 +90,12 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
             }
         }
     };
-    private InverseBindingListener interestInputListener = new InverseBindingListener() {
+    private InverseBindingListener loanTenureInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.loanTenure.get()
             //         is viewModel.loanTenure.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(interestInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(loanTenureInput);
             // localize variables for thread safety
             // viewModel.loanTenure != null
             boolean viewModelInterestJavaLangObjectNull = false;
@@ -125,12 +125,12 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
             }
         }
     };
-    private InverseBindingListener tenureInputListener = new InverseBindingListener() {
+    private InverseBindingListener principalInputListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.principalAmount.get()
             //         is viewModel.principalAmount.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(loanTenureInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(principalInput);
             // localize variables for thread safety
             // viewModel.principalAmount != null
             boolean viewModelLoanTenureJavaLangObjectNull = false;
@@ -229,12 +229,12 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
             , (AppCompatImageView) bindings[9]
             , (AppCompatImageView) bindings[21]
             );
-        this.principalInput.setTag(null);
         this.interestInput.setTag(null);
+        this.loanTenureInput.setTag(null);
         this.spinner.setTag(null);
         this.scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.loanTenureInput.setTag(null);
+        this.principalInput.setTag(null);
         this.amountInput.setTag(null);
         setRootTag(_root);
         invalidateAll();
@@ -492,31 +492,31 @@ public class LoanCalculatorBindingImpl extends LoanCalculatorBindingBase  {
             }
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            BindingAdapters.setBackgroundDrawable(this.principalInput, viewModelInterestBorderGet);
+            BindingAdapters.setBackgroundDrawable(this.interestInput, viewModelInterestBorderGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            TextViewBindingAdapter.setText(this.principalInput, viewModelInterestRateGet);
+            TextViewBindingAdapter.setText(this.interestInput, viewModelInterestRateGet);
         }
         if ((dirtyFlags & 0x400L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.principalInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, principalInputListener);
             TextViewBindingAdapter.setTextWatcher(this.interestInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, interestInputListener);
-            TextViewBindingAdapter.setTextWatcher(this.loanTenureInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, tenureInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.loanTenureInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, loanTenureInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.principalInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, principalInputListener);
             TextViewBindingAdapter.setTextWatcher(this.amountInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, amountInputListener);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            BindingAdapters.setBackgroundDrawable(this.interestInput, viewModelTenureBorderGet);
+            BindingAdapters.setBackgroundDrawable(this.loanTenureInput, viewModelTenureBorderGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            TextViewBindingAdapter.setText(this.interestInput, viewModelLoanTenureGet);
+            TextViewBindingAdapter.setText(this.loanTenureInput, viewModelLoanTenureGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             BindingAdapters.setSpinnerSelection(this.spinner, viewModelLoanTypeIndexGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            BindingAdapters.setBackgroundDrawable(this.loanTenureInput, viewModelPrincipalBorderGet);
+            BindingAdapters.setBackgroundDrawable(this.principalInput, viewModelPrincipalBorderGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            TextViewBindingAdapter.setText(this.loanTenureInput, viewModelPrincipalAmountGet);
+            TextViewBindingAdapter.setText(this.principalInput, viewModelPrincipalAmountGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             BindingAdapters.setBackgroundDrawable(this.amountInput, viewModelProfileNameBorderGet);

@@ -83,12 +83,12 @@ public class LoanDetailsBindingImpl extends LoanCalculatorBindingBase {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[21]
                 );
-        this.principalInput.setTag(null);
         this.interestInput.setTag(null);
+        this.loanTenureInput.setTag(null);
         this.spinner.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.loanTenureInput.setTag(null);
+        this.principalInput.setTag(null);
         this.amountInput.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -418,25 +418,25 @@ public class LoanDetailsBindingImpl extends LoanCalculatorBindingBase {
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            app.adapters.BindingAdapters.setTextResource(this.principalInput, viewModelInterestBorderGetJavaLangIntegerZero);
+            app.adapters.BindingAdapters.setTextResource(this.interestInput, viewModelInterestBorderGetJavaLangIntegerZero);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.principalInput, viewModelInterestRateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.interestInput, viewModelInterestRateGet);
         }
         if ((dirtyFlags & 0x400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.principalInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, titleInverseListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.interestInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, subtitleInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.interestInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, titleInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.loanTenureInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, subtitleInverseListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.amountInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputInverseListener);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            app.adapters.BindingAdapters.setTextResource(this.interestInput, viewModelTenureBorderGetJavaLangIntegerZero);
+            app.adapters.BindingAdapters.setTextResource(this.loanTenureInput, viewModelTenureBorderGetJavaLangIntegerZero);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.interestInput, viewModelLoanTenureGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loanTenureInput, viewModelLoanTenureGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
@@ -444,11 +444,11 @@ public class LoanDetailsBindingImpl extends LoanCalculatorBindingBase {
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            app.adapters.BindingAdapters.setTextResource(this.loanTenureInput, viewModelPrincipalBorderGetJavaLangIntegerZero);
+            app.adapters.BindingAdapters.setTextResource(this.principalInput, viewModelPrincipalBorderGetJavaLangIntegerZero);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loanTenureInput, viewModelPrincipalAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.principalInput, viewModelPrincipalAmountGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
@@ -465,7 +465,7 @@ public class LoanDetailsBindingImpl extends LoanCalculatorBindingBase {
         public void onChange() {
             // Inverse of viewModel.interestRate.get()
             //         is viewModel.interestRate.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(principalInput);
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(interestInput);
             // viewModel
             LoanCalculatorViewModel viewModel = LoanDetailsBindingImpl.this.viewModel;
             // viewModel != null
@@ -494,7 +494,7 @@ public class LoanDetailsBindingImpl extends LoanCalculatorBindingBase {
         public void onChange() {
             // Inverse of viewModel.loanTenure.get()
             //         is viewModel.loanTenure.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(interestInput);
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(loanTenureInput);
             // viewModel
             LoanCalculatorViewModel viewModel = LoanDetailsBindingImpl.this.viewModel;
             // viewModel.loanTenure

@@ -69,9 +69,9 @@ public class CreateLoanProfileActivityTest {
         content(activity).loanDetailsCard.performClick();
         LoanCalculatorBindingBase details = DataBindingUtil.findBinding(sheet(activity).findViewById(R.id.save));
         details.amountInput.setText("My car");         // profile name
-        details.loanTenureInput.setText("100000");     // principal
-        details.principalInput.setText("10");          // interest rate, % a year
-        details.interestInput.setText("1");            // tenure, in years
+        details.principalInput.setText("100000");
+        details.interestInput.setText("10");           // % a year
+        details.loanTenureInput.setText("1");          // years
         details.spinner.setSelection(1);               // car loan
         details.saveButton.performClick();
         settle();
