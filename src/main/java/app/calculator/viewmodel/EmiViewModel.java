@@ -41,11 +41,11 @@ public final class EmiViewModel extends ViewModel {
     private ObservableField<Object> resultsVisibility;
     private ObservableField<Object> principalInputText;
     private ObservableField<Object> emiInputText;
-    private ObservableField<Object> emiResultsText;
-    private ObservableField<Object> tenureResultsText;
-    private ObservableField<Object> totalAmountResultsText;
     private ObservableField<Object> totalInterestResultsText;
+    private ObservableField<Object> tenureResultsText;
     private ObservableField<Object> principalResultsText;
+    private ObservableField<Object> totalPaymentResultsText;
+    private ObservableField<Object> emiResultsText;
     private ObservableField<Object> tenureMonthsText;
     private ObservableField<Object> paymentCountText;
     private ObservableField<InterestRateModel> emiInputs;
@@ -87,11 +87,11 @@ public final class EmiViewModel extends ViewModel {
         interestInputErrorMessage = new ObservableField<>();
         emiInputs = new ObservableField<>();
         currentCurrencyType = new ObservableField<>();
-        principalResultsText = new ObservableField<>();
-        tenureResultsText = new ObservableField<>();
-        totalAmountResultsText = new ObservableField<>();
-        totalInterestResultsText = new ObservableField<>();
         emiResultsText = new ObservableField<>();
+        tenureResultsText = new ObservableField<>();
+        principalResultsText = new ObservableField<>();
+        totalPaymentResultsText = new ObservableField<>();
+        totalInterestResultsText = new ObservableField<>();
         resultsVisibility = new ObservableField<>(false);
         numberFormat = NumberFormat.getInstance();
         principalInputText.set("");
@@ -139,10 +139,10 @@ public final class EmiViewModel extends ViewModel {
                             EmiViewModel.this.getInterestInputErrorMessage().set("");
                         }
                         EmiViewModel.this.getTenureResultsText().set("");
+                        EmiViewModel.this.getEmiResultsText().set(EmiViewModel.this.getCurrencyCode());
+                        EmiViewModel.this.getTotalPaymentResultsText().set(EmiViewModel.this.getCurrencyCode());
                         EmiViewModel.this.getPrincipalResultsText().set(EmiViewModel.this.getCurrencyCode());
                         EmiViewModel.this.getTotalInterestResultsText().set(EmiViewModel.this.getCurrencyCode());
-                        EmiViewModel.this.getTotalAmountResultsText().set(EmiViewModel.this.getCurrencyCode());
-                        EmiViewModel.this.getEmiResultsText().set(EmiViewModel.this.getCurrencyCode());
                         EmiViewModel.this.getTenureInYearResults().set(0);
                         EmiViewModel.this.getTenureInMonthsResults().set(0);
                         EmiViewModel.this.getTenureMonthsText().set("0");
@@ -157,10 +157,10 @@ public final class EmiViewModel extends ViewModel {
                             EmiViewModel.this.getResultsVisibility().set(false);
                             EmiViewModel.this.getEmiInputs().set(null);
                             EmiViewModel.this.getTenureResultsText().set("");
+                            EmiViewModel.this.getEmiResultsText().set(EmiViewModel.this.getCurrencyCode());
+                            EmiViewModel.this.getTotalPaymentResultsText().set(EmiViewModel.this.getCurrencyCode());
                             EmiViewModel.this.getPrincipalResultsText().set(EmiViewModel.this.getCurrencyCode());
                             EmiViewModel.this.getTotalInterestResultsText().set(EmiViewModel.this.getCurrencyCode());
-                            EmiViewModel.this.getTotalAmountResultsText().set(EmiViewModel.this.getCurrencyCode());
-                            EmiViewModel.this.getEmiResultsText().set(EmiViewModel.this.getCurrencyCode());
                             EmiViewModel.this.getTenureInYearResults().set(0);
                             EmiViewModel.this.getTenureInMonthsResults().set(0);
                             EmiViewModel.this.getTenureMonthsText().set("0");
@@ -187,11 +187,11 @@ public final class EmiViewModel extends ViewModel {
                             EmiViewModel.this.getResultsVisibility().set(true);
                             InterestRateModel tenureMonthsAndYears = EmiViewModel.this.loanUtils.calculateLoanTenure(response);
                             EmiViewModel.this.getEmiInputs().set(tenureMonthsAndYears);
-                            EmiViewModel.this.getPrincipalResultsText().set(numberFormat.format(Double.parseDouble(tenureMonthsAndYears.getEmiString())).toString() + " " + EmiViewModel.this.getCurrencySymbol());
-                            EmiViewModel.this.getTotalInterestResultsText().set(numberFormat.format(tenureMonthsAndYears.getTotalPayment()).toString() + " " + EmiViewModel.this.getCurrencySymbol());
-                            EmiViewModel.this.getEmiResultsText().set(numberFormat.format(tenureMonthsAndYears.getMonthlyEmi()).toString() + " " + EmiViewModel.this.getCurrencySymbol());
+                            EmiViewModel.this.getEmiResultsText().set(numberFormat.format(Double.parseDouble(tenureMonthsAndYears.getEmiString())).toString() + " " + EmiViewModel.this.getCurrencySymbol());
+                            EmiViewModel.this.getTotalPaymentResultsText().set(numberFormat.format(tenureMonthsAndYears.getTotalPayment()).toString() + " " + EmiViewModel.this.getCurrencySymbol());
+                            EmiViewModel.this.getTotalInterestResultsText().set(numberFormat.format(tenureMonthsAndYears.getMonthlyEmi()).toString() + " " + EmiViewModel.this.getCurrencySymbol());
                             EmiViewModel.this.getTenureResultsText().set(tenureMonthsAndYears.getBreakdown());
-                            EmiViewModel.this.getTotalAmountResultsText().set(numberFormat.format(tenureMonthsAndYears.getTotalInterest()).toString() + " " + EmiViewModel.this.getCurrencySymbol());
+                            EmiViewModel.this.getPrincipalResultsText().set(numberFormat.format(tenureMonthsAndYears.getTotalInterest()).toString() + " " + EmiViewModel.this.getCurrencySymbol());
                             EmiViewModel.this.getTenureInYearResults().set(0);
                             EmiViewModel.this.getTenureInMonthsResults().set(0);
                             EmiViewModel.this.getTenureMonthsText().set(String.valueOf(tenureMonthsAndYears.getTenureMonths()));
@@ -236,8 +236,8 @@ public final class EmiViewModel extends ViewModel {
         return emiResults;
     }
 
-    public final ObservableField getPrincipalResultsText() {
-        return principalResultsText;
+    public final ObservableField getEmiResultsText() {
+        return emiResultsText;
     }
 
     public final ObservableField getTenureInYearResults() {
@@ -256,8 +256,8 @@ public final class EmiViewModel extends ViewModel {
         interestChangeObservable = interestObservable;
     }
 
-    public final ObservableField getTotalAmountResultsText() {
-        return totalAmountResultsText;
+    public final ObservableField getPrincipalResultsText() {
+        return principalResultsText;
     }
 
     public final ObservableField getEmiInputErrorMessage() {
@@ -272,16 +272,16 @@ public final class EmiViewModel extends ViewModel {
         return resultsVisibility;
     }
 
-    public final ObservableField getEmiResultsText() {
-        return emiResultsText;
+    public final ObservableField getTotalInterestResultsText() {
+        return totalInterestResultsText;
     }
 
     public final MutableLiveData getErrorMessage() {
         return errorMessage;
     }
 
-    public final ObservableField getTotalInterestResultsText() {
-        return totalInterestResultsText;
+    public final ObservableField getTotalPaymentResultsText() {
+        return totalPaymentResultsText;
     }
 
     public final ObservableField getTenureInMonthsResults() {
@@ -336,10 +336,10 @@ public final class EmiViewModel extends ViewModel {
         emiInputErrorMessage.set("");
         interestInputErrorMessage.set("");
         tenureResultsText.set("");
+        emiResultsText.set(currencyCode);
+        totalPaymentResultsText.set(currencyCode);
         principalResultsText.set(currencyCode);
         totalInterestResultsText.set(currencyCode);
-        totalAmountResultsText.set(currencyCode);
-        emiResultsText.set(currencyCode);
         tenureInYearResults.set(0);
         tenureInMonthsResults.set(0);
         tenureMonthsText.set("0");

@@ -520,7 +520,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 786560L) != 0L) {
                 if (vm != null) {
-                    field7 = vm.getEmiResultsText();
+                    field7 = vm.getTotalInterestResultsText();
                 }
                 updateRegistration(7, field7);
                 if (field7 != null) {
@@ -581,7 +581,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 802816L) != 0L) {
                 if (vm != null) {
-                    field14 = vm.getPrincipalResultsText();
+                    field14 = vm.getEmiResultsText();
                 }
                 updateRegistration(14, field14);
                 if (field14 != null) {
@@ -599,7 +599,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 851968L) != 0L) {
                 if (vm != null) {
-                    field16 = vm.getTotalAmountResultsText();
+                    field16 = vm.getPrincipalResultsText();
                 }
                 updateRegistration(16, field16);
                 if (field16 != null) {
@@ -608,7 +608,7 @@ public class EmiCalculatorBindingImpl2 extends EmiCalculatorBindingBase {
             }
             if ((dirtyFlags & 917504L) != 0L) {
                 if (vm != null) {
-                    field17 = vm.getTotalInterestResultsText();
+                    field17 = vm.getTotalPaymentResultsText();
                 }
                 updateRegistration(17, field17);
                 if (field17 != null) {

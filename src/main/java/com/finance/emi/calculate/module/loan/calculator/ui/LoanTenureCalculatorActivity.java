@@ -198,8 +198,8 @@ public final class LoanTenureCalculatorActivity extends BaseActivity {
                         calculationResult.getEmiString(),
                         calculationResult.getInterestString(),
                         calculationResult.getBreakdown(),
-                        loanTenureCalculatorViewModel.getEmiResultsText().get(),
                         loanTenureCalculatorViewModel.getTotalInterestResultsText().get(),
+                        loanTenureCalculatorViewModel.getTotalPaymentResultsText().get(),
                         "https://play.google.com/store/apps/details?id=" + getAppUtils().getApplicationId()
                 );
                 shareTenureResultIntent.putExtra(Intent.EXTRA_TEXT, tenureResultMessage);
