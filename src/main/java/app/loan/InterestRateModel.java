@@ -3,11 +3,11 @@ package app.loan;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InterestRateModel {
-    private double monthlyEmi;
+    private double totalInterest;
     private double totalPayment;
     private String emiString;
     private String interestString;
-    private double totalInterest;
+    private double principal;
     private String summary;
     private int tenureMonths;
     private String breakdown;
@@ -46,8 +46,8 @@ public final class InterestRateModel {
         return this.breakdown;
     }
 
-    public final double getTotalInterest() {
-        return this.totalInterest;
+    public final double getPrincipal() {
+        return this.principal;
     }
 
     public final String getSummary() {
@@ -63,8 +63,8 @@ public final class InterestRateModel {
         this.totalPayment = d;
     }
 
-    public final double getMonthlyEmi() {
-        return this.monthlyEmi;
+    public final double getTotalInterest() {
+        return this.totalInterest;
     }
 
     public final boolean isValid() {
@@ -79,12 +79,12 @@ public final class InterestRateModel {
         return this.tenureMonths;
     }
 
-    public final void setMonthlyEmi(double d) {
-        this.monthlyEmi = d;
-    }
-
     public final void setTotalInterest(double d) {
         this.totalInterest = d;
+    }
+
+    public final void setPrincipal(double d) {
+        this.principal = d;
     }
 
     public final void setPaymentCount(int i) {

@@ -51,9 +51,9 @@ public final class LoanCalculator {
         }
         loanInterestResult.setBreakdown(String.valueOf(rate));
         loanInterestResult.setTotalPayment((loanTenure * emi) + dExtraPayment);
-        loanInterestResult.setMonthlyEmi((loanInterestResult.getTotalPayment() - principal) - dExtraPayment);
-        loanInterestResult.setTotalInterest(principal);
-        loanInterestResult.setPaymentCount(MathKt.roundToInt((loanInterestResult.getMonthlyEmi() / loanInterestResult.getTotalPayment()) * 100.0d));
+        loanInterestResult.setTotalInterest((loanInterestResult.getTotalPayment() - principal) - dExtraPayment);
+        loanInterestResult.setPrincipal(principal);
+        loanInterestResult.setPaymentCount(MathKt.roundToInt((loanInterestResult.getTotalInterest() / loanInterestResult.getTotalPayment()) * 100.0d));
         loanInterestResult.setTenureMonths(MathKt.roundToInt((principal / loanInterestResult.getTotalPayment()) * 100.0d));
         return loanInterestResult;
     }
@@ -75,9 +75,9 @@ public final class LoanCalculator {
         double finalTenure = Math.log10(ratio / (ratio - 1)) / Math.log10(1 + monthlyRate);
         loanTenureResult.setBreakdown(String.valueOf(MathKt.roundToInt(finalTenure)));
         loanTenureResult.setTotalPayment((emi * finalTenure) + dExtraPayment);
-        loanTenureResult.setMonthlyEmi((loanTenureResult.getTotalPayment() - principal) - dExtraPayment);
-        loanTenureResult.setTotalInterest(principal);
-        loanTenureResult.setPaymentCount(MathKt.roundToInt((loanTenureResult.getMonthlyEmi() / loanTenureResult.getTotalPayment()) * 100));
+        loanTenureResult.setTotalInterest((loanTenureResult.getTotalPayment() - principal) - dExtraPayment);
+        loanTenureResult.setPrincipal(principal);
+        loanTenureResult.setPaymentCount(MathKt.roundToInt((loanTenureResult.getTotalInterest() / loanTenureResult.getTotalPayment()) * 100));
         loanTenureResult.setTenureMonths(MathKt.roundToInt((principal / loanTenureResult.getTotalPayment()) * 100));
         return loanTenureResult;
     }

@@ -189,9 +189,9 @@ public final class EmiViewModel extends ViewModel {
                             EmiViewModel.this.getEmiInputs().set(tenureMonthsAndYears);
                             EmiViewModel.this.getEmiResultsText().set(numberFormat.format(Double.parseDouble(tenureMonthsAndYears.getEmiString())).toString() + " " + EmiViewModel.this.getCurrencySymbol());
                             EmiViewModel.this.getTotalPaymentResultsText().set(numberFormat.format(tenureMonthsAndYears.getTotalPayment()).toString() + " " + EmiViewModel.this.getCurrencySymbol());
-                            EmiViewModel.this.getTotalInterestResultsText().set(numberFormat.format(tenureMonthsAndYears.getMonthlyEmi()).toString() + " " + EmiViewModel.this.getCurrencySymbol());
+                            EmiViewModel.this.getTotalInterestResultsText().set(numberFormat.format(tenureMonthsAndYears.getTotalInterest()).toString() + " " + EmiViewModel.this.getCurrencySymbol());
                             EmiViewModel.this.getTenureResultsText().set(tenureMonthsAndYears.getBreakdown());
-                            EmiViewModel.this.getPrincipalResultsText().set(numberFormat.format(tenureMonthsAndYears.getTotalInterest()).toString() + " " + EmiViewModel.this.getCurrencySymbol());
+                            EmiViewModel.this.getPrincipalResultsText().set(numberFormat.format(tenureMonthsAndYears.getPrincipal()).toString() + " " + EmiViewModel.this.getCurrencySymbol());
                             EmiViewModel.this.getTenureInYearResults().set(0);
                             EmiViewModel.this.getTenureInMonthsResults().set(0);
                             EmiViewModel.this.getTenureMonthsText().set(String.valueOf(tenureMonthsAndYears.getTenureMonths()));

@@ -261,8 +261,8 @@ public final class LoanCalculatorViewModel2 extends ViewModel {
                         ratePercentText.set(numberFormat.format(Double.parseDouble(result.getBreakdown())) + " %");
                         emiAmountText.set(numberFormat.format(Double.parseDouble(result.getEmiString())) + " " + currencySymbol);
                         totalAmountText.set(numberFormat.format(result.getTotalPayment()) + " " + currencySymbol);
-                        interestPayableText.set(numberFormat.format(result.getMonthlyEmi()) + " " + currencySymbol);
-                        principalPaidText.set(numberFormat.format(result.getTotalInterest()) + " " + currencySymbol);
+                        interestPayableText.set(numberFormat.format(result.getTotalInterest()) + " " + currencySymbol);
+                        principalPaidText.set(numberFormat.format(result.getPrincipal()) + " " + currencySymbol);
                         installmentCount.set(0);
                         tenureMonths.set(0);
                         totalPayments.set(String.valueOf(result.getTenureMonths()));

@@ -15,9 +15,8 @@ public class LoanRateAndTenureTest {
 
         assertEquals(10.0, Double.parseDouble(result.getBreakdown()), 0.01);
         assertEquals(12 * 8792.0, result.getTotalPayment(), 1e-6);
-        // the model keeps the interest under getMonthlyEmi() and the principal under getTotalInterest()
-        assertEquals(12 * 8792.0 - 100000.0, result.getMonthlyEmi(), 1e-6);
-        assertEquals(100000.0, result.getTotalInterest(), 1e-6);
+        assertEquals(12 * 8792.0 - 100000.0, result.getTotalInterest(), 1e-6);
+        assertEquals(100000.0, result.getPrincipal(), 1e-6);
     }
 
     @Test
