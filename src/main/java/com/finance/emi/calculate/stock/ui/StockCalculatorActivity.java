@@ -578,11 +578,6 @@ public final class StockCalculatorActivity extends BaseActivity {
         ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_stock_calculator);
         Intrinsics.checkNotNullExpressionValue(binding, "setContentView(this, R.l…ctivity_stock_calculator)");
         this.activityStockCalculatorBinding = (StockAppBarBinding) binding;
-        CompositeDisposable compositeDisposable = this.compositeDisposable;
-        if (compositeDisposable == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
-            compositeDisposable = null;
-        }
         StockCalculatorViewModelFactory stockCalculatorViewModelFactory = new StockCalculatorViewModelFactory(compositeDisposable, getBaseScheduler(), getAppCurrencyProvider(), getStockAnalytics(), getStockCalculatorUtils(), getRateThisAppUtility());
         this.stockCalculatorViewModel = (StockCalculatorViewModel) new ViewModelProvider(this, stockCalculatorViewModelFactory).get(StockCalculatorViewModel.class);
         handleCalcTypeIntent();
@@ -825,21 +820,7 @@ public final class StockCalculatorActivity extends BaseActivity {
                 dialog2.dismiss();
             }
         }
-        CompositeDisposable compositeDisposable = this.compositeDisposable;
-        CompositeDisposable compositeDisposable2 = null;
-        if (compositeDisposable == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
-            compositeDisposable = null;
-        }
-        if (!compositeDisposable.isDisposed()) {
-            CompositeDisposable compositeDisposable3 = this.compositeDisposable;
-            if (compositeDisposable3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
-            } else {
-                compositeDisposable2 = compositeDisposable3;
-            }
-            compositeDisposable2.clear();
-        }
+        compositeDisposable.clear();
         getAdsController().destroy();
     }
 }

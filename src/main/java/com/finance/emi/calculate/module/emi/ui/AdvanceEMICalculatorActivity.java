@@ -731,18 +731,12 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
       FormBinding formBinding = activityBinding.advancedEmiCalculator;
       Intrinsics.checkNotNullExpressionValue(formBinding, "activityAdvancedEmiCalcu\u2026ing.advancedEmiCalculator");
       this.advancedEmiCalculator = formBinding;
-      CompositeDisposable disposable = this.compositeDisposable;
-      if (disposable == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
-         disposable = null;
-      }
-
       SchedulerProvider scheduler = this.getBaseScheduler();
       AmountFormatter formatter = this.getInputValidatorFormatter();
       ReturnDifferenceText currencyProvider = this.getAppCurrencyProvider();
       AdvanceEmiAnalytics analytics = this.getAdvanceEmiAnalytics();
       RepaymentCalculator calculator = new RepaymentCalculator();
-      EmiCalculatorViewModelFactory2 factory = new EmiCalculatorViewModelFactory2(disposable, scheduler, formatter, currencyProvider, analytics, calculator);
+      EmiCalculatorViewModelFactory2 factory = new EmiCalculatorViewModelFactory2(compositeDisposable, scheduler, formatter, currencyProvider, analytics, calculator);
       this.advanceEmiCalculatorViewModel = (EmiCalculatorViewModel2) new ViewModelProvider(this, factory).get(EmiCalculatorViewModel2.class);
       this.getAdvanceEmiAnalytics().logScreenOpened();
    }
@@ -1000,22 +994,8 @@ public final class AdvanceEMICalculatorActivity extends BaseActivity {
          }
       }
 
-      CompositeDisposable disposable = this.compositeDisposable;
       FormBinding binding = null;
-      if (disposable == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
-         disposable = null;
-      }
-
-      if (!disposable.isDisposed()) {
-         CompositeDisposable activeDisposable = this.compositeDisposable;
-         if (activeDisposable == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
-            activeDisposable = null;
-         }
-
-         activeDisposable.clear();
-      }
+      compositeDisposable.clear();
 
       FormBinding currentBinding = this.advancedEmiCalculator;
       if (currentBinding == null) {

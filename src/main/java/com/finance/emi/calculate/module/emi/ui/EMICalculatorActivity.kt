@@ -308,9 +308,7 @@ class EMICalculatorActivity : BaseActivity(), MoreEmiCalculatorAdapter.OnItemCli
                 dismiss()
             }
         }
-        if (!compositeDisposable.isDisposed) {
-            compositeDisposable.clear()
-        }
+        compositeDisposable.clear()
         adController().destroy()
     }
 

@@ -557,9 +557,7 @@ class EMICalculatorProActivity : BaseActivity() {
         if (progressDialog != null && progressDialog!!.isShowing) {
             progressDialog!!.dismiss()
         }
-        if (!compositeDisposable.isDisposed()) {
-            compositeDisposable.clear()
-        }
+        compositeDisposable.clear()
         adController.destroy()
     }
     

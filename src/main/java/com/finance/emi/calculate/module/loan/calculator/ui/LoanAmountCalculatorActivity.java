@@ -95,9 +95,7 @@ public final class LoanAmountCalculatorActivity extends BaseActivity {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
-        if (!compositeDisposable.isDisposed()) {
-            compositeDisposable.clear();
-        }
+        compositeDisposable.clear();
         getAdsController().destroy();
     }
 

@@ -98,9 +98,7 @@ public final class LoanInterestCalculatorActivity extends BaseActivity {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
-        if (!compositeDisposable.isDisposed()) {
-            compositeDisposable.clear();
-        }
+        compositeDisposable.clear();
         getAdsController().destroy();
     }
 

@@ -713,19 +713,14 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
         ViewDataBinding binding = DataBindingUtil.setContentView(this, CalculatorLayoutIds.activity_moratorium_calculator);
         Intrinsics.checkNotNullExpressionValue(binding, "setContentView(this, R.l\u2026ty_moratorium_calculator)");
         this.activityMoratoriumCalculatorBinding = (CalculatorLayoutBinding) binding;
-        CompositeDisposable disposable = this.compositeDisposable;
         MoratoriumCalculatorViewModel boundViewModel = null;
-        if (disposable == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
-            disposable = null;
-        }
 
         SchedulerProvider scheduler = this.getBaseScheduler();
         AmountFormatter formatter = this.getInputValidatorFormatter();
         ReturnDifferenceText currencyProvider = this.getAppCurrencyProvider();
         EmiAnalytics analytics = this.getMoratoriumAnalytics();
         RepaymentCalculator calculator = this.getEmiUtils();
-        EmiCalculatorViewModelFactory factory = new EmiCalculatorViewModelFactory(disposable, scheduler, formatter, currencyProvider, analytics, calculator);
+        EmiCalculatorViewModelFactory factory = new EmiCalculatorViewModelFactory(compositeDisposable, scheduler, formatter, currencyProvider, analytics, calculator);
         this.moratoriumCalculatorViewModel = (MoratoriumCalculatorViewModel) (new ViewModelProvider(this, factory)).get(MoratoriumCalculatorViewModel.class);
         CalculatorLayoutBinding layoutBinding = this.activityMoratoriumCalculatorBinding;
         if (layoutBinding == null) {
@@ -971,21 +966,7 @@ public final class MoratoriumCalculatorActivity extends BaseActivity {
             }
         }
 
-        CompositeDisposable disposable = this.compositeDisposable;
-        if (disposable == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
-            disposable = null;
-        }
-
-        if (!disposable.isDisposed()) {
-            disposable = this.compositeDisposable;
-            if (disposable == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
-                disposable = null;
-            }
-
-            disposable.clear();
-        }
+        compositeDisposable.clear();
 
         this.getAdsController().destroy();
     }
