@@ -63,14 +63,14 @@ public class ValvaRiaBindingImpl extends FeesBinding {
   // views
   private final NestedScrollView scrollContainer;
 
-  // bits 0-16: observed view model fields, bit 17: viewModel, bit 18: rebind all
+  // bits 0-16: observed view model fields, bit 17: viewModel, bit 18: rebind all, bits 31-32: fields 17-18
   private long mDirtyFlags = -1L;
 
   public ValvaRiaBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
   }
   private ValvaRiaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 17
+    super(bindingComponent, root, 19
         , (Button) bindings[50]
         , (LinearLayout) bindings[21]
         , (View) bindings[23]
@@ -226,6 +226,10 @@ public class ValvaRiaBindingImpl extends FeesBinding {
       return onChangeField15((ObservableField<Boolean>) object, fieldId);
       case 16:
       return onChangeField16((ObservableField<Boolean>) object, fieldId);
+      case 17:
+      return onChangeField17((ObservableField<String>) object, fieldId);
+      case 18:
+      return onChangeField18((ObservableField<String>) object, fieldId);
     }
     return false;
   }
@@ -382,6 +386,24 @@ public class ValvaRiaBindingImpl extends FeesBinding {
     }
     return false;
   }
+  private boolean onChangeField17(ObservableField<String> ViewModelThriceYearlyAmount, int fieldId) {
+    if (fieldId == BindingVariables.all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x80000000L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeField18(ObservableField<String> ViewModelThriceYearlyMonth, int fieldId) {
+    if (fieldId == BindingVariables.all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x100000000L;
+      }
+      return true;
+    }
+    return false;
+  }
 
   @Override
   protected void executeBindings() {
@@ -408,8 +430,10 @@ public class ValvaRiaBindingImpl extends FeesBinding {
     String viewModelMonthlyAmountGet = null;
     int viewModelYearlyVisibility = 0;
     int viewModelQuarterlyVisibility = 0;
+    String viewModelThriceYearlyAmountGet = null;
+    String viewModelThriceYearlyMonthGet = null;
 
-    if ((dirtyFlags & 0x7ffffL) != 0) {
+    if ((dirtyFlags & 0x18007ffffL) != 0) {
         if ((dirtyFlags & 0x60001L) != 0) {
             ObservableField viewModelModeIndex = null;
             if (viewModel != null) {
@@ -639,6 +663,28 @@ public class ValvaRiaBindingImpl extends FeesBinding {
             }
             viewModelQuarterlyVisibility = viewModelQuarterlyVisibleGet ? View.VISIBLE : View.GONE;
         }
+        if ((dirtyFlags & 0x80060000L) != 0) {
+            ObservableField viewModelThriceYearlyAmount = null;
+            if (viewModel != null) {
+                viewModelThriceYearlyAmount = viewModel.getTriceYearlyAmount();
+            }
+            updateRegistration(17, viewModelThriceYearlyAmount);
+
+            if (viewModelThriceYearlyAmount != null) {
+                viewModelThriceYearlyAmountGet = (String) viewModelThriceYearlyAmount.get();
+            }
+        }
+        if ((dirtyFlags & 0x100060000L) != 0) {
+            ObservableField viewModelThriceYearlyMonth = null;
+            if (viewModel != null) {
+                viewModelThriceYearlyMonth = viewModel.getTriceYearlyMonth();
+            }
+            updateRegistration(18, viewModelThriceYearlyMonth);
+
+            if (viewModelThriceYearlyMonth != null) {
+                viewModelThriceYearlyMonthGet = (String) viewModelThriceYearlyMonth.get();
+            }
+        }
     }
         if ((dirtyFlags & 0x60100L) != 0) {
             this.biMonthlyContainer.setVisibility(viewModelBiMonthlyVisibility);
@@ -682,12 +728,16 @@ public class ValvaRiaBindingImpl extends FeesBinding {
         if ((dirtyFlags & 0x60002L) != 0) {
             this.startingMonthContainer.setVisibility(viewModelThriceYearlyVisibility);
         }
+        if ((dirtyFlags & 0x80060000L) != 0) {
+            TextViewBindingAdapter.setText(this.thriceYearlyDepositAmount, viewModelThriceYearlyAmountGet);
+        }
         if ((dirtyFlags & 0x60800L) != 0) {
-            TextViewBindingAdapter.setText(this.thriceYearlyDepositAmount, viewModelYearlyAmountGet);
             TextViewBindingAdapter.setText(this.yearlyDepositAmount, viewModelYearlyAmountGet);
         }
+        if ((dirtyFlags & 0x100060000L) != 0) {
+            TextViewBindingAdapter.setText(this.thriceYearlyStartingMonth, viewModelThriceYearlyMonthGet);
+        }
         if ((dirtyFlags & 0x60004L) != 0) {
-            TextViewBindingAdapter.setText(this.thriceYearlyStartingMonth, viewModelYearlyMonthGet);
             TextViewBindingAdapter.setText(this.yearlyStartingMonth, viewModelYearlyMonthGet);
         }
         if ((dirtyFlags & 0x68000L) != 0) {

@@ -54,8 +54,8 @@ class ValvaRiaViewModel constructor(
     val biMonthlyMonth = ObservableField<Any>()
 
     val triceYearlyVisible = ObservableField<Any>()
-    private val triceYearlyAmount = ObservableField<Any>()
-    private val triceYearlyMonth = ObservableField<Any>()
+    val triceYearlyAmount = ObservableField<Any>()
+    val triceYearlyMonth = ObservableField<Any>()
 
     val halfYearlyVisible = ObservableField<Any>()
     val halfYearlyAmount = ObservableField<Any>()

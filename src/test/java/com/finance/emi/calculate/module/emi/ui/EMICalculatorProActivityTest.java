@@ -285,6 +285,24 @@ public class EMICalculatorProActivityTest {
     }
 
     @Test
+    public void reopenedSaverSheetShowsItsThriceYearlyDeposit() throws InterruptedException {
+        EMICalculatorProActivity activity = start(EMICalculatorProActivity.class);
+        EmiCalculatorContentBinding form = calculate(activity);
+        FeesBinding saver = openSheet(activity, form.prepaymentButton);
+        saver.modeSpinner.setSelection(6);   // thrice yearly
+        ShadowLooper.idleMainLooper();
+        saver.thriceYearlyDepositAmount.setText("3000");
+        saver.thriceYearlyStartingMonth.setText("2");
+        save(activity, saver.saveButton);
+
+        FeesBinding again = openSheet(activity, form.prepaymentButton);
+        ShadowLooper.idleMainLooper();
+        assertEquals("3000", text(again.thriceYearlyDepositAmount));
+        assertEquals("2", text(again.thriceYearlyStartingMonth));
+        assertEquals("", text(again.yearlyDepositAmount));
+    }
+
+    @Test
     public void startsTheScheduleOnTheFirstEmiDate() throws InterruptedException {
         EMICalculatorProActivity activity = start(EMICalculatorProActivity.class);
         EmiCalculatorContentBinding form = ScreenTestSupport.<AppBarEmiBinding>binding(activity).emiCalculatorContentPro;
