@@ -354,8 +354,8 @@ public class SelraToBindingImpl2 extends SelraToBinding  {
             if ((dirtyFlags & 0x1808L) != 0) {
                     ObservableField<String> amountBorderField = null;
                     if (viewModel != null) {
-                        // read viewModel.amountBorder
-                        amountBorderField = viewModel.getAmountBorder();
+                        // read viewModel.formattedAmount
+                        amountBorderField = viewModel.getFormattedAmount();
                     }
                     updateRegistration(3, amountBorderField);
                     if (amountBorderField != null) {
