@@ -103,6 +103,7 @@ class FinancialCalculatorApplication : InjectableApplication() {
         get() = 2 * 60 * 60 * 1000
 
     override fun androidInjector(): AndroidInjector<Any> {
+        if (isStarted()) return startInjector
         applicationModule = DaggerAppComponentImpl.builder().prefsStore(PrefsStore(this)).build()
         applicationModule.inject(this)
         return applicationModule

@@ -3,6 +3,7 @@ package com.finance.emi.calculate.module.loan.receiver;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -17,6 +18,8 @@ import app.emi.model.LoanDetailState;
 import app.emi.model.LoanRepaymentResult2;
 import app.emi.model.MoratoriumPeriodResult2;
 import app.emi.model.ValvaRiaResult2;
+import app.injection.AppComponent;
+import com.finance.emi.calculate.FinancialCalculatorApplication;
 import com.finance.emi.calculate.emiloan.common.ui.database.EmiProfileDatabase;
 import com.finance.emi.calculate.emiloan.common.ui.models.LoanDetailResult;
 import com.finance.emi.calculate.module.loan.utils.EmiProfileEntityConverter;
@@ -58,7 +61,9 @@ public class EmiReminderTest {
     /** Started at boot, the reminder is armed for every day; on a loan's EMI day it lists that loan's EMI. */
     @Test
     public void armedAtBootItRemindsOfTheEmisDueToday() {
+        AppComponent component = FinancialCalculatorApplication.applicationModule;
         new BootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertSame(component, FinancialCalculatorApplication.applicationModule);   // injected from the start's component
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         assertEquals(AlarmManager.INTERVAL_DAY, shadowOf(alarms).getNextScheduledAlarm().interval);
 
