@@ -352,14 +352,14 @@ public class SelraToBindingImpl2 extends SelraToBinding  {
                         visibleGone = extraValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x1808L) != 0) {
-                    ObservableField<String> amountBorderField = null;
+                    ObservableField<String> formattedAmountField = null;
                     if (viewModel != null) {
                         // read viewModel.formattedAmount
-                        amountBorderField = viewModel.getFormattedAmount();
+                        formattedAmountField = viewModel.getFormattedAmount();
                     }
-                    updateRegistration(3, amountBorderField);
-                    if (amountBorderField != null) {
-                        ModelAdCalculatorContainerGet = amountBorderField.get();
+                    updateRegistration(3, formattedAmountField);
+                    if (formattedAmountField != null) {
+                        ModelAdCalculatorContainerGet = formattedAmountField.get();
                     }
             }
             if ((dirtyFlags & 0x1810L) != 0) {
